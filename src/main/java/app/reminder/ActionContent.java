@@ -1,0 +1,30 @@
+package app.reminder;
+
+public final class ActionContent implements z1.e_2 {
+    public final int selector;
+    public final int flags;
+
+    /**
+     * The first argument is the flags and the second the selector. Selector 0 re-runs
+     * bubbleAnimation and any other re-runs quickActions, both with flags | 1.
+     */
+    public ActionContent(int i, int i2) {
+        this.selector = i2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        int i = this.selector;
+        F.o_2 composer = (F.o_2) p1;
+        ((Integer) p2).getClass();
+        switch (i) {
+            case 0:
+                CheckInComposables.bubbleAnimation(F.d_2.U(this.flags | 1), composer);
+                return m1.m_2.a;
+            default:
+                CheckInComposables.quickActions(F.d_2.U(this.flags | 1), composer);
+                return m1.m_2.a;
+        }
+    }
+}

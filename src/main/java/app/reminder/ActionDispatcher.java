@@ -1,0 +1,85 @@
+package app.reminder;
+
+import app.functions.Producer;
+import lang.Unit;
+
+/**
+ * Each variant maps to one view model action. Several pairs repeat the same action: 9 and 13, 12
+ * and 14, 1 and 15, 11 and 16, 8 and 17, and 10 with the default. Changing a shared action means
+ * changing both cases.
+ */
+public final class ActionDispatcher implements Producer {
+    public final int variant;
+    public final ReminderViewModel viewModel;
+
+    public ActionDispatcher(ReminderViewModel reminderViewModel, int i) {
+        this.variant = i;
+        this.viewModel = reminderViewModel;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.setSheetOpen(true);
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.setSheetOpen(false);
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.setPickerOpen(true);
+                return Unit.INSTANCE;
+            case 3:
+                // Cases 3 and 4 open the same dialog setter with different bounds. Cases 12 and 14
+                // close it by passing null.
+                this.viewModel.setDialog(RangeBound.Start);
+                return Unit.INSTANCE;
+            case 4:
+                this.viewModel.setDialog(RangeBound.End);
+                return Unit.INSTANCE;
+            case 5:
+                this.viewModel.editMode.setValue(ReminderKind.Goal);
+                return Unit.INSTANCE;
+            case 6:
+                this.viewModel.editMode.setValue(ReminderKind.Quiet);
+                return Unit.INSTANCE;
+            case 7:
+                this.viewModel.editMode.setValue(ReminderKind.Mode);
+                return Unit.INSTANCE;
+            case 8:
+                this.viewModel.selectedBadge.setValue(null);
+                return Unit.INSTANCE;
+            case 9:
+                this.viewModel.setPickerOpen(false);
+                return Unit.INSTANCE;
+            case 10:
+                this.viewModel.selectedLog.setValue(null);
+                return Unit.INSTANCE;
+            case 11:
+                this.viewModel.selectedReminder.setValue(null);
+                return Unit.INSTANCE;
+            case 12:
+                this.viewModel.setDialog(null);
+                return Unit.INSTANCE;
+            case 13:
+                this.viewModel.setPickerOpen(false);
+                return Unit.INSTANCE;
+            case 14:
+                this.viewModel.setDialog(null);
+                return Unit.INSTANCE;
+            case 15:
+                this.viewModel.setSheetOpen(false);
+                return Unit.INSTANCE;
+            case 16:
+                this.viewModel.selectedReminder.setValue(null);
+                return Unit.INSTANCE;
+            case 17:
+                this.viewModel.selectedBadge.setValue(null);
+                return Unit.INSTANCE;
+            // Any variant of 18 or above also lands here and clears selectedLog.
+            default:
+                this.viewModel.selectedLog.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

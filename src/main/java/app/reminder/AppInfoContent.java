@@ -1,0 +1,40 @@
+package app.reminder;
+
+/**
+ * A non-zero variant shows versionName alone. Variant 0 shows a fixed two-line text with
+ * versionName embedded.
+ */
+public final class AppInfoContent implements z1.e_2 {
+    public final int variant;
+    public final String versionName;
+    public final WaterPalette typography;
+
+    public AppInfoContent(String text, WaterPalette waterPalette, int variant) {
+        this.variant = variant;
+        this.versionName = text;
+        this.typography = waterPalette;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        if (this.variant != 0) {
+            F.o_2 composer = (F.o_2) arg1;
+            // When the low two bits of the flags are 2 and composer.C() allows it, drawing is
+            // skipped through P().
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.C()) {
+                composer.P();
+            } else {
+                C.A1_2.b(this.versionName, null, this.typography.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            return m1.m_2.a;
+        }
+        F.o_2 composer2 = (F.o_2) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer2.C()) {
+            composer2.P();
+        } else {
+            // The same text call is used as in the other variant; only the string differs.
+            C.A1_2.b("轻记一杯  v" + this.versionName + "\n记录只保存在这台手机上，应用不申请联网权限。", null, this.typography.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+        }
+        return m1.m_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.reminder;
+
+import C.g2;
+
+import android.app.Activity;
+
+import java.time.Instant;
+import java.time.ZonedDateTime;
+
+public final class BackOrTimeAction implements z1.a_2 {
+    public final int mode;
+    public final WaterViewModel viewModel;
+    public final Object subject;
+    public final Object source;
+
+    public BackOrTimeAction(WaterViewModel vm, Object subject, Object activity, int mode) {
+        this.mode = mode;
+        this.viewModel = vm;
+        this.subject = subject;
+        this.source = activity;
+    }
+
+    @Override
+    public final Object c() {
+        // Mode 0 handles back. Each press closes only the innermost open layer, in this order:
+        // dialog, sheet, picker, editor, then the privacy tab.
+        switch (mode) {
+            case 0:
+                RangeBound bound = (RangeBound) viewModel.dialog.getValue();
+                if (bound != null) {
+                    viewModel.setDialog(null);
+                } else {
+                    boolean sheetOpen = (Boolean) viewModel.sheetOpen.getValue();
+                    if (sheetOpen) {
+                        viewModel.setSheetOpen(false);
+                    } else {
+                        boolean pickerOpen = (Boolean) viewModel.pickerOpen.getValue();
+                        if (pickerOpen) {
+                            viewModel.setPickerOpen(false);
+                        } else {
+                            ReminderKind kind = (ReminderKind) viewModel.editMode.getValue();
+                            if (kind != ReminderKind.None) {
+                                viewModel.resetDraft();
+                            } else {
+                                F.j0_2 tabField = viewModel.tab;
+                                SettingsTab tab = (SettingsTab) tabField.getValue();
+                                SettingsTab privacy = SettingsTab.Privacy;
+                                if (tab == privacy) {
+                                    tabField.setValue(SettingsTab.Main);
+                                } else {
+                                    // With nothing open: before privacy is agreed, back finishes
+                                    // the activity. After that, back returns to Main only once
+                                    // onboarding is done; otherwise nothing happens.
+                                    AppState state = (AppState) subject;
+                                    if (!state.privacyAgreed) {
+                                        Activity activity = (Activity) source;
+                                        if (activity != null) activity.finish();
+                                    } else {
+                                        boolean onboardingDone = state.onboardingDone;
+                                        if (onboardingDone) {
+                                            tabField.setValue(SettingsTab.Main);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return m1.m_2.a;
+            default:
+                // Other modes set the hour and minute from the time value on the subject
+                // date-time, keeping its date and zone. Only seconds are zeroed; nanoseconds stay,
+                // so the millis can keep a sub-second part. The picker is then closed.
+                g2 time = (g2) source;
+                int hour = time.d();
+                ZonedDateTime updated = (ZonedDateTime) this.subject;
+                ZonedDateTime withHour = updated.withHour(hour);
+                int minute = time.e.g();
+                ZonedDateTime withMinute = withHour.withMinute(minute);
+                ZonedDateTime withSecond = withMinute.withSecond(0);
+                Instant instant = withSecond.toInstant();
+                long timeMillis = instant.toEpochMilli();
+                viewModel.timestamp.setValue(timeMillis);
+                viewModel.setPickerOpen(false);
+                return m1.m_2.a;
+        }
+    }
+}

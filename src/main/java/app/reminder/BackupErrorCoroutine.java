@@ -1,0 +1,43 @@
+package app.reminder;
+
+import app.functions.ComposeFunction;
+import concurrent.CoroutineScope;
+import coroutines.Continuation;
+import coroutinesjvm.SuspendLambda;
+import lang.Unit;
+import result.ResultChecks;
+
+public final class BackupErrorCoroutine extends SuspendLambda implements ComposeFunction {
+    public final IllegalArgumentException error;
+    public final ReminderViewModel viewModel;
+
+    public BackupErrorCoroutine(ReminderViewModel reminderViewModel, IllegalArgumentException illegalArgumentException, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = reminderViewModel;
+        this.error = illegalArgumentException;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The new instance keeps the same error, so every run shows the same message.
+        return new BackupErrorCoroutine(this.viewModel, this.error, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        // The exception's own message is shown when present, and an empty message is shown as-is.
+        // Only a null message falls back to the fixed text.
+        String message = this.error.getMessage();
+        if (message == null) {
+            message = "无法识别这个备份文件";
+        }
+        this.viewModel.showToast(message);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BackupErrorCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,50 @@
+package app.reminder;
+
+import A1.j_2;
+
+/**
+ * Value type. equals and hashCode both use label, value and isToday, so they must change together.
+ */
+public final class BarPoint {
+    public final String label;
+    public final int value;
+    public final boolean isToday;
+
+    public BarPoint(String label, int value, boolean isToday) {
+        // A null label fails here, before any field is set.
+        j_2.e(label, "label");
+        this.label = label;
+        this.value = value;
+        this.isToday = isToday;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BarPoint)) {
+            return false;
+        }
+        BarPoint point = (BarPoint) other;
+        if (!j_2.a(this.label, point.label)) {
+            return false;
+        }
+        if (value != point.value) {
+            return false;
+        }
+        return isToday == point.isToday;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = label.hashCode() * 31;
+        int combined = n.j_2.b(this.value, result, 31);
+        return Boolean.hashCode(isToday) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "BarPoint(label=" + label + ", value=" + value + ", isToday=" + isToday + ")";
+    }
+}

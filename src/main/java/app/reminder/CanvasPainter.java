@@ -1,0 +1,50 @@
+package app.reminder;
+
+public final class CanvasPainter implements z1.c_2 {
+    public final int selector;
+    public final n.D_2 values;
+
+    public CanvasPainter(n.D_2 values, int i) {
+        this.selector = i;
+        this.values = values;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        m1.m_2 unit = m1.m_2.a;
+        switch (this.selector) {
+            case 0:
+                a0.d_2 canvas = (a0.d_2) p1;
+                A1.j_2.e(canvas, "$this$Canvas");
+                // Four bubbles at 18%, 42%, 63% and 81% of the width.
+                float[] fArr = {0.18f, 0.42f, 0.63f, 0.81f};
+                int i = 0;
+                int i2 = 0;
+                // Each bubble rises with the shared progress, offset by its index
+                while (i < 4) {
+                    float f = fArr[i];
+                    float height = X.f_2.b(canvas.e());
+                    float progress = ((Number) this.values.f.getValue()).floatValue();
+                    float offset = i2;
+                    // Height fraction is 1 - (0.17 * index + progress) % 1, so a bubble wraps to
+                    // the bottom after the top. For example, index 2 with progress 0.8 gives 1 -
+                    // 0.14 = 0.86 of the height.
+                    a0.d_2.U(canvas, Y.t_2.c(Y.t_2.c, 0.35f), canvas.P(4) + offset,
+                            C1.a_2.c(X.f_2.d(canvas.e()) * f, (1.0f - (0.17f * offset + progress) % 1.0f) * height), 0, 120);
+                    i++;
+                    i2++;
+                }
+                return unit;
+            default:
+                a0.d_2 canvas2 = (a0.d_2) p1;
+                A1.j_2.e(canvas2, "$this$Canvas");
+                float phase = ((Number) this.values.f.getValue()).floatValue();
+                long color = Y.t_2.c;
+                CheckInComposables.drawWave(canvas2, phase, Y.t_2.c(color, 0.28f));
+                // The second wave is shifted by 0.37 and wrapped into [0, 1), e.g. phase 0.8 gives
+                // 0.17. It is drawn at 0.5 alpha against 0.28 for the first wave.
+                CheckInComposables.drawWave(canvas2, (((Number) this.values.f.getValue()).floatValue() + 0.37f) % 1.0f, Y.t_2.c(color, 0.5f));
+                return unit;
+        }
+    }
+}

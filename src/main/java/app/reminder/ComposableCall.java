@@ -1,0 +1,87 @@
+package app.reminder;
+
+import app.functions.ComposeFunction;
+import app.functions.Producer;
+import app.functions.Transformer;
+import content.ContentLambda;
+import java.util.List;
+import lang.Unit;
+import runtime.Composer;
+import runtime.RecomposeFlags;
+import ui.Modifier;
+
+/**
+ * One class serves four call sites. variant picks the CheckInComposables function and how first,
+ * second and third are cast. A variant paired with the wrong argument types fails with
+ * ClassCastException only when invoked.
+ */
+public final class ComposableCall implements ComposeFunction {
+    public final int variant;
+    public final Object first, second, third;
+    public final int changed;
+
+    /**
+     * The argument order differs from the field order: changed comes fourth and variant comes
+     * last.
+     */
+    public ComposableCall(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // In every case the low bit of the captured changed flags is set before they are
+                // passed on. The incoming Integer is cast, but its value is not used.
+                int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                CheckInComposables.TimeBoundaryRow(
+                        (RangeBound) this.first,
+                        (AppState) this.second,
+                        (ReminderViewModel) this.third,
+                        composer,
+                        flags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                CheckInComposables.clickableRow(
+                        (String) this.first,
+                        (String) this.second,
+                        (Producer) this.third,
+                        composer2,
+                        flags2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags3 = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                CheckInComposables.optionCard(
+                        (Modifier) this.first,
+                        (Producer) this.second,
+                        (ContentLambda) this.third,
+                        composer3,
+                        flags3);
+                return Unit.INSTANCE;
+            // Any variant other than 0, 1 or 2 renders DrinkLogList.
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags4 = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                CheckInComposables.DrinkLogList(
+                        (List) this.first,
+                        (Transformer) this.second,
+                        (Transformer) this.third,
+                        composer4,
+                        flags4);
+                return Unit.INSTANCE;
+        }
+    }
+}

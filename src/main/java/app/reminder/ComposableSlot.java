@@ -1,0 +1,31 @@
+package app.reminder;
+
+import app.functions.ComposeFunction;
+import lang.Unit;
+import runtime.Composer;
+import runtime.RecomposeFlags;
+
+public final class ComposableSlot implements ComposeFunction {
+    public final int slot;
+    public final ReminderViewModel viewModel;
+    public final int changed;
+
+    /**
+     * slot comes first and changed second. The low bit of changed is set before it is passed to
+     * showTimeSelector.
+     */
+    public ComposableSlot(int i, int i2, ReminderViewModel reminderViewModel) {
+        this.slot = i;
+        this.changed = i2;
+        this.viewModel = reminderViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        CheckInComposables.showTimeSelector(this.slot, this.viewModel, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

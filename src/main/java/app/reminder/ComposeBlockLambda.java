@@ -1,0 +1,33 @@
+package app.reminder;
+
+import base.Unit;
+import app.functions.ComposeFunction;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import ui.Modifier;
+
+// Restart block that re-invokes the status badge when recomposition asks for it.
+public final class ComposeBlockLambda implements ComposeFunction {
+	public final BadgeType state;
+	public final long timestamp;
+	public final Modifier modifier;
+	public final int flags;
+
+	public ComposeBlockLambda(BadgeType state, long timestamp, Modifier modifier, int flags) {
+		this.state = state;
+		this.timestamp = timestamp;
+		this.modifier = modifier;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object composerObj, Object changed) {
+		Composer composer = (Composer) composerObj;
+		((Integer) changed).intValue();
+		// Bit 0 is set on the captured flags for each restart. The incoming changed value is only
+		// unboxed, so it must be a non-null Integer.
+		int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+		CheckInComposables.StatusBadge(state, timestamp, modifier, composer, changedFlags);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,44 @@
+package app.reminder;
+
+import java.time.LocalDate;
+
+public final class ContentRenderer implements z1.e_2 {
+    public final int mode;
+    public final WaterViewModel viewModel;
+    public final AppState state;
+    public final LocalDate date;
+    public final float padding;
+    public final int changed;
+
+    public ContentRenderer(WaterViewModel vm, AppState state, LocalDate date, float padding, int changed, int mode) {
+        this.mode = mode;
+        this.viewModel = vm;
+        this.state = state;
+        this.date = date;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedParam) {
+        F.o_2 c = (F.o_2) composer;
+        ((Integer) changedParam).intValue();
+        // Sets the lowest bit of the stored changed flags before passing them on. The incoming
+        // changed parameter is read but otherwise ignored.
+        int mask = F.d_2.U(this.changed | 1);
+        // Mode 0 renders the day section and mode 1 the overview. Every other value falls through
+        // to the detail view.
+        switch (this.mode) {
+            case 0:
+                CheckInComposables.DaySection(this.viewModel, this.state, this.date, this.padding, c, mask);
+                break;
+            case 1:
+                CheckInComposables.DayOverview(this.viewModel, this.state, this.date, this.padding, c, mask);
+                break;
+            default:
+                CheckInComposables.DayDetail(this.viewModel, this.state, this.date, this.padding, c, mask);
+                break;
+        }
+        return m1.m_2.a;
+    }
+}

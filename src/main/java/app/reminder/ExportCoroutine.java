@@ -1,0 +1,39 @@
+package app.reminder;
+
+import app.functions.ComposeFunction;
+import concurrent.CoroutineScope;
+import coroutines.Continuation;
+import coroutinesjvm.SuspendLambda;
+import lang.Unit;
+import result.ResultChecks;
+
+public final class ExportCoroutine extends SuspendLambda implements ComposeFunction {
+    public final ReminderViewModel viewModel;
+
+    public ExportCoroutine(ReminderViewModel reminderViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = reminderViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ExportCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resumption is rethrown before any state is touched.
+        ResultChecks.throwOnFailure(obj);
+        // The state update runs before persistAndRefresh, and the toast is shown last.
+        this.viewModel.uiState.update(new StateUpdate(2));
+        this.viewModel.persistAndRefresh();
+        this.viewModel.showToast("已导出");
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create and runs it with Unit as the result.
+        return ((ExportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,38 @@
+package app.reminder;
+
+import app.functions.ComposeFunction;
+import concurrent.CoroutineScope;
+import coroutines.Continuation;
+import coroutinesjvm.SuspendLambda;
+import lang.Unit;
+import result.ResultChecks;
+
+public final class ExportFailure extends SuspendLambda implements ComposeFunction {
+    public final ReminderViewModel viewModel;
+
+    public ExportFailure(ReminderViewModel reminderViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = reminderViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ExportFailure(this.viewModel, continuation);
+    }
+
+    /**
+     * On a failed resumption the rethrow happens first, so no toast appears.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        // Only the fixed failure toast is shown; no state is changed.
+        this.viewModel.showToast("导出失败");
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ExportFailure) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,44 @@
+package app.reminder;
+
+import java.time.LocalDate;
+import m1.m_2;
+
+/**
+ * Recomposition callback. Mode 0 redraws MonthBoard and any other mode redraws LogsByDay, with the
+ * same captured arguments.
+ */
+public final class LogDateContent implements z1.e_2 {
+    public final int mode;
+    public final WaterViewModel viewModel;
+    public final AppState state;
+    public final LocalDate date;
+    public final int changed;
+
+    public LogDateContent(WaterViewModel viewModel, AppState state, LocalDate date, int changed, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.date = date;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object flagsArg) {
+        F.o_2 composer;
+        switch (this.mode) {
+            case 0: {
+                composer = (F.o_2)composerArg;
+                ((Integer)flagsArg).intValue();
+                // The captured changed flags are passed on with the lowest bit forced on.
+                CheckInComposables.MonthBoard(this.viewModel, this.state, this.date, composer, F.d_2.U(this.changed | 1));
+                return m_2.a;
+            }
+            default: {
+                composer = (F.o_2)composerArg;
+                ((Integer)flagsArg).intValue();
+                CheckInComposables.LogsByDay(this.viewModel, this.state, this.date, composer, F.d_2.U(this.changed | 1));
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.reminder;
+
+import app.functions.Transformer;
+import intrinsics.Intrinsics;
+
+public final class PageUpdate implements Transformer {
+    public final int goalMl;
+
+    public PageUpdate(int i) {
+        this.goalMl = i;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        AppState s1 = (AppState) obj;
+        Intrinsics.checkNotNullParameter(s1, "it");
+        // The goal is applied without clamping. Mask 2046 = 2047 − 1 matches position 0.
+        return AppState.copy(s1, goalMl, null, false, null, 0, 0, null, false, false, false, null, 2046);
+    }
+}

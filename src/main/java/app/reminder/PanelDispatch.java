@@ -1,0 +1,60 @@
+package app.reminder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PanelDispatch implements Function2 {
+    public final int kind;
+    public final Function0 $content;
+    public final String $label;
+    public final int changedBits;
+
+    /**
+     * Argument order is label, content, changedBits, then kind.
+     */
+    public PanelDispatch(String str, Function0 function0, int i, int i2) {
+        this.kind = i2;
+        this.$label = str;
+        this.$content = function0;
+        this.changedBits = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        F.o_2 composer = (F.o_2) obj;
+        Integer num = (Integer) obj2;
+        // Every kind passes the same label and content to a different composable: 0 actionTextRow,
+        // 1 AboutCard, 2 LabeledActionRow, 3 ActionLabel, and any other value ActionRow.
+        switch (i) {
+            case 0:
+                // intValue and getClass both throw on a null Integer, and the value itself is
+                // ignored.
+                num.intValue();
+                int updateChangedFlags = F.d_2.U(this.changedBits | 1);
+                CheckInComposables.actionTextRow(this.$label, this.$content, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                num.getClass();
+                int updateChangedFlags2 = F.d_2.U(this.changedBits | 1);
+                CheckInComposables.AboutCard(this.$label, this.$content, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                num.intValue();
+                int updateChangedFlags3 = F.d_2.U(this.changedBits | 1);
+                CheckInComposables.LabeledActionRow(this.$label, this.$content, composer, updateChangedFlags3);
+                return Unit.INSTANCE;
+            case 3:
+                num.intValue();
+                int updateChangedFlags4 = F.d_2.U(this.changedBits | 1);
+                CheckInComposables.ActionLabel(this.$label, this.$content, composer, updateChangedFlags4);
+                return Unit.INSTANCE;
+            default:
+                num.getClass();
+                int updateChangedFlags5 = F.d_2.U(this.changedBits | 1);
+                CheckInComposables.ActionRow(this.$label, this.$content, composer, updateChangedFlags5);
+                return Unit.INSTANCE;
+        }
+    }
+}

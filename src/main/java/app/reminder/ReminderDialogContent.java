@@ -1,0 +1,56 @@
+package app.reminder;
+
+import C.g2;
+
+import java.time.ZonedDateTime;
+
+/**
+ * Button built from label variant 0 ("确定") and a remembered BackOrTimeAction created with argument
+ * 1.
+ */
+public final class ReminderDialogContent implements z1.e_2 {
+    public final ZonedDateTime dateTime;
+    public final WaterPalette strings;
+    public final WaterViewModel viewModel;
+    public final g2 stateHolder;
+
+    /**
+     * Arguments arrive in a different order than the fields are declared: the g2 value comes third
+     * and the palette last.
+     */
+    public ReminderDialogContent(WaterViewModel waterViewModel, ZonedDateTime zonedDateTime, g2 timeValue, WaterPalette waterPalette) {
+        this.viewModel = waterViewModel;
+        this.dateTime = zonedDateTime;
+        this.stateHolder = timeValue;
+        this.strings = waterPalette;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+            return m1.m_2.a;
+        }
+        composer.U(1236770994);
+        WaterViewModel waterViewModel = this.viewModel;
+        boolean changed = composer.h(waterViewModel);
+        ZonedDateTime zonedDateTime = this.dateTime;
+        // Bitwise | rather than || makes every h() call run on each pass, whichever one reports a
+        // change first.
+        boolean changed2 = changed | composer.h(zonedDateTime);
+        g2 timeValue = this.stateHolder;
+        boolean changed3 = changed2 | composer.h(timeValue);
+        Object rememberedValue = composer.L();
+        // Rebuilt when viewModel, dateTime or stateHolder reports a change, or when the slot still
+        // holds F.k_2.a. strings is not a key.
+        if (changed3 || rememberedValue == F.k_2.a) {
+            rememberedValue = new BackOrTimeAction(waterViewModel, zonedDateTime, timeValue, 1);
+            composer.c0(rememberedValue);
+        }
+        z1.a_2 producer = (z1.a_2) rememberedValue;
+        composer.q(false);
+        C.d0_2.d(producer, null, false, null, null, null, null, null, null, N.f_2.b(-2119580792, new DialogButtonLambda(0, this.strings), composer), composer, 805306368, 510);
+        return m1.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.reminder;
+
+import base.Unit;
+import app.functions.ComposeFunction;
+import app.functions.Producer;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+// Restart block that re-invokes the link row when recomposition asks for it.
+public final class ReminderPanelLambda implements ComposeFunction {
+	public final String title;
+	public final String subtitle;
+	public final Producer onAction;
+	public final int flags;
+	public final int index;
+
+	public ReminderPanelLambda(String title, String subtitle, Producer onAction, int flags, int index) {
+		this.title = title;
+		this.subtitle = subtitle;
+		this.onAction = onAction;
+		this.flags = flags;
+		this.index = index;
+	}
+
+	@Override
+	public final Object invoke(Object composerObj, Object changed) {
+		// The changed argument is only cast to Integer and never read, so it must be a non-null
+		// Integer. LinkRow receives the captured flags instead.
+		Composer composer = (Composer) composerObj;
+		((Integer) changed).getClass();
+		// Bit 0 is set on the captured flags before every restart, so the value passed on can
+		// differ from the one stored at construction.
+		int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+		String title = this.title;
+		Producer onAction = this.onAction;
+		int index = this.index;
+		CheckInComposables.LinkRow(title, subtitle, onAction, composer, changedFlags, index);
+		return Unit.INSTANCE;
+	}
+}

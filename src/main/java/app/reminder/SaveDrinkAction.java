@@ -1,0 +1,78 @@
+package app.reminder;
+
+import C.g2;
+import android.content.Context;
+import m1.m_2;
+
+/**
+ * Which branch c() runs is chosen by mode. The Object fields hold different types per branch, so
+ * every cast below depends on which constructor built the action.
+ */
+public final class SaveDrinkAction implements z1.a_2 {
+    public final int mode;
+    public final Object source;
+    public final Object target;
+    public final WaterViewModel viewModel;
+    public final Object payload;
+
+    /**
+     * This constructor always sets mode 2, so c() takes the default branch: it replaces one end of
+     * the quiet range.
+     */
+    public SaveDrinkAction(g2 source, RangeBound target, WaterViewModel viewModel, AppState payload) {
+        this.mode = 2;
+        this.source = source;
+        this.target = target;
+        this.viewModel = viewModel;
+        this.payload = payload;
+    }
+
+    public SaveDrinkAction(WaterViewModel waterViewModel, Object object, Context context, d.i_2 launcher, int mode) {
+        this.mode = mode;
+        this.viewModel = waterViewModel;
+        this.payload = object;
+        this.source = context;
+        this.target = launcher;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            default: {
+                g2 timeValue = (g2)this.source;
+                // minutes since midnight
+                int minutes = timeValue.d() * 60 + timeValue.e.g();
+                RangeBound rangeBound = (RangeBound)this.target;
+                WaterViewModel waterViewModel = this.viewModel;
+                Z0.t_2 store = waterViewModel.store;
+                // Only the end named by rangeBound takes the new minutes. The other end is copied
+                // unchanged from payload.
+                SizeUpdate sizeUpdate = rangeBound == RangeBound.Start ? new SizeUpdate(minutes, ((AppState)this.payload).quietEnd) : new SizeUpdate(((AppState)this.payload).quietStart, minutes);
+                store.f(sizeUpdate);
+                waterViewModel.updateWidget();
+                waterViewModel.setDialog(null);
+                return m_2.a;
+            }
+            case 0: {
+                StateUpdate stateUpdate = new StateUpdate(1);
+                WaterViewModel waterViewModel = this.viewModel;
+                waterViewModel.store.f(stateUpdate);
+                waterViewModel.updateWidget();
+                // smartOn is read from the state captured before this update. Permission is
+                // requested only when it was false.
+                if (((AppState)this.payload).smartOn) return m_2.a;
+                CheckInComposables.requestNotificationPermission((Context)this.source, (d.i_2)this.target);
+                return m_2.a;
+            }
+            case 1: {
+                Reminder reminder = (Reminder)this.payload;
+                this.viewModel.dispatchReminderChange(new ListFilter(reminder.id, 1));
+                // Same rule: permission is requested only when the reminder was disabled before
+                // this change.
+                if (reminder.enabled) return m_2.a;
+                CheckInComposables.requestNotificationPermission((Context)this.source, (d.i_2)this.target);
+                return m_2.a;
+            }
+        }
+    }
+}

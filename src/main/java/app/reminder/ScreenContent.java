@@ -1,0 +1,127 @@
+package app.reminder;
+
+import C.A1_2;
+
+import android.app.Activity;
+
+/**
+ * Seven bodies chosen by selector. Target and state are cast per case: a color scheme and content
+ * for 0, a flag holder and palette for 1, a RangeBound and palette for 2, a view model and
+ * AppState holder for 3, an Activity and palette for 4, a DrinkLog and palette for 5, and an
+ * AppState and palette otherwise.
+ */
+public final class ScreenContent implements z1.e_2 {
+    public final int selector;
+    public final Object state;
+    public final Object target;
+
+    public ScreenContent(int i, Object target, Object state) {
+        this.selector = i;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (this.selector) {
+            case 0:
+                F.o_2 composer = (F.o_2) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.C()) {
+                    N.a_2 content = (N.a_2) this.state;
+                    C.a0_2.a((C.L_2) this.target, null, null, content, composer, 0);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 1:
+                F.o_2 composer2 = (F.o_2) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer2.C()) {
+                    composer2.U(1860126392);
+                    Object rememberedValue = composer2.L();
+                    // Only an empty slot triggers creation. target is not compared, so a later
+                    // different target keeps the first SetFlagAction.
+                    if (rememberedValue == F.k_2.a) {
+                        rememberedValue = new SetFlagAction((F.c0_2) this.target, 3);
+                        composer2.c0(rememberedValue);
+                    }
+                    z1.a_2 producer = (z1.a_2) rememberedValue;
+                    composer2.q(false);
+                    C.d0_2.d(producer, null, false, null, null, null, null, null, null, N.f_2.b(-567753588, new DialogButtonLambda(2, (WaterPalette) this.state), composer2), composer2, 805306374, 510);
+                    break;
+                } else {
+                    composer2.P();
+                    break;
+                }
+            case 2:
+                F.o_2 composer3 = (F.o_2) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer3.C()) {
+                    // Any bound other than RangeBound.Start gets the second label.
+                    String label = ((RangeBound) this.target) == RangeBound.Start ? "勿扰开始" : "勿扰结束";
+                    A1_2.b(label, null, ((WaterPalette) this.state).getMuted, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
+                    break;
+                } else {
+                    composer3.P();
+                    break;
+                }
+            case 3:
+                F.o_2 composer4 = (F.o_2) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer4.C()) {
+                    // The AppState is read from the holder on every run, so the home content
+                    // always gets its current value.
+                    AppState skin = (AppState) ((F.c0_2) this.state).getValue();
+                    CheckInComposables.HomeContent((WaterViewModel) this.target, skin, composer4, 8);
+                    break;
+                } else {
+                    composer4.P();
+                    break;
+                }
+            case 4:
+                F.o_2 composer5 = (F.o_2) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer5.C()) {
+                    composer5.U(-312018869);
+                    Activity activity = (Activity) this.target;
+                    boolean changed = composer5.h(activity);
+                    Object rememberedValue2 = composer5.L();
+                    // A new SettingsLauncherAction is made only when the activity changed or
+                    // nothing is remembered yet.
+                    if (changed || rememberedValue2 == F.k_2.a) {
+                        rememberedValue2 = new SettingsLauncherAction(activity, 2);
+                        composer5.c0(rememberedValue2);
+                    }
+                    z1.a_2 producer2 = (z1.a_2) rememberedValue2;
+                    composer5.q(false);
+                    C.d0_2.d(producer2, null, false, null, null, null, null, null, null, N.f_2.b(-1162647856, new DialogButtonLambda(10, (WaterPalette) this.state), composer5), composer5, 805306368, 510);
+                    break;
+                } else {
+                    composer5.P();
+                    break;
+                }
+            case 5:
+                F.o_2 composer6 = (F.o_2) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer6.C()) {
+                    DrinkLog drinkLog = (DrinkLog) this.target;
+                    // Two spaces separate the kind label from the amount, e.g. "<label>  250 ml".
+                    A1_2.b(drinkLog.kind.label + "  " + drinkLog.ml + " ml", null, ((WaterPalette) this.state).getText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    break;
+                } else {
+                    composer6.P();
+                    break;
+                }
+            default:
+                F.o_2 composer7 = (F.o_2) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer7.C()) {
+                    AppState appState = (AppState) this.target;
+                    // Counts every entry in logs and formats goalMl through
+                    // WaterUtilsKt.formatNumber. An empty log list shows 0.
+                    String format = "将用备份覆盖本机数据：" + appState.logs.size() + " 条记录，每日目标 " + WaterUtilsKt.formatNumber(appState.goalMl) + " ml。";
+                    A1_2.b(format, null, ((WaterPalette) this.state).getText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    break;
+                } else {
+                    composer7.P();
+                    break;
+                }
+        }
+        return m1.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.reminder;
+
+import java.time.YearMonth;
+
+/**
+ * Mode selects the action; it doubles as the switch key in c() below.
+ */
+public final class SetFlagAction implements z1.a_2 {
+    public final int mode;
+    public final F.c0_2 target;
+
+    public SetFlagAction(F.c0_2 state, int mode) {
+        this.mode = mode;
+        this.target = state;
+    }
+
+    @Override
+    public final Object c() {
+        m1.m_2 result = m1.m_2.a;
+        F.c0_2 delegate = this.target;
+        // Modes 0 and 1 store true and false. Mode 2 expects a YearMonth in the state and steps it
+        // back one month. Any other mode stores false.
+        switch (mode) {
+            case 0 -> delegate.setValue(Boolean.TRUE);
+            case 1 -> delegate.setValue(Boolean.FALSE);
+            case 2 -> delegate.setValue(((YearMonth) delegate.getValue()).minusMonths(1L));
+            default -> {
+                v.d_2 sharedDefaults = CheckInComposables.sharedDefaults;
+                delegate.setValue(Boolean.FALSE);
+            }
+        }
+        return result;
+    }
+}

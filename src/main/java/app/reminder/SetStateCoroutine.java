@@ -1,0 +1,40 @@
+package app.reminder;
+
+import app.functions.ComposeFunction;
+import concurrent.CoroutineScope;
+import coroutines.Continuation;
+import coroutinesjvm.SuspendLambda;
+import lang.Unit;
+import result.ResultChecks;
+
+public final class SetStateCoroutine extends SuspendLambda implements ComposeFunction {
+    public final ReminderViewModel viewModel;
+    public final AppState state;
+
+    public SetStateCoroutine(ReminderViewModel reminderViewModel, AppState appState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = reminderViewModel;
+        this.state = appState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The new instance carries the same view model and state, so every run writes the same
+        // captured state.
+        return new SetStateCoroutine(this.viewModel, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        // The captured state is written to selectedLog. A failed resumption is rethrown first and
+        // leaves selectedLog unchanged.
+        this.viewModel.selectedLog.setValue(this.state);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,31 @@
+package app.reminder;
+
+public final class SimpleContentRenderer implements z1.e_2 {
+    public final WaterViewModel viewModel;
+    public final AppState state;
+    public final float paddingTop;
+    public final int flags;
+
+    public SimpleContentRenderer(WaterViewModel viewModel, AppState state, float paddingTop, int flags) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.paddingTop = paddingTop;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedParam) {
+        F.o_2 c = (F.o_2) composer;
+        ((Integer) changedParam).intValue();
+        // Passes the stored flags with the lowest bit set. The incoming changed parameter is read
+        // and ignored, and the top padding goes through unchanged.
+        CheckInComposables.MainSection(
+            this.viewModel,
+            this.state,
+            this.paddingTop,
+            c,
+            F.d_2.U(this.flags | 1)
+        );
+        return m1.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.reminder;
+
+import app.functions.Transformer;
+import intrinsics.Intrinsics;
+import ranges.Coerce;
+
+public final class SizeUpdate implements Transformer {
+    public final int start, end;
+
+    public SizeUpdate(int i, int i2) {
+        this.start = i;
+        this.end = i2;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        AppState s1 = (AppState) obj;
+        Intrinsics.checkNotNullParameter(s1, "it");
+        // Both values are clamped to 0..1439 inclusive: 1500 becomes 1439 and −5 becomes 0.
+        // Nothing keeps start before end. Mask 1999 = 2047 − 48 clears bits 4 and 5, matching the
+        // two values.
+        return AppState.copy(
+                s1,
+                0,
+                null,
+                false,
+                null,
+                Coerce.coerceIn(this.start, 0, 1439),
+                Coerce.coerceIn(this.end, 0, 1439),
+                null,
+                false,
+                false,
+                false,
+                null,
+                1999);
+    }
+}

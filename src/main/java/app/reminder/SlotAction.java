@@ -1,0 +1,34 @@
+package app.reminder;
+
+import app.functions.Producer;
+import lang.Unit;
+
+public final class SlotAction implements Producer {
+    public final boolean editingNote;
+    public final ReminderViewModel viewModel;
+    public final int amount;
+
+    public SlotAction(boolean z, ReminderViewModel reminderViewModel, int i) {
+        this.editingNote = z;
+        this.viewModel = reminderViewModel;
+        this.amount = i;
+    }
+
+    /**
+     * editingNote chooses between two actions. One writes amount as the note text without the
+     * four-digit cap applied to typed input. The other logs amount with the current kind and
+     * timestamp.
+     */
+    @Override
+    public final Object produce() {
+        ReminderViewModel viewModel = this.viewModel;
+        boolean z = this.editingNote;
+        int value = this.amount;
+        if (z) {
+            viewModel.setNote(String.valueOf(value));
+        } else {
+            viewModel.addLog(value, (LogKind) viewModel.kind.getValue(), viewModel.getTimestamp());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.reminder;
+
+import app.functions.Transformer;
+import collections.ListOps;
+import intrinsics.Intrinsics;
+import jvmcollections.JvmLists;
+
+/**
+ * variant decides how value is cast: ReminderMode, a Transformer over the reminder list,
+ * ScreenState, or DrinkLog.
+ */
+public final class StateMapper implements Transformer {
+    public final int variant;
+    public final Object value;
+
+    public StateMapper(int i, Object obj) {
+        this.variant = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        switch (this.variant) {
+            case 0:
+                AppState s1 = (AppState)obj;
+                Intrinsics.checkNotNullParameter(s1, "it");
+                return AppState.copy(s1, 0, null, false, null, 0, 0, (ReminderMode)this.value, false, false, false, null, 1983);
+            case 1:
+                AppState s2 = (AppState)obj;
+                Intrinsics.checkNotNullParameter(s2, "current");
+                // The transformed list is always re-sorted with ItemComparator(4), so the
+                // Transformer need not keep any order.
+                Iterable source = (Iterable) ((Transformer) this.value).transform(s2.reminders);
+                return AppState.copy(s2, 0, null, false, ListOps.sortedWith(source, new ItemComparator(4)), 0, 0, null, false, false, false, null, 2039);
+            case 2:
+                AppState s3 = (AppState)obj;
+                Intrinsics.checkNotNullParameter(s3, "it");
+                return AppState.copy(s3, 0, null, false, null, 0, 0, null, false, false, false, (ScreenState)this.value, 1023);
+            default:
+                AppState s4 = (AppState)obj;
+                Intrinsics.checkNotNullParameter(s4, "it");
+                // The new log goes before the existing logs, so the newest entry comes first. Mask
+                // 2045 = 2047 − 2 matches position 1.
+                return AppState.copy(s4, 0, ListOps.plus(JvmLists.listOf((DrinkLog)this.value), s4.logs), false, null, 0, 0, null, false, false, false, null, 2045);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.reminder;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Three actions share this class, chosen by mode. The types of subject, holder and payload change
+ * with the mode, and a wrong pairing fails with a ClassCastException.
+ */
+public final class StateUpdateAction implements z1.c_2 {
+    public final int mode;
+    public final Object subject;
+    public final Object holder;
+    public final Object payload;
+
+    public StateUpdateAction(Object subject, Object holder, Object payload, int mode) {
+        this.mode = mode;
+        this.subject = subject;
+        this.holder = holder;
+        this.payload = payload;
+    }
+
+    // Mode 2: replaces the edited log with the amount, kind and time from the view model
+    public StateUpdateAction(DrinkLog editingLog, Integer ml, WaterViewModel vm) {
+        this.mode = 2;
+        this.subject = editingLog;
+        this.payload = ml;
+        this.holder = vm;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (mode) {
+            case 0:
+                // Mode 0: either a granted result or notifications that are already enabled sets
+                // the flag. A toast warns when neither holds.
+                boolean notificationEnabled = (Boolean) value || new N0.g_2((Context) this.subject).a.areNotificationsEnabled();
+                F.c0_2 stateField = (F.c0_2) this.payload;
+                stateField.setValue(notificationEnabled);
+                boolean currentValue = ((Boolean) stateField.getValue()).booleanValue();
+                if (!currentValue) {
+                    WaterViewModel vm = (WaterViewModel) this.holder;
+                    vm.showToast("没有通知权限，到点不会弹出提醒");
+                }
+                return m1.m_2.a;
+            case 1:
+                List originalList = (List) value;
+                A1.j_2.e(originalList, "list");
+                ReminderDraft draft = (ReminderDraft) this.subject;
+                String draftId = draft.id;
+                String newTitle = (String) this.holder;
+                String newSound = (String) this.payload;
+                List result;
+                // Mode 1: a draft without an id appends a new enabled reminder with a fresh UUID.
+                // Otherwise the reminder with that id is replaced in place. If no id matches, the
+                // list's content is unchanged.
+                if (draftId == null) {
+                    String newId = UUID.randomUUID().toString();
+                    A1.j_2.d(newId, "toString(...)");
+                    result = n1.k_2.P(originalList, new Reminder(newId, draft.minuteOfDay, newTitle, newSound, true));
+                } else {
+                    ArrayList mapped = new ArrayList(n1.m_2.C(originalList));
+                    for (Object item : originalList) {
+                        Reminder r = (Reminder) item;
+                        if (r.id.equals(draftId)) {
+                            r = Reminder.copy(r, draft.minuteOfDay, newTitle, newSound, false, 17);
+                        }
+                        mapped.add(r);
+                    }
+                    result = mapped;
+                }
+                return result;
+            default:
+                AppState currentState = (AppState) value;
+                A1.j_2.e(currentState, "current");
+                Iterable logs = currentState.logs;
+                ArrayList mappedLogs = new ArrayList<>(n1.m_2.C(logs));
+                // Default mode: only the log whose id matches the edited one is rebuilt, using the
+                // view model's current kind and time. Its id is kept.
+                for (Object obj : logs) {
+                    DrinkLog log = (DrinkLog) obj;
+                    if (log.id.equals(((DrinkLog) this.subject).id)) {
+                        int ml = (Integer) this.payload;
+                        WaterViewModel viewModel = (WaterViewModel) this.holder;
+                        F.j0_2 kindState = viewModel.kind;
+                        Object kindValue = kindState.getValue();
+                        DrinkCategory kind = (DrinkCategory) kindValue;
+                        long at = viewModel.getTimestamp();
+                        String logId = log.id;
+                        A1.j_2.e(kind, "kind");
+                        log = new DrinkLog(logId, ml, kind, at);
+                    }
+                    mappedLogs.add(log);
+                }
+                // The list is re-sorted because the edited time can move the log. Mask 2045 has
+                // every bit except 2, so only logs are replaced.
+                List sortedLogs = n1.k_2.Q(mappedLogs, new LogComparator(3));
+                return AppState.copy(
+                    currentState, 0, sortedLogs, false, null, 0, 0, null, false, false, false, null, 2045
+                );
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.reminder;
+
+import app.functions.Producer;
+import lang.Unit;
+
+public final class StepAdjuster implements Producer {
+    public final int variant;
+    public final ReminderViewModel viewModel;
+    public final AppState state;
+
+    public StepAdjuster(ReminderViewModel reminderViewModel, AppState appState, int i) {
+        this.variant = i;
+        this.viewModel = reminderViewModel;
+        this.state = appState;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.variant) {
+            case 0:
+                // Steps 100 from the state captured at construction, not from the current goal.
+                // Repeated calls without a new state therefore aim at the same value. No bound is
+                // applied here.
+                this.viewModel.setGoal(this.state.goalMl - 100);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.setGoal(this.state.goalMl + 100);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.reminder;
+
+import base.Unit;
+import app.functions.ComposeFunction;
+import app.functions.Producer;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+public final class ToggleLambda implements ComposeFunction {
+	public final boolean enabled;
+	public final long start;
+	public final long end;
+	public final Producer label;
+	public final int flags;
+
+	public ToggleLambda(boolean enabled, long start, long end, Producer label, int flags) {
+		this.enabled = enabled;
+		this.start = start;
+		this.end = end;
+		this.label = label;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object composerObj, Object changed) {
+		Composer composer = (Composer) composerObj;
+		((Integer) changed).intValue();
+		// Bit 0 is forced on for each restart. The incoming changed value is only unboxed, so a
+		// null or non-Integer argument throws.
+		int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+		// start and end are both longs, so swapping them still compiles.
+		CheckInComposables.ToggleButton(enabled, start, end, label, composer, changedFlags);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,369 @@
+package app.reminder;
+
+import android.app.Application;
+
+import com.waterlog.app.WaterApplication;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.UUID;
+
+public final class WaterViewModel extends androidx.lifecycle.a_2 {
+    public final M1.F_2 appState;
+
+    public final WaterApplication app;
+
+    public final F.j0_2 badgeMessage;
+
+    public final F.j0_2 dialog;
+
+    public final F.j0_2 drinkDraft;
+
+    public final F.j0_2 editMode;
+
+    public final F.j0_2 editingLog;
+
+    public final F.j0_2 editingReminder;
+
+    public final F.j0_2 kind;
+
+    public final F.g0_2 goalMl;
+
+    public final F.j0_2 note;
+
+    public final F.j0_2 pickerOpen;
+
+    public final F.j0_2 range;
+
+    public final F.j0_2 selectedBadge;
+
+    public final F.j0_2 selectedLog;
+
+    public final F.j0_2 sheetOpen;
+
+    public final F.j0_2 skin;
+
+    public final Z0.t_2 store;
+
+    public final F.j0_2 tab;
+
+    public final F.j0_2 timestamp;
+
+    public final F.j0_2 toast;
+
+    public final F.g0_2 toastSeq;
+
+    /**
+     * The Application must be a WaterApplication, or the cast fails. Its store must already be
+     * set, or construction throws.
+     */
+    public WaterViewModel(Application application) {
+        super();
+
+        A1.j_2.e(application, "app");
+
+        WaterApplication app = (WaterApplication) application;
+        this.app = app;
+        Z0.t_2 store = app.store;
+        if (store != null) {
+            this.store = store;
+            M1.F_2 stateFlow = (M1.F_2) store.g;
+            this.appState = stateFlow;
+
+            F.W_2 policy = F.W_2.i;
+
+            this.range = F.d_2.J(DateRange.Today, policy);
+
+            this.tab = F.d_2.J(SettingsTab.Main, policy);
+
+            this.editMode = F.d_2.J(ReminderKind.None, policy);
+
+            this.kind = F.d_2.J(DrinkCategory.WATER, policy);
+
+            this.toast = F.d_2.J(null, policy);
+
+            this.selectedLog = F.d_2.J(null, policy);
+
+            this.selectedBadge = F.d_2.J(null, policy);
+
+            this.dialog = F.d_2.J(null, policy);
+
+            this.editingReminder = F.d_2.J(null, policy);
+
+            this.sheetOpen = F.d_2.J(Boolean.FALSE, policy);
+
+            this.drinkDraft = F.d_2.J(null, policy);
+
+            this.editingLog = F.d_2.J(null, policy);
+
+            this.note = F.d_2.J("", policy);
+
+            this.timestamp = F.d_2.J(System.currentTimeMillis(), policy);
+
+            this.pickerOpen = F.d_2.J(Boolean.FALSE, policy);
+
+            this.badgeMessage = F.d_2.J(null, policy);
+
+            // This goal counter starts at 2000 and lives only in the view model. addLog reads the
+            // goal from the stored state instead.
+            this.goalMl = F.d_2.H(2000);
+
+            this.skin = F.d_2.J(Skin.SODA, policy);
+
+            this.toastSeq = F.d_2.H(0);
+        } else {
+            A1.j_2.h("store");
+            throw null;
+        }
+    }
+
+    /**
+     * Records a drink, then picks either a goal message or a newly unlocked badge. The logged and
+     * toasted amount is actual, which may differ from ml.
+     */
+    public final void addLog(int ml, DrinkCategory kind, long timestamp) {
+        A1.j_2.e(kind, "kind");
+
+        int actual = a.a_2.s(ml, 1, 2000);
+
+        // The state is captured before dispatch so that today's totals and unlocked badges can be
+        // compared with the result.
+        AppState before = (AppState) ((M1.F_2) this.store.g).getValue();
+
+        String logId = UUID.randomUUID().toString();
+        A1.j_2.d(logId, "toString(...)");
+        AppStateUpdate addUpdate = new AppStateUpdate(3, new DrinkLog(logId, actual, kind, timestamp));
+
+        AppState after = this.store.f(addUpdate);
+
+        resetDraft();
+
+        updateWidget();
+
+        // Totals are always for the current date, whatever the new log's timestamp. A log dated
+        // another day leaves both totals equal, so only a badge can produce a message.
+        LocalDate today = LocalDate.now();
+        A1.j_2.d(today, "now(...)");
+
+        A1.j_2.e(before, "before");
+        A1.j_2.e(after, "after");
+
+        int totalBefore = WaterUtilsKt.totalOnDate(before.logs, today);
+        int totalAfter = WaterUtilsKt.totalOnDate(after.logs, today);
+        int goalMl = after.goalMl;
+
+        // Crossing the daily goal gets a cheer; otherwise announce the first newly unlocked badge.
+        String badgeText = null;
+        // The goal message fires only when this log crosses the goal. Example: goal 2000, 1800
+        // before, +300 gives 2100. Logging again after the goal is already met only checks badges.
+        if (totalBefore >= goalMl || totalAfter < goalMl) {
+            Iterable<Badge> badgesBefore = WaterUtilsKt.computeBadges(before, today);
+            ArrayList<Badge> unlockedBadges = new ArrayList<>();
+            for (Badge badge : badgesBefore) {
+                if (badge.unlocked) {
+                    unlockedBadges.add(badge);
+                }
+            }
+            // Badges are matched by title, so badges sharing a title count as one.
+            ArrayList<String> unlockedTitles = new ArrayList<>(n1.m_2.C(unlockedBadges));
+            for (Badge badge : unlockedBadges) {
+                unlockedTitles.add(badge.title);
+            }
+            Set<String> unlockedBefore = n1.k_2.V(unlockedTitles);
+
+            Iterable<Badge> badges = WaterUtilsKt.computeBadges(after, today);
+            Object nextUnlocked = null;
+            // Only the first newly unlocked badge, in computeBadges order, is announced. If there
+            // is none, badgeText stays null and clears any earlier message.
+            for (Badge badge : badges) {
+                boolean isNewUnlock = badge.unlocked && !unlockedBefore.contains(badge.title);
+                if (isNewUnlock) {
+                    nextUnlocked = badge;
+                    break;
+                }
+            }
+            Badge nextBadge = (Badge) nextUnlocked;
+            if (nextBadge != null) {
+                badgeText = "解锁「" + nextBadge.title + "」";
+            }
+        } else {
+            badgeText = "今天记够了，轻松";
+        }
+
+        this.badgeMessage.setValue(badgeText);
+
+        showToast("+" + actual + " ml");
+    }
+
+    /**
+     * Closes every editing surface and clears the note. Kind and timestamp keep their values.
+     */
+    public final void resetDraft() {
+        ReminderKind none = ReminderKind.None;
+        this.editMode.setValue(none);
+
+        setEditingReminder(null);
+
+        setSheetOpen(false);
+
+        this.editingLog.setValue(null);
+
+        setPickerOpen(false);
+
+        setNote("");
+    }
+
+    public final long getTimestamp() {
+        Object value = this.timestamp.getValue();
+        Number numberValue = (Number) value;
+        return numberValue.longValue();
+    }
+
+    public final ReminderDraft getEditingReminder() {
+        Object value = this.editingReminder.getValue();
+        return (ReminderDraft) value;
+    }
+
+    /**
+     * Opens the editor with no log selected, water as the kind, an empty note and the current
+     * time.
+     */
+    public final void beginNewLog() {
+        this.editingLog.setValue(null);
+
+        DrinkCategory water = DrinkCategory.WATER;
+        this.kind.setValue(water);
+
+        setNote("");
+
+        Long currentTimeMillis = Long.valueOf(System.currentTimeMillis());
+        this.timestamp.setValue(currentTimeMillis);
+
+        ReminderKind custom = ReminderKind.Custom;
+        this.editMode.setValue(custom);
+    }
+
+    /**
+     * The amount travels through the note field as text, e.g. 250 becomes "250".
+     */
+    public final void editLog(DrinkLog log) {
+        A1.j_2.e(log, "log");
+
+        this.editingLog.setValue(log);
+
+        DrinkCategory logKind = log.kind;
+        A1.j_2.e(logKind, "<set-?>");
+        this.kind.setValue(logKind);
+
+        String mlString = String.valueOf(log.ml);
+        setNote(mlString);
+
+        Long logAt = log.at;
+        this.timestamp.setValue(logAt);
+
+        ReminderKind custom = ReminderKind.Custom;
+        this.editMode.setValue(custom);
+    }
+
+    /**
+     * Reschedules all reminder alarms from the current stored state.
+     */
+    public final void updateWidget() {
+        M1.F_2 stateFlow = (M1.F_2) this.store.g;
+        Object stateValue = stateFlow.getValue();
+        AppState state = (AppState) stateValue;
+        ReminderAlarmScheduler.rescheduleAll(this.app, state, 0, null, 12);
+    }
+
+    public final void setNote(String value) {
+        A1.j_2.e(value, "<set-?>");
+        this.note.setValue(value);
+    }
+
+    /**
+     * When the adjusted value differs from the input, the toast names 200 for inputs under 200 and
+     * 6000 otherwise. The adjusted value is still saved.
+     */
+    public final void setGoal(int value) {
+        int minGoal = 200;
+        int maxGoal = 6000;
+        int actual = a.a_2.s(value, minGoal, maxGoal);
+
+        if (actual != value) {
+            String message;
+            if (value < 200) {
+                message = "最少 200 ml";
+            } else {
+                message = "最多 6000 ml";
+            }
+            showToast(message);
+        }
+
+        PageUpdate updatePage = new PageUpdate(actual);
+
+        this.store.f(updatePage);
+
+        updateWidget();
+    }
+
+    public final void setPickerOpen(boolean open) {
+        F.j0_2 pickerState = this.pickerOpen;
+        Boolean value = Boolean.valueOf(open);
+        pickerState.setValue(value);
+    }
+
+    public final void setDialog(RangeBound bound) {
+        this.dialog.setValue(bound);
+    }
+
+    public final void setSheetOpen(boolean open) {
+        Boolean value = Boolean.valueOf(open);
+        this.sheetOpen.setValue(value);
+    }
+
+    public final void setEditingReminder(ReminderDraft draft) {
+        this.editingReminder.setValue(draft);
+    }
+
+    /**
+     * Each toast gets the next sequence number, so the same text twice in a row still yields two
+     * messages that differ.
+     */
+    public final void showToast(String text) {
+        A1.j_2.e(text, "text");
+
+        F.g0_2 toastCounter = this.toastSeq;
+        int currentSeq = toastCounter.g();
+        int nextSeq = currentSeq + 1;
+        toastCounter.h(nextSeq);
+        int finalSeq = toastCounter.g();
+
+        ToastMessage toastMessage = new ToastMessage(text, finalSeq);
+        this.toast.setValue(toastMessage);
+    }
+
+    public final void dispatchReminderChange(z1.c_2 transformer) {
+        Z0.t_2 store = this.store;
+        M1.F_2 stateFlow = (M1.F_2) store.g;
+        Object stateValue = stateFlow.getValue();
+        AppState state = (AppState) stateValue;
+
+        // Ids come from the state before the update. rescheduleAll receives these old ids together
+        // with the new state.
+        Iterable<Reminder> reminderList = state.reminders;
+        ArrayList<String> ids = new ArrayList<>(n1.m_2.C(reminderList));
+        for (Reminder reminder : reminderList) {
+            ids.add(reminder.id);
+        }
+
+        AppStateUpdate reminderUpdate = new AppStateUpdate(1, transformer);
+        store.f(reminderUpdate);
+
+        stateFlow = (M1.F_2) store.g;
+        Object stateVal = stateFlow.getValue();
+        state = (AppState) stateVal;
+
+        ReminderAlarmScheduler.rescheduleAll(this.app, state, 0, ids, 4);
+    }
+}

@@ -1,0 +1,15 @@
+package ui.layout;
+
+import java.util.Map;
+
+/**
+ * This is the outcome of one measure pass: the size, the alignment lines and the placement
+ * callback.
+ */
+public interface MeasureResult {
+    z1.c_2 placementScope();
+    Map alignmentLines();
+    void placeChildren();
+    int width();
+    int height();
+}
