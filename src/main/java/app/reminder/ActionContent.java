@@ -23,7 +23,7 @@ public final class ActionContent implements z1.e_2 {
                 CheckInComposables.bubbleAnimation(F.d_2.U(this.flags | 1), composer);
                 return m1.m_2.a;
             default:
-                CheckInComposables.quickActions(F.d_2.U(this.flags | 1), composer);
+                CheckInComposables.WaveBackground(F.d_2.U(this.flags | 1), composer);
                 return m1.m_2.a;
         }
     }

@@ -21,7 +21,7 @@ public final class ActionLambda2 implements ComposeFunction {
 		int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
 		// PageContent takes the flags before the composer, unlike the other restart blocks. Bit 0
 		// is forced on for each restart.
-		CheckInComposables.PageContent(id, changedFlags, composer);
+		CheckInComposables.StreakBanner(id, changedFlags, composer);
 		return Unit.INSTANCE;
 	}
 }

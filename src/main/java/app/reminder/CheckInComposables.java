@@ -4,12 +4,100 @@ import C.A1_2;
 import C.a1_2;
 import C.d2;
 import C.g2;
+import C.n1_2;
 import C.u1_2;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.os.PowerManager;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import collections.CollectionsKt;
+import draw.ClipModifiers;
+import enums.EnumEntries;
+import functions.Function0;
+import functions.Function1;
+import graphics.ColorValues;
+import graphics.RectangleShapes;
+import input.KeyboardOptions;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.WeakHashMap;
+import jvm.EntriesIterator;
+import jvm.FunctionReference;
+import lambda.ComposableLambdas;
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowCells;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import material.TextFieldColors;
+import material.TextFieldDefaults;
+import material.TextFieldKt;
+import material.TextKt;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeOps;
+import reference.ViewModelFunctionReference;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.RecomposeScope;
+import runtime.Updater;
+import runtimeutil.KeyHashUpdater;
+import shape.RoundedCornerShape;
+import shape.RoundedCorners;
+import style.FontWeight;
+import style.Shape;
+import tuples.Pair;
+import ui.Alignment;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import unit.TextUnits;
 
 /**
  * Composable screens and shared constants for the reminder and check-in UI; the screen methods
  * take a composer plus a change bitmask as their trailing arguments.
+ * <p>
+ * Composable builders for a titled link, a detailed card, the grid of selectable
+ * options and an info row with an annotated value.
+ * <p>
+ * Static holder for screen composables. WaterStatsChart builds the statistics screen from
+ * appState.logs for the week or month that contains localDate.
+ * <p>
+ * Composable pieces of the check-in screen. In each method, every W() is matched by a later
+ * q(true) in the same nesting order, so adding or moving a child must keep those pairs balanced.
+ * <p>
+ * The Compose screens of the water check-in app: the home screen with its pages, overlays and
+ * dialogs, plus shared sheet, card and wave helpers.
+ * <p>
+ * Composable screens and rows for the reminder app. Every function reads the palette from
+ * Skins.LOCAL_SKIN, so colours follow the current skin rather than fixed values.
+ * <p>
+ * Holds static composable functions only; the class is abstract and is never instantiated here.
+ * <p>
+ * 首次使用引导流程页和页面共用的 UI 组件。
  */
 public abstract class CheckInComposables {
 
@@ -99,7 +187,7 @@ contact@mail.example
             composer.P();
         } else {
 
-            WaterPalette palette = (WaterPalette) composer.k(CompositionLocals.localPalette);
+            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
             C.T0_2 fieldDefaults = C.T0_2.a;
             long textColor = palette.textPrimary;
             long secondaryColor = palette.textSecondary;
@@ -154,7 +242,7 @@ contact@mail.example
             A1_2.b(heading, null, palette.textPrimary, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
 
-            String startTimeText = TimeFormat.formatMinuteOfDay(draft.minuteOfDay);
+            String startTimeText = WaterUtilsKt.formatMinuteOfDay(draft.minuteOfDay);
             composer.U(1568301218);
             // This low field of $dirty is reused by every callback check below; 4 means viewModel
             // changed.
@@ -171,7 +259,7 @@ contact@mail.example
             }
             z1.a_2 showTimeSelector = (z1.a_2) value;
             composer.q(false);
-            valueRow("时间", startTimeText, showTimeSelector, composer, 6);
+            clickableRow("时间", startTimeText, showTimeSelector, composer, 6);
 
             // Each U(...) call here is paired with the q(false) after its callback; keep the pairs
             // balanced when adding or removing rows.
@@ -336,7 +424,7 @@ contact@mail.example
         if (($dirty & 19) == 18 && composer.C()) {
             composer.P();
         } else {
-            WaterPalette palette = (WaterPalette) composer.k(CompositionLocals.localPalette);
+            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
             // minuteOfDay is split into hour and minute, e.g. 450 gives 7 and 30; the picker state
             // is built from these two numbers.
             g2 state = d2.t(minuteOfDay / 60, minuteOfDay % 60, composer);
@@ -366,4 +454,6436 @@ contact@mail.example
         }
     }
 
+    /**
+     * Puts title above subtitle, and subtitle is clickable only when a producer is given. Bit 4 of
+     * defaultFlags marks producer as omitted, and it is then treated as null.
+     */
+    public static final void titledLink(
+            final java.lang.String title, final java.lang.String subtitle, z1.a_2 producer,
+            F.o_2 composer, int changedFlags, final int defaultFlags) {
+        composer.V(-938268256);
+        // Each parameter takes a group of change bits; the masks below test them.
+        int changedFlags2;
+        // When the caller leaves a group at 0, it is filled from the composer: 4 when
+        // composer.f(title) is true, otherwise 2. A nonzero group from the caller is kept as it
+        // is.
+        if ((changedFlags & 6) == 0) {
+            changedFlags2 = (composer.f(title) ? 4 : 2) | changedFlags;
+        } else {
+            changedFlags2 = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            changedFlags2 |= composer.f(subtitle) ? 32 : 16;
+        }
+        int producerDefault = defaultFlags & 4;
+        z1.a_2 producer2;
+        if (producerDefault != 0) {
+            // An omitted producer sets both of its bits (0x180) without asking the composer, so
+            // its value never affects the skip test below.
+            changedFlags2 |= 0x180;
+            producer2 = producer;
+        } else if ((changedFlags & 0x180) == 0) {
+            producer2 = producer;
+            changedFlags2 |= composer.h(producer) ? 256 : 128;
+        } else {
+            producer2 = producer;
+        }
+        // 0x93 keeps bit 0 and the low bit of each group: bits 1, 4 and 7. The expected 146 is 2 +
+        // 16 + 128, the lower value of each group, with bit 0 clear. A defaulted producer sets
+        // 0x180, and its masked part 0x80 still matches.
+        if ((changedFlags2 & 0x93) == 146 && composer.C()) {
+            composer.P();
+        } else {
+            // The null replacement happens only on this branch. The skip branch keeps the producer
+            // as passed.
+            if (producerDefault != 0) {
+                producer2 = null;
+            }
+            ThemeColors materialColors = (ThemeColors) composer.k(Skins.LOCAL_SKIN);
+            R.l_2 base = R.l_2.a;
+            R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                    0.0F, 24, 0.0F, 12, 5);
+            s.M_2 rowPolicy = s.L_2.a(s.j_2.e, R.b_2.n, composer, 54);
+            int compositeKeyHash = composer.N_3;
+            F.n0_2 localMap = composer.m();
+            R.o_2 materialized = R.a_2.d(composer, rowModifier);
+            n0.j_2.c.getClass();
+            n0.n_2 nodeFactory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, rowPolicy, n0.i_2.e);
+            F.d_2.R(composer, localMap, n0.i_2.d);
+            n0.h_2 setKeyHash = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), compositeKeyHash)) {
+                A.m_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            F.d_2.R(composer, materialized, n0.i_2.c);
+            A1_2.b(title, null, materialColors.primaryText, f0.c_2.I(15.5), null, B0.m_2.i, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, changedFlags2 & 0xe | 0x30c00, 0, 131026);
+            long subtitleSize = f0.c_2.J(12);
+            B0.m_2 subtitleWeight = B0.m_2.h;
+            // A null producer2 leaves subtitle as plain text with no click handling.
+            R.o_2 subtitleModifier = producer2 != null
+                    ? androidx.compose.foundation.a_2.e(base, false, null, producer2, 7) : base;
+            // Shifting right by 3 moves subtitle's group into title's slot: 32 >> 3 = 4 and 16 >>
+            // 3 = 2. The & 0xe drops the neighbouring bits.
+            int subtitleFlags = changedFlags2 >> 3 & 0xe | 0x30c00;
+            A1_2.b(subtitle, subtitleModifier, materialColors.secondaryText, subtitleSize, null, subtitleWeight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, subtitleFlags, 0, 131024);
+            composer.q(true);
+        }
+        F.s0_2 canRollback = composer.u();
+        if (canRollback != null) {
+            // The stored original changedFlags and defaultFlags let the call repeat with the same
+            // flags. If producer was omitted, the null is carried along.
+            canRollback.d = new TitledLinkRestart(title, subtitle, producer2, changedFlags, defaultFlags);
+        }
+    }
+
+    /**
+     * Image on the left; title, subtitle and an optional body stacked on the right; an indicator
+     * at the end. The whole card takes onClick. Each of the five parameters has a three-bit group
+     * at masks 6, 0x30, 0x180, 0xc00 and 0x6000.
+     */
+    public static final void detailedCard(
+            final java.lang.String title, final java.lang.String subtitle, final java.lang.String body,
+            final N.a_2 image, z1.a_2 onClick,
+            F.o_2 composer, final int updates) {
+        composer.V(-2039735643);
+        int u;
+        if ((updates & 6) == 0) {
+            u = (composer.f(title) ? 4 : 2) | updates;
+        } else {
+            u = updates;
+        }
+        if ((updates & 0x30) == 0) {
+            u |= composer.f(subtitle) ? 32 : 16;
+        }
+        if ((updates & 0x180) == 0) {
+            u |= composer.f(body) ? 256 : 128;
+        }
+        if ((updates & 0xc00) == 0) {
+            u |= composer.h(image) ? 2048 : 1024;
+        }
+        if ((updates & 0x6000) == 0) {
+            u |= composer.h(onClick) ? 16384 : 8192;
+        }
+        // 0x2493 keeps bit 0 and the low bit of five groups. The expected 9362 (0x2492) is 2 + 16
+        // + 128 + 1024 + 8192.
+        if ((u & 0x2493) == 9362 && composer.C()) {
+            composer.P();
+        } else {
+            ThemeColors materialColors = (ThemeColors) composer.k(Skins.LOCAL_SKIN);
+            R.l_2 base = R.l_2.a;
+            float spacing = 16;
+            R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(screenModifier(
+                    androidx.compose.foundation.layout.b_2.i(base, 0.0F, spacing, 0.0F, 0.0F, 13), null, composer, 1),
+                    false, null, onClick, 7), 18, spacing);
+            R.f_2 centerVertically = R.b_2.n;
+            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.N_3;
+            F.n0_2 rowLocalMap = composer.m();
+            R.o_2 rowMaterialized = R.a_2.d(composer, cardModifier);
+            n0.j_2.c.getClass();
+            n0.n_2 nodeFactory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            F.d_2.R(composer, rowPolicy, setMeasurePolicy);
+            n0.h_2 setLocalMap = n0.i_2.d;
+            F.d_2.R(composer, rowLocalMap, setLocalMap);
+            n0.h_2 setKeyHash = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), rowKeyHash)) {
+                A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            n0.h_2 setModifier = n0.i_2.c;
+            F.d_2.R(composer, rowMaterialized, setModifier);
+            // u >> 9 moves image's group (0xc00) down to the first slot: 2048 >> 9 = 4 and 1024 >>
+            // 9 = 2.
+            ContentCard(image, composer, u >> 9 & 0xe);
+            R.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(s.N_2.a(), 13, 0.0F, 0.0F, 0.0F, 14);
+            s.s_2 columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            int columnKeyHash = composer.N_3;
+            F.n0_2 columnLocalMap = composer.m();
+            R.o_2 columnMaterialized = R.a_2.d(composer, columnModifier);
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, columnPolicy, setMeasurePolicy);
+            F.d_2.R(composer, columnLocalMap, setLocalMap);
+            if (composer.M || !A1.j_2.a(composer.L(), columnKeyHash)) {
+                A.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            F.d_2.R(composer, columnMaterialized, setModifier);
+            A1_2.b(title, null, materialColors.primaryText, f0.c_2.I(14.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, u & 0xe | 0x30c00, 0, 131026);
+            long atk = f0.c_2.J(12);
+            A1_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 2, 0.0F, 0.0F, 13),
+                    materialColors.secondaryText, atk, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, u >> 3 & 0xe | 0xc30, 0, 131056);
+            composer.q(true);
+            composer.U(796513965);
+            // An empty body adds no text at all rather than an empty line. body must be non-null,
+            // since length() is called on it.
+            if (body.length() > 0) {
+                long modifier = f0.c_2.I(13.5);
+                B0.m_2 saveTest = B0.m_2.i;
+                A1_2.b(body, null, materialColors.tertiaryText, modifier, null, saveTest, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, u >> 6 & 0xe | 0x30c00, 0, 131026);
+            }
+            composer.q(false);
+            R.o_2 vtable = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F,
+                    0.0F, 0.0F, 14), 14);
+            // false is passed, so the indicator is always shown in one fixed state and does not
+            // follow any selection.
+            WaterUtilsKt.drawIconToggle(materialColors.secondaryText, vtable, false, composer, 48, 4);
+            composer.q(true);
+        }
+        F.s0_2 lclToProj = composer.u();
+        if (lclToProj != null) {
+            lclToProj.d = new DetailedCardRestart(title, subtitle, body, image, onClick, updates);
+        }
+    }
+
+    public static final void resizeDeclarationAttr(
+            final ClassInfo current, z1.c_2 onSelect,
+            F.o_2 composer, final int updates) {
+        composer.V(1947707737);
+        int u;
+        if ((updates & 6) == 0) {
+            u = (composer.f(current) ? 4 : 2) | updates;
+        } else {
+            u = updates;
+        }
+        if ((updates & 0x30) == 0) {
+            u |= composer.h(onSelect) ? 32 : 16;
+        }
+        // 0x13 keeps bits 0, 1 and 4. The expected 18 is 2 (current) plus 16 (onSelect), with bit
+        // 0 clear.
+        if ((u & 0x13) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            ThemeColors materialColors = (ThemeColors) composer.k(Skins.LOCAL_SKIN);
+            float gap = 10;
+            s.f_2 gridSpacing = new s.f_2(gap);
+            R.l_2 base = R.l_2.a;
+            R.e_2 alignStart = R.b_2.p;
+            s.s_2 gridPolicy = s.q_2.a(gridSpacing, alignStart, composer, 6);
+            int gridKeyHash = composer.N_3;
+            F.n0_2 gridLocalMap = composer.m();
+            R.o_2 gridMaterialized = R.a_2.d(composer, base);
+            n0.j_2.c.getClass();
+            n0.n_2 gridFactory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(gridFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, gridPolicy, n0.i_2.e);
+            F.d_2.R(composer, gridLocalMap, n0.i_2.d);
+            n0.h_2 gridSetKeyHash = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), gridKeyHash)) {
+                A.m_2.i(gridKeyHash, composer, gridKeyHash, gridSetKeyHash);
+            }
+            F.d_2.R(composer, gridMaterialized, n0.i_2.c);
+            composer.U(1879493079);
+            // Options are laid out two per row.
+            Iterator rows = n1.k_2.F(2, ClassInfo.entries).iterator();
+            while (rows.hasNext()) {
+                List rowItems = (List) rows.next();
+                s.M_2 rowPolicy = s.L_2.a(new s.f_2(gap), R.b_2.m, composer, 6);
+                int rowKeyHash = composer.N_3;
+                F.n0_2 rowLocalMap = composer.m();
+                R.o_2 rowMaterialized = R.a_2.d(composer, base);
+                n0.j_2.c.getClass();
+                n0.n_2 rowFactory = n0.i_2.b;
+                composer.W();
+                if (composer.M) {
+                    composer.l(rowFactory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, rowPolicy, n0.i_2.e);
+                F.d_2.R(composer, rowLocalMap, n0.i_2.d);
+                n0.h_2 rowSetKeyHash = n0.i_2.f;
+                if (composer.M || !A1.j_2.a(composer.L(), rowKeyHash)) {
+                    A.m_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                F.d_2.R(composer, rowMaterialized, n0.i_2.c);
+                composer.U(961133393);
+                for (ClassInfo option : (List<ClassInfo>) rowItems) {
+                    ThemeColors itemColors = Skins.skinColors(option);
+                    // Selection is by reference. A current of null matches no option, and no card
+                    // is marked.
+                    boolean selected = option == current;
+                    R.o_2 weighted = s.N_2.a();
+                    float cornerRadius = 18;
+                    // Clipping and the border use the same corner radius of 18, so the fill and
+                    // the outline follow one shape.
+                    R.o_2 clipped = C1.a_2.p(weighted, v.e_2.a(cornerRadius));
+                    // A selected card gets a 2-wide accent border; every other card gets a 1-wide
+                    // outline border.
+                    float borderWidth = selected ? (float) 2 : 1;
+                    long borderColor = selected ? materialColors.accent : materialColors.outline;
+                    v.d_2 borderShape = v.e_2.a(cornerRadius);
+                    Y.Q_2 borderBrush = new Y.Q_2(borderColor);
+                    R.o_2 bordered = androidx.compose.foundation.a_2.b(clipped.e(new BorderModifierNodeElement(borderWidth,
+                            borderBrush, borderShape)), itemColors.surface, Y.J_2.a_3);
+                    composer.U(967720080);
+                    // The handler is rebuilt when onSelect's group equals 32, when
+                    // composer.f(option) is true, or when the stored value is F.k_2.a. Otherwise
+                    // the stored handler is reused. The non-short-circuit | makes
+                    // composer.f(option) run on every pass, whatever the first test gives.
+                    boolean invalid = (u & 0x70) == 32 | composer.f(option);
+                    Object cached = composer.L();
+                    if (invalid || cached == F.k_2.a) {
+                        cached = new DeleteReminderAction(9, onSelect, option);
+                        composer.c0(cached);
+                    }
+                    z1.a_2 onClick = (z1.a_2) cached;
+                    composer.q(false);
+                    R.o_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
+                    float innerSpacing = 12;
+                    R.o_2 padded = androidx.compose.foundation.layout.b_2.e(clickable, innerSpacing);
+                    s.s_2 itemPolicy = s.q_2.a(s.j_2.c, alignStart, composer, 0);
+                    int itemKeyHash = composer.N_3;
+                    F.n0_2 itemLocalMap = composer.m();
+                    R.o_2 itemMaterialized = R.a_2.d(composer, padded);
+                    n0.j_2.c.getClass();
+                    n0.n_2 itemFactory = n0.i_2.b;
+                    composer.W();
+                    if (composer.M) {
+                        composer.l(itemFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    F.d_2.R(composer, itemPolicy, n0.i_2.e);
+                    F.d_2.R(composer, itemLocalMap, n0.i_2.d);
+                    n0.h_2 itemSetKeyHash = n0.i_2.f;
+                    if (composer.M || !A1.j_2.a(composer.L(), itemKeyHash)) {
+                        A.m_2.i(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                    }
+                    F.d_2.R(composer, itemMaterialized, n0.i_2.c);
+                    R.o_2 swatchModifier = C1.a_2.p(androidx.compose.foundation.layout.c_2.f(
+                            androidx.compose.foundation.layout.c_2.d(base, 1.0F), 44), v.e_2.a(innerSpacing));
+                    List list = n1.l_2.z(new Y.t_2[]{new Y.t_2(itemColors.highlight), new Y.t_2(itemColors.secondaryAccent),
+                            new Y.t_2(itemColors.accent)});
+                    long total = C1.a_2.c(0.0F, 0.0F);
+                    // The end point uses Float.POSITIVE_INFINITY on x and the start is (0, 0), so
+                    // the three colours run horizontally with no fixed end.
+                    long working = C1.a_2.c(Float.POSITIVE_INFINITY, 0.0F);
+                    s.n_2.a(androidx.compose.foundation.a_2.a(swatchModifier, new Y.C_2(list, total, working, 0)), composer, 0);
+                    long titleColor = materialColors.primaryText;
+                    long titleSize = f0.c_2.J(14);
+                    B0.m_2 titleWeight = B0.m_2.i;
+                    R.o_2 titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 0.0F, 0.0F, 13);
+                    A1_2.b(option.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    long loggen = f0.c_2.J(11);
+                    R.o_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 3, 0.0F, 0.0F, 13);
+                    A1_2.b(option.subtitle, subtitleModifier, materialColors.secondaryText, loggen, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        F.s0_2 getZero = composer.u();
+        if (getZero != null) {
+            // updates is passed unchanged, together with 4, current and onSelect, so the call can
+            // be repeated with the same arguments.
+            getZero.d = new IndexedRestart(updates, 4, current, onSelect);
+        }
+    }
+
+    /**
+     * Shows title as a small label, then one styled line: subject in large weight-j text, followed
+     * by a space and body in smaller secondary text. The long named modifier goes into subject's
+     * span, in the same position where unit text gets its colour.
+     */
+    public static final void infoRow(
+            final R.o_2 layout, final java.lang.String title, final java.lang.String subject, final java.lang.String body,
+            final long modifier, F.o_2 composer, final int updates) {
+        composer.V(-1579388054);
+        int u;
+        if ((updates & 6) == 0) {
+            u = (composer.f(layout) ? 4 : 2) | updates;
+        } else {
+            u = updates;
+        }
+        if ((updates & 0x30) == 0) {
+            u |= composer.f(title) ? 32 : 16;
+        }
+        if ((updates & 0x180) == 0) {
+            u |= composer.f(subject) ? 256 : 128;
+        }
+        if ((updates & 0xc00) == 0) {
+            u |= composer.f(body) ? 2048 : 1024;
+        }
+        if ((updates & 0x6000) == 0) {
+            u |= composer.e(modifier) ? 16384 : 8192;
+        }
+        // Same test as in detailedCard: 9362 is 2 + 16 + 128 + 1024 + 8192, one low bit for each
+        // of the five parameters, with bit 0 clear.
+        if ((u & 0x2493) == 9362 && composer.C()) {
+            composer.P();
+        } else {
+            ThemeColors materialColors = (ThemeColors) composer.k(Skins.LOCAL_SKIN);
+            R.o_2 padded = androidx.compose.foundation.layout.b_2.f(screenModifier(layout, null, composer, 1), 14, 16);
+            s.s_2 columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            int compositeKeyHash = composer.N_3;
+            F.n0_2 localMap = composer.m();
+            R.o_2 materialized = R.a_2.d(composer, padded);
+            n0.j_2.c.getClass();
+            n0.n_2 nodeFactory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, columnPolicy, n0.i_2.e);
+            F.d_2.R(composer, localMap, n0.i_2.d);
+            n0.h_2 setKeyHash = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), compositeKeyHash)) {
+                A.m_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            F.d_2.R(composer, materialized, n0.i_2.c);
+            long labelColor = materialColors.secondaryText;
+            long labelSize = f0.c_2.I(11.5);
+            B0.m_2 labelWeight = B0.m_2.h;
+            A1_2.b(title, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, u >> 3 & 0xe | 0x30c00, 0, 131026);
+            w0.c_2 builder = new w0.c_2();
+            B0.m_2 valueWeight = B0.m_2.j;
+            long valueSize = f0.c_2.J(21);
+            int index = builder.f(new w0.B_2(modifier, valueSize, valueWeight, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, 65528));
+            // The finally ensures that the index from builder.f always reaches builder.e, even
+            // when appending throws, so the span ends right after subject.
+            try {
+                builder.b(subject);
+            } finally {
+                builder.e(index);
+            }
+            long unitSize = f0.c_2.J(12);
+            int unitIndex = builder.f(new w0.B_2(materialColors.secondaryText, unitSize, labelWeight, null, null, null, null,
+                    0L, null, null, null, 0L, null, null, 65528));
+            // The second span repeats the label weight but uses a size of 12, so body reads as a
+            // unit beside the 21-sized value.
+            try {
+                // The leading space keeps subject and body apart within the one string. body must
+                // be non-null, because String.concat throws on null.
+                builder.b(" ".concat(body));
+            } finally {
+                builder.e(unitIndex);
+            }
+            A1_2.c(builder.g(), androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
+            composer.q(true);
+        }
+        F.s0_2 getZero = composer.u();
+        if (getZero != null) {
+            // Every parameter and the original updates are kept so the row can be produced again
+            // with the same arguments.
+            getZero.d = new LogRowContent(layout, title, subject, body, modifier, updates);
+        }
+    }
+
+    /**
+     * Renders range tabs, a bar chart, three summary cards, the drink mix and the month board.
+     * changed carries per-parameter flags in groups of three bits: waterViewModel at 2/4/8,
+     * appState at 16/32, localDate at 128/256 and bottomPadding at 1024/2048. A group that is zero
+     * in changed gets 4, 16·2, 256 or 2048 when its check returns true, and 2, 16, 128 or 1024
+     * otherwise.
+     */
+    public static final void WaterStatsChart(final WaterViewModel waterViewModel, final AppState appState, final LocalDate localDate, final float bottomPadding, F.o_2 composer, final int changed) {
+        composer.V(-1849247955);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed picks which of the two composer checks is applied to
+            // waterViewModel.
+            dirty = changed | (((changed & 8) == 0 ? composer.f(waterViewModel) : composer.h(waterViewModel)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(appState) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(localDate) ? 256 : 128;
+        }
+        int flags = (changed & 3072) == 0 ? dirty | (composer.c(bottomPadding) ? 2048 : 1024) : dirty;
+        // The body is skipped only when all four parameters carry their unchanged bit
+        // (2+16+128+1024 = 1170), bit 0 is clear, and C() also returns true. Any changed bit, or
+        // bit 0, forces the body to run.
+        if ((flags & 1171) != 1170 || !composer.C()) {
+            WaterPalette skin = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            composer.U(-155756396);
+            Object rangeSlot = composer.L();
+            F.W_2 empty = F.k_2.a;
+            if (rangeSlot == empty) {
+                // The range state is created only when the slot reads back the empty marker, then
+                // stored with c0. Later passes read the same object, so the chosen tab starts as
+                // Week and is kept after that.
+                rangeSlot = F.d_2.J(StatsRange.Week, F.W_2.i);
+                composer.c0(rangeSlot);
+            }
+            F.c0_2 rangeState = (F.c0_2) rangeSlot;
+            composer.q(false);
+            StatsRange chartRange = (StatsRange) rangeState.getValue();
+            List logs = appState.logs;
+            // Per-day totals keyed by LocalDate. A day with no logs has no key and is read as 0
+            // below.
+            LinkedHashMap mlByDay = WaterUtilsKt.sumMlByDay(logs);
+            int rangeOrdinal = chartRange.ordinal();
+            List stats;
+            ArrayList points;
+            // Ordinal 0 takes the week branch and 1 the month branch. Any other constant throws,
+            // so a new StatsRange entry needs its own branch here.
+            if (rangeOrdinal != 0) {
+                if (rangeOrdinal != 1) {
+                    throw new J1.o_2();
+                }
+                // Month view: one bar per week, holding that week's daily average
+                LocalDate monthEnd = localDate.withDayOfMonth(localDate.lengthOfMonth());
+                // Weeks start at the first of the month, so the first week can be shorter than
+                // seven days.
+                LocalDate weekStart = localDate.withDayOfMonth(1);
+                points = new ArrayList<>();
+                stats = points;
+                int weekNumber = 1;
+                // Stops at month end or once a week would start after localDate. Weeks later in
+                // the month get no bar at all.
+                while (!weekStart.isAfter(monthEnd) && !weekStart.isAfter(localDate)) {
+                    // getValue() is 1 for Monday through 7 for Sunday, so this lands on the Sunday
+                    // of weekStart's week. Example: a Wednesday (3) plus 4 days gives Sunday.
+                    LocalDate weekEnd = weekStart.plusDays(7 - weekStart.getDayOfWeek().getValue());
+                    // The last week is cut off at the month's final day.
+                    if (weekEnd.compareTo(monthEnd) > 0) {
+                        weekEnd = monthEnd;
+                    }
+                    int weekTotal = 0;
+                    int weekDays = 0;
+                    // Days after localDate are not counted, so the current week averages only the
+                    // days up to today. Days without logs count as 0 but still add to weekDays.
+                    for (LocalDate day = weekStart; !day.isAfter(weekEnd) && !day.isAfter(localDate); day = day.plusDays(1L)) {
+                        Integer dayMl = (Integer) mlByDay.get(day);
+                        int ml = dayMl != null ? dayMl.intValue() : 0;
+                        weekDays++;
+                        weekTotal += ml;
+                    }
+                    // Integer average, truncated. Example: 1000 + 1500 + 0 over 3 days gives 833.
+                    // weekDays is at least 1 here because weekStart never passes localDate inside
+                    // the loop.
+                    int weekAverage = weekDays == 0 ? 0 : weekTotal / weekDays;
+                    boolean currentWeek = !localDate.isBefore(weekStart) && !localDate.isAfter(weekEnd);
+                    String weekLabel = "W" + weekNumber;
+                    points.add(new BarPoint(weekLabel, weekAverage, currentWeek));
+                    // The next week begins the day after weekEnd. After the clamped last week that
+                    // day is past monthEnd, which ends the loop.
+                    weekStart = weekEnd.plusDays(1L);
+                    weekNumber++;
+                }
+                // Keeps at least one bar, so the max scan and the selected-index search below
+                // always have an element.
+                if (points.isEmpty()) {
+                    stats = j1.a_2.r(new BarPoint("W1", 0, true));
+                }
+            } else {
+                // Week view: one bar per weekday
+                LocalDate weekStart = WaterUtilsKt.rangeStart(StatsRange.Week, localDate);
+                // Seven labels. Position i is labelled for weekStart plus i days, so their order
+                // must follow rangeStart's first day.
+                Iterable dayLabels = n1.l_2.z(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d",
+                        "\u65e5"});
+                int labelCount = n1.m_2.C(dayLabels);
+                points = new ArrayList<>(labelCount);
+                stats = points;
+                int dayIndex = 0;
+                for (Object element : dayLabels) {
+                    int nextDayIndex = dayIndex + 1;
+                    // dayIndex only goes negative after int overflow, which cannot happen with
+                    // seven labels.
+                    if (dayIndex < 0) {
+                        n1.l_2.B();
+                        throw null;
+                    }
+                    String dayLabel = (String) element;
+                    LocalDate day = weekStart.plusDays(dayIndex);
+                    Integer dayMl = (Integer) mlByDay.get(day);
+                    int ml;
+                    if (dayMl != null) {
+                        ml = dayMl;
+                    } else {
+                        ml = 0;
+                    }
+                    boolean isToday = A1.j_2.a(day, localDate);
+                    points.add(new BarPoint(dayLabel, ml, isToday));
+                    dayIndex = nextDayIndex;
+                }
+            }
+            // Summary window runs from rangeStart through localDate, both inclusive. Days with no
+            // logs count as 0 toward the average and the goal count.
+            StatsRange summaryRange = (StatsRange) rangeState.getValue();
+            LinkedHashMap summaryMlByDay = WaterUtilsKt.sumMlByDay(logs);
+            LocalDate summaryDay = WaterUtilsKt.rangeStart(summaryRange, localDate);
+            int summaryDays = 0;
+            int summaryTotal = 0;
+            int goalDays = 0;
+            int goalMl;
+            while (true) {
+                // If rangeStart is after localDate the loop ends at once with summaryDays 0.
+                // goalMl is read before the break, so it always holds appState.goalMl afterwards.
+                boolean pastToday = summaryDay.isAfter(localDate);
+                goalMl = appState.goalMl;
+                if (pastToday) {
+                    break;
+                }
+                Integer dayMl = (Integer) summaryMlByDay.get(summaryDay);
+                int ml;
+                if (dayMl != null) {
+                    ml = dayMl;
+                } else {
+                    ml = 0;
+                }
+                summaryTotal += ml;
+                summaryDays++;
+                // Compares against appState.goalMl, while bar colours use effectiveGoalMl. With
+                // goalMl at 0 or below, every day, including empty ones, counts as reaching the
+                // goal.
+                if (ml >= goalMl) {
+                    goalDays++;
+                }
+                summaryDay = summaryDay.plusDays(1L);
+            }
+            // Example: 10,500 ml over 7 days gives 1500. Zero days gives 0 instead of dividing by
+            // zero.
+            int averageMl = summaryDays == 0 ? 0 : summaryTotal / summaryDays;
+            int streak = WaterUtilsKt.currentStreak(logs, localDate);
+            StatsRange mixRange = (StatsRange) rangeState.getValue();
+            LocalDate mixStart = WaterUtilsKt.rangeStart(mixRange, localDate);
+            // mlByCategory and percents are indexed by DrinkCategory ordinal (147). The slice loop
+            // reads them by iteration position, so ENTRIES must be in ordinal order.
+            int categoryCount = DrinkCategory.ENTRIES.a();
+            int[] mlByCategory = new int[categoryCount];
+            Iterator logIterator = appState.logs.iterator();
+            int mixTotal = 0;
+            while (logIterator.hasNext()) {
+                DrinkLog log = (DrinkLog) logIterator.next();
+                LocalDate logDate = WaterUtilsKt.toLocalDate2(log.at);
+                // Inclusive window from mixStart to localDate. Logs dated after localDate are left
+                // out of both the per-category sums and mixTotal.
+                if (!logDate.isBefore(mixStart) && !logDate.isAfter(localDate)) {
+                    int kindIndex = log.kind.ordinal();
+                    int previousMl = mlByCategory[kindIndex];
+                    int logMl = log.ml;
+                    mlByCategory[kindIndex] = previousMl + logMl;
+                    mixTotal += logMl;
+                }
+            }
+            int[] percents;
+            // With no volume in the window every percent stays 0, so the shares sum to 0, not 100.
+            if (mixTotal <= 0) {
+                percents = new int[categoryCount];
+            } else {
+                double[] exactPercents = new double[categoryCount];
+                for (int k = 0; k < categoryCount; k++) {
+                    exactPercents[k] = mlByCategory[k] * 100.0 / mixTotal;
+                }
+                percents = new int[categoryCount];
+                for (int k = 0; k < categoryCount; k++) {
+                    // The cast truncates, so the floored shares can sum to less than 100.
+                    percents[k] = (int) exactPercents[k];
+                }
+                int assigned = 0;
+                for (int k = 0; k < categoryCount; k++) {
+                    assigned += percents[k];
+                }
+                // Hand out the points lost to rounding down, in the comparator's order
+                int remainder = 100 - assigned;
+                // Category indices 0..count-1, sorted by DiffComparator over the exact and floored
+                // shares. Example: three equal shares are 33.33 each, floored to 33. That leaves a
+                // remainder of 1, which goes to the first index in this order, giving 34/33/33.
+                List order = n1.k_2.Q(new F1.d_2(0, categoryCount - 1, 1), new DiffComparator(exactPercents, percents));
+                int step = 0;
+                // The isEmpty check keeps the modulo below from dividing by zero when there are no
+                // categories. The wrap only matters if the remainder is not smaller than the
+                // number of categories.
+                while (remainder > 0 && !order.isEmpty()) {
+                    percents[((Number) order.get(step % order.size())).intValue()]++;
+                    remainder--;
+                    step++;
+                }
+            }
+            t1.a_2 categories = DrinkCategory.ENTRIES;
+            int sliceCapacity = n1.m_2.C(categories);
+            ArrayList slices = new ArrayList<>(sliceCapacity);
+            A1.a_2 categoryIterator = new A1.a_2(1, categories);
+            int sliceIndex = 0;
+            while (categoryIterator.hasNext()) {
+                Object element = categoryIterator.next();
+                int nextSliceIndex = sliceIndex + 1;
+                if (sliceIndex < 0) {
+                    n1.l_2.B();
+                    throw null;
+                }
+                DrinkCategory category = (DrinkCategory) element;
+                String categoryLabel = category.label;
+                // Pairs by position with the ordinal-indexed arrays filled at 147.
+                int categoryMl = mlByCategory[sliceIndex];
+                int categoryPercent = percents[sliceIndex];
+                long categoryColor = category.color;
+                slices.add(new MixSlice(categoryMl, categoryPercent, categoryColor, categoryLabel));
+                sliceIndex = nextSliceIndex;
+            }
+            // stats is never empty: the week branch always adds seven bars and the month branch
+            // falls back to one. The null result only guards an empty list.
+            Iterator maxIterator = stats.iterator();
+            Integer maxMl;
+            if (!maxIterator.hasNext()) {
+                maxMl = null;
+            } else {
+                maxMl = ((BarPoint) maxIterator.next()).ml;
+                while (maxIterator.hasNext()) {
+                    Integer candidate = ((BarPoint) maxIterator.next()).ml;
+                    if (maxMl.compareTo(candidate) < 0) {
+                        maxMl = candidate;
+                    }
+                }
+            }
+            // The goal is included in the scale, so the goal line stays inside the chart even when
+            // every bar is below it.
+            int max = Math.max(maxMl != null ? maxMl.intValue() : 0, goalMl);
+            // Leave some headroom above the tallest bar
+            float chartMax = (max < 1 ? 1 : max) * 1.18F;
+            StatsRange selectionRange = (StatsRange) rangeState.getValue();
+            composer.U(-155748537);
+            // The selection is rebuilt when the range changes. It starts on the bar flagged
+            // current, or on bar 0 if none is.
+            boolean selectionRangeChanged = composer.f(selectionRange);
+            Object selectedSlot = composer.L();
+            if (selectionRangeChanged || selectedSlot == empty) {
+                Iterator currentIterator = stats.iterator();
+                int currentIndex = 0;
+                while (true) {
+                    if (!currentIterator.hasNext()) {
+                        currentIndex = -1;
+                        break;
+                    }
+                    if (((BarPoint) currentIterator.next()).current) {
+                        break;
+                    }
+                    currentIndex++;
+                }
+                selectedSlot = F.d_2.H(currentIndex < 0 ? 0 : currentIndex);
+                composer.c0(selectedSlot);
+            }
+            F.g0_2 selectedIndex = (F.g0_2) selectedSlot;
+            composer.t();
+            R.l_2 modifier = R.l_2.a;
+            R.o_2 scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c(modifier), i.c_2.q(composer)));
+            float pagePadding = 20;
+            // The bottom inset is a fixed 108 plus the caller's bottomPadding.
+            R.o_2 rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, pagePadding, 0.0F,
+                    2), 0.0F, 0.0F, 0.0F, 108 + bottomPadding, 7);
+            s.g_2 columnArrangement = s.j_2.c;
+            R.e_2 startAlignment = R.b_2.p;
+            s.s_2 rootPolicy = s.q_2.a(columnArrangement, startAlignment, composer, 0);
+            int rootHash = F.d_2.C(composer);
+            F.n0_2 rootLocals = composer.y();
+            R.o_2 rootMaterialized = R.a_2.d(composer, rootModifier);
+            n0.n_2 rootFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(rootFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, rootPolicy, n0.i_2.c());
+            F.d_2.R(composer, rootLocals, n0.i_2.e());
+            n0.h_2 rootSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), rootHash)) {
+                A.m_2.i(rootHash, composer, rootHash, rootSetHash);
+            }
+            F.d_2.R(composer, rootMaterialized, n0.i_2.d());
+            unwrapState(rangeState);
+            infoText("\u996e\u6c34\u6570\u636e", "\u7edf\u8ba1", composer, 48);
+            float gapSmall = 8;
+            R.o_2 tabsOuter = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gapSmall, 0.0F, 0.0F, 13);
+            float gapMedium = 14;
+            R.o_2 tabsCard = screenModifier(tabsOuter, v.e_2.a(gapMedium), composer, 0);
+            float gapTiny = 4;
+            R.o_2 tabsModifier = androidx.compose.foundation.layout.b_2.e(tabsCard, gapTiny);
+            s.b_2 rowArrangement = s.j_2.a;
+            R.f_2 centerVertically = R.b_2.m;
+            s.M_2 tabsPolicy = s.L_2.a(rowArrangement, centerVertically, composer, 0);
+            int tabsHash = F.d_2.C(composer);
+            F.n0_2 tabsLocals = composer.y();
+            R.o_2 tabsMaterialized = R.a_2.d(composer, tabsModifier);
+            n0.n_2 tabsFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(tabsFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, tabsPolicy, n0.i_2.c());
+            F.d_2.R(composer, tabsLocals, n0.i_2.e());
+            n0.h_2 tabsSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), tabsHash)) {
+                A.m_2.i(tabsHash, composer, tabsHash, tabsSetHash);
+            }
+            F.d_2.R(composer, tabsMaterialized, n0.i_2.d());
+            composer.U(-1314084048);
+            Iterator rangeIterator = StatsRange.ENTRIES.iterator();
+            while (rangeIterator.hasNext()) {
+                StatsRange option = (StatsRange) rangeIterator.next();
+                // The tab for the range held in rangeState is drawn with the accent background and
+                // its own text colour.
+                boolean selected = option == unwrapState(rangeState);
+                R.o_2 tabClip = C1.a_2.p(s.N_2.a(), v.e_2.a(11));
+                long tabBackground;
+                if (selected) {
+                    tabBackground = skin.accent;
+                } else {
+                    tabBackground = Y.t_2.f;
+                }
+                R.o_2 tabBackgroundModifier = androidx.compose.foundation.a_2.c(tabClip, tabBackground);
+                composer.U(969136442);
+                boolean optionChanged = composer.f(option);
+                Object selectSlot = composer.L();
+                // The click action is rebuilt only when the option changes, and it gets the same
+                // rangeState instance that the chart reads.
+                if (optionChanged || selectSlot == empty) {
+                    selectSlot = new ClickActions(7, option, rangeState);
+                    composer.c0(selectSlot);
+                }
+                z1.a_2 selectRange = (z1.a_2) selectSlot;
+                composer.t();
+                R.o_2 tabModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(tabBackgroundModifier, false,
+                        null, selectRange, 7), 0.0F, 9, 1);
+                l0.s_2 tabPolicy = s.n_2.e(R.b_2.h, false);
+                int tabHash = F.d_2.C(composer);
+                F.n0_2 tabLocals = composer.y();
+                R.o_2 tabMaterialized = R.a_2.d(composer, tabModifier);
+                n0.n_2 tabFactory = n0.i_2.a();
+                composer.W();
+                if (composer.B()) {
+                    composer.l(tabFactory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, tabPolicy, n0.i_2.c());
+                F.d_2.R(composer, tabLocals, n0.i_2.e());
+                n0.h_2 tabSetHash = n0.i_2.b();
+                if (composer.B() || !A1.j_2.a(composer.L(), tabHash)) {
+                    A.m_2.i(tabHash, composer, tabHash, tabSetHash);
+                }
+                F.d_2.R(composer, tabMaterialized, n0.i_2.d());
+                String tabLabel = option == StatsRange.Week ? "\u672c\u5468" : "\u672c\u6708";
+                long tabTextColor;
+                if (selected) {
+                    tabTextColor = Y.J_2.t();
+                } else {
+                    tabTextColor = skin.secondaryTextColor();
+                }
+                long tabFontSize = f0.c_2.I(13.5);
+                A1_2.b(tabLabel, null, tabTextColor, tabFontSize, null, a.a_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        199680, 0, 131026);
+                composer.s();
+            }
+            composer.t();
+            composer.s();
+            float gapSection = 16;
+            R.o_2 chartCard = screenModifier(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gapSection, 0.0F, 0.0F, 13), null, composer, 1);
+            float cardPadding = 18;
+            R.o_2 chartModifier = androidx.compose.foundation.layout.b_2.h(chartCard, cardPadding, pagePadding, cardPadding, gapMedium);
+            s.s_2 chartPolicy = s.q_2.a(s.j_2.c, startAlignment, composer, 0);
+            int chartHash = F.d_2.C(composer);
+            F.n0_2 chartLocals = composer.y();
+            R.o_2 chartMaterialized = R.a_2.d(composer, chartModifier);
+            n0.n_2 chartFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(chartFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, chartPolicy, n0.i_2.c());
+            F.d_2.R(composer, chartLocals, n0.i_2.e());
+            n0.h_2 chartSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), chartHash)) {
+                A.m_2.i(chartHash, composer, chartHash, chartSetHash);
+            }
+            F.d_2.R(composer, chartMaterialized, n0.i_2.d());
+            R.o_2 headerModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+            s.d_2 spaceBetween = s.j_2.e;
+            R.f_2 bottomAlignment = R.b_2.o;
+            s.M_2 headerPolicy = s.L_2.a(spaceBetween, bottomAlignment, composer, 54);
+            int headerHash = F.d_2.C(composer);
+            F.n0_2 headerLocals = composer.y();
+            R.o_2 headerMaterialized = R.a_2.d(composer, headerModifier);
+            n0.n_2 headerFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(headerFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, headerPolicy, n0.i_2.c());
+            F.d_2.R(composer, headerLocals, n0.i_2.e());
+            n0.h_2 headerSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), headerHash)) {
+                A.m_2.i(headerHash, composer, headerHash, headerSetHash);
+            }
+            F.d_2.R(composer, headerMaterialized, n0.i_2.d());
+            String chartTitle = unwrapState(rangeState) == StatsRange.Week ? "\u6bcf\u65e5\u996e\u6c34\u91cf"
+                    : "\u6bcf\u5468\u65e5\u5747\u996e\u6c34\u91cf";
+            long titleColor = skin.primaryTextColor();
+            long titleSize = f0.c_2.J(14);
+            A1_2.b(chartTitle, null, titleColor, titleSize, null, a.a_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                    0, 131026);
+            A1_2.b("\u76ee\u6807 " + WaterUtilsKt.formatNumber(appState.effectiveGoalMl()) + " ml", null, skin.secondaryTextColor(), f0.c_2.J(11), null, a.a_2.A(), null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.s();
+            R.o_2 chartBoxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifier,
+                    0.0F, 12, 0.0F, 0.0F, 13)), 132);
+            R.g_2 topStart = R.b_2.d;
+            l0.s_2 chartBoxPolicy = s.n_2.e(topStart, false);
+            int chartBoxHash = F.d_2.C(composer);
+            F.n0_2 chartBoxLocals = composer.y();
+            R.o_2 chartBoxMaterialized = R.a_2.d(composer, chartBoxModifier);
+            n0.n_2 chartBoxFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(chartBoxFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, chartBoxPolicy, n0.i_2.c());
+            F.d_2.R(composer, chartBoxLocals, n0.i_2.e());
+            n0.h_2 chartBoxSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), chartBoxHash)) {
+                A.m_2.i(chartBoxHash, composer, chartBoxHash, chartBoxSetHash);
+            }
+            F.d_2.R(composer, chartBoxMaterialized, n0.i_2.d());
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            R.o_2 valuesModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+            s.M_2 valuesPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 0);
+            int valuesHash = F.d_2.C(composer);
+            F.n0_2 valuesLocals = composer.y();
+            R.o_2 valuesMaterialized = R.a_2.d(composer, valuesModifier);
+            n0.n_2 valuesFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(valuesFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, valuesPolicy, n0.i_2.c());
+            F.d_2.R(composer, valuesLocals, n0.i_2.e());
+            n0.h_2 valuesSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), valuesHash)) {
+                A.m_2.i(valuesHash, composer, valuesHash, valuesSetHash);
+            }
+            F.d_2.R(composer, valuesMaterialized, n0.i_2.d());
+            composer.U(1167470339);
+            // Only the selected bar shows its value above the chart
+            Iterator valueIterator = stats.iterator();
+            int valueIndex = 0;
+            while (valueIterator.hasNext()) {
+                Object element = valueIterator.next();
+                int nextValueIndex = valueIndex + 1;
+                if (valueIndex < 0) {
+                    n1.l_2.B();
+                    throw null;
+                }
+                BarPoint point = (BarPoint) element;
+                // Every bar gets a value cell, but only the selected index shows text, so the row
+                // keeps one cell per bar.
+                String valueText = valueIndex == selectedIndex.g() ? WaterUtilsKt.formatNumber(point.ml) : "";
+                R.o_2 valueModifier = s.N_2.a();
+                long valueColor = skin.secondaryTextColor();
+                long valueSize = f0.c_2.J(10);
+                A1_2.b(valueText, valueModifier, valueColor, valueSize, null, a.a_2.y(), null, 0L, null, new H0.i_2(3), 0L, 0, false, 1, 0, null, null,
+                        composer, 199680, 3072, 122320);
+                valueIndex = nextValueIndex;
+            }
+            composer.t();
+            composer.s();
+            R.g_2 bottomCenter = R.b_2.k;
+            R.o_2 barsBoxBase = androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, bottomCenter));
+            float barAreaHeight = 112;
+            R.o_2 barsBoxModifier = androidx.compose.foundation.layout.c_2.f(barsBoxBase, barAreaHeight);
+            l0.s_2 barsBoxPolicy = s.n_2.e(topStart, false);
+            int barsBoxHash = F.d_2.C(composer);
+            F.n0_2 barsBoxLocals = composer.y();
+            R.o_2 barsBoxMaterialized = R.a_2.d(composer, barsBoxModifier);
+            n0.n_2 barsBoxFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(barsBoxFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, barsBoxPolicy, n0.i_2.c());
+            F.d_2.R(composer, barsBoxLocals, n0.i_2.e());
+            n0.h_2 barsBoxSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), barsBoxHash)) {
+                A.m_2.i(barsBoxHash, composer, barsBoxHash, barsBoxSetHash);
+            }
+            F.d_2.R(composer, barsBoxMaterialized, n0.i_2.d());
+            R.o_2 goalLineModifier = boxScope.b();
+            composer.U(1167491842);
+            // The goal-line drawer is rebuilt when appState, chartMax or skin changes.
+            boolean goalLineChanged = composer.h(appState) | composer.c(chartMax) | composer.f(skin);
+            Object goalLineSlot = composer.L();
+            if (goalLineChanged || goalLineSlot == empty) {
+                goalLineSlot = new DashedLineDrawer(appState, chartMax, skin);
+                composer.c0(goalLineSlot);
+            }
+            z1.c_2 drawGoalLine = (z1.c_2) goalLineSlot;
+            composer.t();
+            j1.a_2.a(goalLineModifier, drawGoalLine, composer, 0);
+            R.o_2 barsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+            s.M_2 barsRowPolicy = s.L_2.a(s.j_2.a, bottomAlignment, composer, 48);
+            int barsRowHash = F.d_2.C(composer);
+            F.n0_2 barsRowLocals = composer.y();
+            R.o_2 barsRowMaterialized = R.a_2.d(composer, barsRowModifier);
+            n0.n_2 barsRowFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(barsRowFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, barsRowPolicy, n0.i_2.c());
+            F.d_2.R(composer, barsRowLocals, n0.i_2.e());
+            n0.h_2 barsRowSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), barsRowHash)) {
+                A.m_2.i(barsRowHash, composer, barsRowHash, barsRowSetHash);
+            }
+            F.d_2.R(composer, barsRowMaterialized, n0.i_2.d());
+            composer.U(-10940262);
+            Iterator barIterator = stats.iterator();
+            int barIndex = 0;
+            while (barIterator.hasNext()) {
+                Object element = barIterator.next();
+                int nextBarIndex = barIndex + 1;
+                if (barIndex < 0) {
+                    n1.l_2.B();
+                    throw null;
+                }
+                BarPoint point = (BarPoint) element;
+                // Height share of the bar area, clamped to 0..1. Example: 1500 / 2360 gives about
+                // 0.64. Because chartMax is at least 1.18 times every bar, unclamped values stay
+                // below 1.
+                float targetFraction = a.a_2.r(point.ml / chartMax, 0.0F, 1.0F);
+                StatsRange barRange = unwrapState(rangeState);
+                composer.U(782341593);
+                // Keyed by range and bar index, so switching tabs gives each bar a new state that
+                // starts at 0.
+                boolean fractionKeyChanged = composer.f(barRange) | composer.d(barIndex);
+                Object fractionSlot = composer.L();
+                if (fractionKeyChanged || fractionSlot == empty) {
+                    fractionSlot = F.d_2.G(0.0F);
+                    composer.c0(fractionSlot);
+                }
+                F.f0_2 fractionState = (F.f0_2) fractionSlot;
+                composer.t();
+                Integer effectMlKey = point.ml;
+                Float effectMaxKey = chartMax;
+                composer.U(782345308);
+                // The effect instance is rebuilt when fractionState or targetFraction changes. Its
+                // keys at 547 are point.ml and chartMax.
+                boolean effectChanged = composer.f(fractionState) | composer.c(targetFraction);
+                Object effectSlot = composer.L();
+                if (effectChanged || effectSlot == empty) {
+                    effectSlot = new BarAnimationEffect(targetFraction, fractionState, null);
+                    composer.c0(effectSlot);
+                }
+                z1.e_2 animateBar = (z1.e_2) effectSlot;
+                composer.t();
+                F.d_2.f(effectMlKey, effectMaxKey, animateBar, composer);
+                F.S0_2 animatedFraction = n.h_2.a(fractionState.g(), n.e_2.j(600, 6, null), "bar", composer, 3120, 20);
+                R.o_2 barColumnModifier = androidx.compose.foundation.layout.c_2.b(s.N_2.a(), 1.0F);
+                composer.U(782356219);
+                boolean clickChanged = composer.f(selectedIndex) | composer.d(barIndex);
+                Object clickSlot = composer.L();
+                if (clickChanged || clickSlot == empty) {
+                    // Tapping a bar writes its index into selectedIndex, which picks the value
+                    // shown at 452.
+                    clickSlot = new ActionRunner(barIndex, selectedIndex);
+                    composer.c0(clickSlot);
+                }
+                z1.a_2 selectBar = (z1.a_2) clickSlot;
+                composer.t();
+                R.o_2 barClickModifier = androidx.compose.foundation.a_2.e(barColumnModifier, false, null, selectBar, 7);
+                l0.s_2 barPolicy = s.n_2.e(bottomCenter, false);
+                int barHash = F.d_2.C(composer);
+                F.n0_2 barLocals = composer.y();
+                R.o_2 barMaterialized = R.a_2.d(composer, barClickModifier);
+                n0.n_2 barFactory = n0.i_2.a();
+                composer.W();
+                if (composer.B()) {
+                    composer.l(barFactory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, barPolicy, n0.i_2.c());
+                F.d_2.R(composer, barLocals, n0.i_2.e());
+                n0.h_2 barSetHash = n0.i_2.b();
+                if (composer.B() || !A1.j_2.a(composer.L(), barHash)) {
+                    A.m_2.i(barHash, composer, barHash, barSetHash);
+                }
+                F.d_2.R(composer, barMaterialized, n0.i_2.d());
+                // Bar is 22 wide. Its height is the animated fraction times 112, for example 0.64
+                // × 112 ≈ 72.
+                R.o_2 barSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(22),
+                        ((Number) animatedFraction.getValue()).floatValue() * barAreaHeight);
+                // Top corners use radius 8 and bottom corners radius 4.
+                v.b_2 topStartCorner = new v.b_2(gapSmall);
+                v.b_2 topEndCorner = new v.b_2(gapSmall);
+                v.b_2 bottomEndCorner = new v.b_2(gapTiny);
+                v.b_2 bottomStartCorner = new v.b_2(gapTiny);
+                R.o_2 barShape = C1.a_2.p(barSize, new v.d_2(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner));
+                int barGoal = appState.effectiveGoalMl();
+                composer.U(924192978);
+                Y.C_2 barBrush;
+                // The current bar's gradient wins over the goal colour. A past bar gets the accent
+                // colour only if it reaches effectiveGoalMl and is above 0, so a goal of 0 does
+                // not colour empty bars.
+                if (point.current) {
+                    Y.t_2[] colors = new Y.t_2[2];
+                    long startColor = skin.accentDark;
+                    colors[0] = new Y.t_2(startColor);
+                    long endColor = skin.accentLight;
+                    colors[1] = new Y.t_2(endColor);
+                    barBrush = B0.a_2.m(n1.l_2.z(colors));
+                } else {
+                    int barMl = point.ml;
+                    if (barMl >= barGoal && barMl > 0) {
+                        Y.t_2[] colors = new Y.t_2[2];
+                        long reachedColor = skin.accent;
+                        colors[0] = new Y.t_2(reachedColor);
+                        colors[1] = new Y.t_2(reachedColor);
+                        barBrush = B0.a_2.m(n1.l_2.z(colors));
+                    } else {
+                        Y.t_2[] colors = new Y.t_2[2];
+                        long normalColor = skin.barColor;
+                        colors[0] = new Y.t_2(normalColor);
+                        colors[1] = new Y.t_2(normalColor);
+                        barBrush = B0.a_2.m(n1.l_2.z(colors));
+                    }
+                }
+                composer.q(false);
+                s.n_2.a(androidx.compose.foundation.a_2.a(barShape, barBrush), composer, 0);
+                composer.s();
+                barIndex = nextBarIndex;
+            }
+            composer.t();
+            composer.s();
+            composer.s();
+            composer.s();
+            R.o_2 labelsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifier), 0.0F,
+                    gapSmall, 0.0F, 0.0F, 13);
+            s.M_2 labelsPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 0);
+            int labelsHash = F.d_2.C(composer);
+            F.n0_2 labelsLocals = composer.y();
+            R.o_2 labelsMaterialized = R.a_2.d(composer, labelsModifier);
+            n0.n_2 labelsFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(labelsFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, labelsPolicy, n0.i_2.c());
+            F.d_2.R(composer, labelsLocals, n0.i_2.e());
+            n0.h_2 labelsSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), labelsHash)) {
+                A.m_2.i(labelsHash, composer, labelsHash, labelsSetHash);
+            }
+            F.d_2.R(composer, labelsMaterialized, n0.i_2.d());
+            composer.U(969260505);
+            for (BarPoint point : (List<BarPoint>) stats) {
+                String pointLabel = point.label;
+                R.o_2 labelModifier = s.N_2.a();
+                boolean current = point.current;
+                // The current bar's label gets the accent text colour and weight j. Other labels
+                // use the secondary colour.
+                long labelColor = current ? skin.accentTextColor() : skin.secondaryTextColor();
+                long labelSize = f0.c_2.J(11);
+                B0.m_2 labelWeight;
+                if (current) {
+                    labelWeight = B0.m_2.j;
+                } else {
+                    labelWeight = a.a_2.A();
+                }
+                A1_2.b(pointLabel, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
+                        3072, 0, 130512);
+            }
+            composer.t();
+            composer.s();
+            composer.s();
+            R.o_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifier), 0.0F,
+                    gapSection, 0.0F, 0.0F, 13);
+            s.M_2 summaryPolicy = s.L_2.a(s.j_2.g(10), centerVertically, composer, 6);
+            int summaryHash = F.d_2.C(composer);
+            F.n0_2 summaryLocals = composer.y();
+            R.o_2 summaryMaterialized = R.a_2.d(composer, summaryModifier);
+            n0.n_2 summaryFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(summaryFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, summaryPolicy, n0.i_2.c());
+            F.d_2.R(composer, summaryLocals, n0.i_2.e());
+            n0.h_2 summarySetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), summaryHash)) {
+                A.m_2.i(summaryHash, composer, summaryHash, summarySetHash);
+            }
+            F.d_2.R(composer, summaryMaterialized, n0.i_2.d());
+            infoRow(s.N_2.a(), "\u65e5\u5747\u6444\u5165", WaterUtilsKt.formatNumber(averageMl), "ml", skin.primaryTextColor(), composer, 3120);
+            R.o_2 goalCardModifier = s.N_2.a();
+            StatsRange goalRange = unwrapState(rangeState);
+            StatsRange week = StatsRange.Week;
+            String goalTitle = goalRange == week ? "\u672c\u5468\u8fbe\u6807" : "\u672c\u6708\u8fbe\u6807";
+            // goalDays comes from the summary loop, so it counts only days up to localDate.
+            infoRow(goalCardModifier, goalTitle, String.valueOf(goalDays), "\u5929", skin.successColor, composer, 3072);
+            infoRow(s.N_2.a(), "\u8fde\u7eed\u6253\u5361", String.valueOf(streak), "\u5929", skin.primaryTextColor(), composer, 3120);
+            composer.s();
+            titledLink("\u996e\u6c34\u6784\u6210", unwrapState(rangeState) == week ? "\u672c\u5468" : "\u672c\u6708", null, composer, 6, 4);
+            R.o_2 mixModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(modifier, null, composer, 1), cardPadding);
+            s.s_2 mixPolicy = s.q_2.a(s.j_2.g(gapMedium), startAlignment, composer, 6);
+            int mixHash = F.d_2.C(composer);
+            F.n0_2 mixLocals = composer.y();
+            R.o_2 mixMaterialized = R.a_2.d(composer, mixModifier);
+            n0.n_2 mixFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(mixFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, mixPolicy, n0.i_2.c());
+            F.d_2.R(composer, mixLocals, n0.i_2.e());
+            n0.h_2 mixSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), mixHash)) {
+                A.m_2.i(mixHash, composer, mixHash, mixSetHash);
+            }
+            F.d_2.R(composer, mixMaterialized, n0.i_2.d());
+            composer.U(-1313915507);
+            for (MixSlice slice : (ArrayList<MixSlice>) slices) {
+                PercentageProgress(slice, composer, 0);
+            }
+            composer.t();
+            composer.s();
+            // Forwards the flag groups for the first three parameters unchanged and sets bit 8 on
+            // the first group.
+            MonthBoard(waterViewModel, appState, localDate, composer, flags & 896 | (8 | flags & 14 | flags & 112));
+            composer.s();
+        } else {
+            // Skip path: the body above is not run on this pass.
+            composer.P();
+        }
+        F.s0_2 updateScope = composer.u();
+        if (updateScope != null) {
+            // The restart passes the original changed value, not the computed flags, so the next
+            // pass redoes the checks above.
+            updateScope.f(new RestartLambda(waterViewModel, appState, localDate, bottomPadding, changed, 1));
+        }
+    }
+
+    /* ── about card ─────────────────────────────────────────────────── */
+
+    public static final void AboutCard(String text, z1.a_2 onClick, F.o_2 composer, int _$changed) {
+        composer.V(376724010);
+        int _$dirty;
+        // The title is a constant, so its slot is checked against the fixed string
+        if ((_$changed & 6) == 0) {
+            _$dirty = (composer.f("关于轻记一杯") ? 4 : 2) | _$changed;
+        } else {
+            _$dirty = _$changed;
+        }
+        // Each parameter has a two-bit slot in _$changed: 0x6 for the title, 0x30 for text and
+        // 0x180 for onClick. A slot the caller already filled is kept as is.
+        if ((_$changed & 0x30) == 0) {
+            _$dirty |= composer.f(text) ? 32 : 16;
+        }
+        if ((_$changed & 0x180) == 0) {
+            _$dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // 0x93 keeps bit 1 plus the lower bit of each slot. 146 is 2|16|128, so it matches only
+        // when every check chose its lower value and bit 1 of _$changed is clear.
+        if ((_$dirty & 0x93) == 146 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            R.o_2 card = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(R.l_2.a,
+                    1.0F), false, null, onClick, 7), 18, 15);
+            R.f_2 centerVertically = R.b_2.n;
+            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            int localId = composer.N_3;
+            F.n0_2 nodeTree = composer.m();
+            R.o_2 rowModifier = R.a_2.d(composer, card);
+            n0.n_2 factory = n0.i_2.b;
+
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+
+            F.d_2.R(composer, rowPolicy, n0.i_2.e);
+            F.d_2.R(composer, nodeTree, n0.i_2.d);
+            n0.h_2 setKeyHash = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), localId)) {
+                A.m_2.i(localId, composer, localId, setKeyHash);
+            }
+
+            F.d_2.R(composer, rowModifier, n0.i_2.c);
+            long titleColor = palette.textPrimary;
+            long titleSize = f0.c_2.I(14.5);
+            B0.m_2 medium = B0.m_2.h;
+            A1_2.b("关于轻记一杯", s.N_2.a(), titleColor, titleSize, null, medium, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, _$dirty & 0xe | 0x30c00, 0, 131024);
+            long textSize = f0.c_2.J(13);
+            // Shifting by 3 moves the text slot into the first-argument position. For example,
+            // 0x30 >> 3 is 6, which falls inside 0xe.
+            A1_2.b(text, null, palette.textMuted, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    _$dirty >> 3 & 0xe | 0x30c00, 0, 131026);
+            composer.q(true);
+        }
+
+        F.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // The re-run object carries the original _$changed, not _$dirty, so the next run
+            // repeats the slot checks.
+            endRestartGroup.d = new PanelDispatch(text, onClick, _$changed, 1);
+        }
+    }
+
+    /* ── today card ─────────────────────────────────────────────────── */
+
+    public static final void DayLogCard(WaterViewModel vm, AppState state, LocalDate localDate, float navWaterProgress, F.o_2 composer, int _$changed) {
+        composer.V(-1558430129);
+        int _$dirty;
+        if ((_$changed & 6) == 0) {
+            _$dirty = (((_$changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | _$changed;
+        } else {
+            _$dirty = _$changed;
+        }
+        if ((_$changed & 0x30) == 0) {
+            _$dirty |= composer.h(state) ? 32 : 16;
+        }
+        if ((_$changed & 0x180) == 0) {
+            _$dirty |= composer.h(localDate) ? 256 : 128;
+        }
+        // navWaterProgress takes slot 0xc00, holding 2048 or 1024.
+        int dirty = (_$changed & 0xc00) == 0 ? _$dirty | (composer.c(navWaterProgress) ? 2048 : 1024) : _$dirty;
+        // This is the skip test turned around. 1170 is 2|16|128|1024, so the body runs if any slot
+        // chose its higher value or bit 1 is set.
+        if ((dirty & 0x493) != 1170 || !composer.C()) {
+            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            int todayLevel = WaterUtilsKt.totalOnDate(state.logs, localDate);
+            // todayLogs keeps only entries whose timestamp falls on localDate. When it stays
+            // empty, the empty-day card below is shown instead of the list.
+            ArrayList todayLogs = new ArrayList<>();
+            List logs = state.logs;
+            for (Object element : logs) {
+                if (WaterUtilsKt.toLocalDate2(((DrinkLog) element).timestamp).equals(localDate)) {
+                    todayLogs.add(element);
+                }
+            }
+            R.l_2 base = R.l_2.a;
+            // Bottom padding grows with navWaterProgress. For example, 108 + 12 gives 120.
+            R.o_2 screenPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c,
+                    i.c_2.q(composer))), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 108 + navWaterProgress, 7);
+            s.g_2 top = s.j_2.c;
+            R.e_2 start = R.b_2.p;
+            s.s_2 columnPolicy = s.q_2.a(top, start, composer, 0);
+            int columnHash = composer.N_3;
+            F.n0_2 columnLocals = composer.m();
+            R.o_2 columnModifier = R.a_2.d(composer, screenPadding);
+            n0.n_2 factory = n0.i_2.b;
+
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            F.d_2.R(composer, columnPolicy, setMeasurePolicy);
+            n0.h_2 setLocalMap = n0.i_2.d;
+            F.d_2.R(composer, columnLocals, setLocalMap);
+            n0.h_2 setKeyHash = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), columnHash)) {
+                A.m_2.i(columnHash, composer, columnHash, setKeyHash);
+            }
+            n0.h_2 setModifier = n0.i_2.c;
+            F.d_2.R(composer, columnModifier, setModifier);
+            R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+
+            float gap = 18;
+            R.o_2 headerPadding = androidx.compose.foundation.layout.b_2.i(fullWidth, 0.0F, 8, 0.0F, gap, 5);
+
+            s.M_2 headerPolicy = s.L_2.a(s.j_2.e, R.b_2.o, composer, 54);
+            int headerHash = composer.N_3;
+            F.n0_2 headerLocals = composer.m();
+            R.o_2 headerModifier = R.a_2.d(composer, headerPadding);
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, headerPolicy, setMeasurePolicy);
+            F.d_2.R(composer, headerLocals, setLocalMap);
+            if (composer.M || !A1.j_2.a(composer.L(), headerHash)) {
+                A.m_2.i(headerHash, composer, headerHash, setKeyHash);
+            }
+            F.d_2.R(composer, headerModifier, setModifier);
+            R.o_2 greetingWeight = s.N_2.a();
+            s.s_2 greetingPolicy = s.q_2.a(top, start, composer, 0);
+            int greetingHash = composer.N_3;
+            F.n0_2 greetingLocals = composer.m();
+            R.o_2 greetingModifier = R.a_2.d(composer, greetingWeight);
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, greetingPolicy, setMeasurePolicy);
+            F.d_2.R(composer, greetingLocals, setLocalMap);
+            if (composer.M || !A1.j_2.a(composer.L(), greetingHash)) {
+                A.m_2.i(greetingHash, composer, greetingHash, setKeyHash);
+            }
+            F.d_2.R(composer, greetingModifier, setModifier);
+
+            // getValue() runs from 1 for Monday to 7 for Sunday. % 7 sends Sunday to index 0 and
+            // Monday to Saturday to 1–6, so WEEKDAY_NAMES needs seven entries.
+            String weekdayName = WaterUtilsKt.WEEKDAY_NAMES[localDate.getDayOfWeek().getValue() % 7];
+            A1_2.b(localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日 " + weekdayName, null, palette.textMuted, f0.c_2.I(12.5),
+                    null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            // The hour is read during composition, so the greeting changes only when this card
+            // recomposes. Hours 5–10, 11–13, 14–17 and 18–22 each get their own text; 23 and 0–4
+            // share the last one.
+            int hour = LocalTime.now().getHour();
+            String greeting = 5 <= hour && hour < 11 ? "早上好"
+                    : 11 <= hour && hour < 14 ? "中午好"
+                    : 14 <= hour && hour < 18 ? "下午好"
+                    : 18 <= hour && hour < 23 ? "晚上好" : "夜深了";
+            long greetingSize = f0.c_2.J(23);
+            B0.m_2 semibold = B0.m_2.i;
+            float smallGap = 4;
+            A1_2.b(greeting, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.textPrimary, greetingSize, null, semibold,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            String skinLabel = state.skin.label;
+            long labelSize = f0.c_2.J(12);
+            A1_2.b(skinLabel, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.textSecondary, labelSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            // This closes the greeting column. StreakBanner then sits in the header row beside it,
+            // and the following q(true) closes that row.
+            composer.q(true);
+
+            // The streak is computed from all logs, not just todayLogs.
+            StreakBanner(WaterUtilsKt.currentStreak(logs, localDate), 0, composer);
+            composer.q(true);
+
+            R.o_2 levelPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(screenModifier(base, null,
+                    composer, 1), 1.0F), 0.0F, 26, 0.0F, 24, 5);
+            R.e_2 centerHorizontally = R.b_2.q;
+            s.s_2 levelPolicy = s.q_2.a(top, centerHorizontally, composer, 48);
+            int levelHash = composer.N_3;
+            F.n0_2 levelLocals = composer.m();
+            R.o_2 levelModifier = R.a_2.d(composer, levelPadding);
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, levelPolicy, setMeasurePolicy);
+            F.d_2.R(composer, levelLocals, setLocalMap);
+            if (composer.M || !A1.j_2.a(composer.L(), levelHash)) {
+                A.m_2.i(levelHash, composer, levelHash, setKeyHash);
+            }
+            F.d_2.R(composer, levelModifier, setModifier);
+            int goal = state.dailyGoal;
+            LevelBar(todayLevel, goal, composer, 0);
+            w0.B_2 emphasis = new w0.B_2(palette.accent, 0L, semibold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+            w0.f_2 tail;
+            // Builds the status line; the key part is drawn with the emphasis style
+            if (todayLevel >= goal) {
+                w0.c_2 builder = new w0.c_2();
+                int styleIndex = builder.f(emphasis);
+                try {
+                    builder.b("今天的量记够了");
+                } finally {
+                    builder.e(styleIndex);
+                }
+                builder.b("，轻松");
+                tail = builder.g();
+            } else {
+                w0.c_2 builder = new w0.c_2();
+                builder.b("离今天的目标还差 ");
+                int styleIndex = builder.f(emphasis);
+                // remaining is always positive here because todayLevel < goal. For example, goal
+                // 2000 with 1350 logged shows "650 ml".
+                int remaining = goal - todayLevel;
+                try {
+                    builder.b(WaterUtilsKt.formatNumber(remaining).concat(" ml"));
+                } finally {
+                    builder.e(styleIndex);
+                }
+                builder.b("，不着急");
+                tail = builder.g();
+            }
+            R.o_2 tailPadding = androidx.compose.foundation.layout.b_2.i(base, 0.0F, gap, 0.0F, 0.0F, 13);
+            long tailSize = f0.c_2.J(13);
+            B0.m_2 regular = B0.m_2.g;
+            A1_2.c(tail, tailPadding, palette.textSecondary, tailSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
+                    199728, 0, 262096);
+            // This closes the level column, which holds both the LevelBar and the status line.
+            composer.q(true);
+
+            R.o_2 optionsPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                    0.0F, 16, 0.0F, 0.0F, 13);
+            s.M_2 optionsPolicy = s.L_2.a(new s.f_2(10), R.b_2.m, composer, 6);
+            int optionsHash = composer.N_3;
+            F.n0_2 optionsLocals = composer.m();
+            R.o_2 optionsModifier = R.a_2.d(composer, optionsPadding);
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, optionsPolicy, setMeasurePolicy);
+            F.d_2.R(composer, optionsLocals, setLocalMap);
+            if (composer.M || !A1.j_2.a(composer.L(), optionsHash)) {
+                A.m_2.i(optionsHash, composer, optionsHash, setKeyHash);
+            }
+            F.d_2.R(composer, optionsModifier, setModifier);
+            composer.U(-1035166547);
+            // Each preset amount gets its own card, wrapped in its own U(-943322188) group.
+            Iterator presets = n1.l_2.z(new Integer[]{150, 200, 300}).iterator();
+            F.W_2 empty = F.k_2.a;
+            while (presets.hasNext()) {
+                int amount = ((Number) presets.next()).intValue();
+                R.o_2 cardWeight = s.N_2.a();
+                composer.U(-943322188);
+                // The cached click is rebuilt when the vm slot holds 4, when bit 8 is set and
+                // h(vm) reports a difference, or when the amount differs. This way each card keeps
+                // the amount it was built with.
+                boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm)) | composer.d(amount);
+                Object cached = composer.L();
+                if (invalid || cached == empty) {
+                    cached = new PresetClick(amount, 2, vm);
+                    composer.c0(cached);
+                }
+                z1.a_2 onPreset = (z1.a_2) cached;
+                composer.q(false);
+                optionCard(cardWeight, onPreset, N.f_2.b(-786638262, new CountLabel(palette, amount), composer), composer, 384);
+            }
+            composer.q(false);
+
+            R.o_2 customWeight = s.N_2.a();
+            composer.U(-1035152837);
+            // vmBits is reused by every cached callback below, so they all follow the same vm
+            // test.
+            int vmBits = dirty & 0xe;
+            boolean invalidCustom = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
+            Object customCached = composer.L();
+            if (invalidCustom || customCached == empty) {
+                // The custom option card and the empty-day card build separate cached openCustom
+                // references, so each has its own slot.
+                W.e_2 openCustom = new W.e_2(0, vm, WaterViewModel.class, "openCustom", "openCustom()V", 0, 13);
+                composer.c0(openCustom);
+                customCached = openCustom;
+            }
+            A1.h_2 onCustom = (A1.h_2) customCached;
+            composer.q(false);
+            optionCard(customWeight, (z1.a_2) onCustom, N.f_2.b(103394354, new SettingsPageContent(palette, 10), composer), composer, 384);
+            composer.q(true);
+            composer.U(-1596654342);
+            boolean invalidLogs = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
+            Object logsCached = composer.L();
+            if (invalidLogs || logsCached == empty) {
+                W.e_2 openLogs = new W.e_2(0, vm, WaterViewModel.class, "openLogs", "openLogs()V", 0, 14);
+                composer.c0(openLogs);
+                logsCached = openLogs;
+            }
+            A1.h_2 onAllLogs = (A1.h_2) logsCached;
+            composer.q(false);
+            // The link to all logs is shown whether or not today has entries.
+            titledLink("今日记录", "全部记录 ›", (z1.a_2) onAllLogs, composer, 54, 0);
+            // On an empty day the whole card is clickable and opens the custom entry, the same
+            // action as the custom option card.
+            if (todayLogs.isEmpty()) {
+                composer.U(2043379217);
+                R.o_2 emptyWidth = androidx.compose.foundation.layout.c_2.d(screenModifier(base, null, composer, 1), 1.0F);
+                composer.U(-1596650020);
+                boolean invalidEmpty = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
+                Object emptyCached = composer.L();
+                if (invalidEmpty || emptyCached == empty) {
+                    W.e_2 openCustom = new W.e_2(0, vm, WaterViewModel.class, "openCustom", "openCustom()V", 0, 15);
+                    composer.c0(openCustom);
+                    emptyCached = openCustom;
+                }
+                A1.h_2 onEmptyClick = (A1.h_2) emptyCached;
+                composer.q(false);
+                R.o_2 emptyPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(emptyWidth, false,
+                        null, (z1.a_2) onEmptyClick, 7), gap, 22);
+                s.s_2 emptyPolicy = s.q_2.a(s.j_2.c, centerHorizontally, composer, 48);
+                int emptyHash = composer.N_3;
+                F.n0_2 emptyLocals = composer.m();
+                R.o_2 emptyModifier = R.a_2.d(composer, emptyPadding);
+                composer.W();
+                if (composer.M) {
+                    composer.l(factory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, emptyPolicy, setMeasurePolicy);
+                F.d_2.R(composer, emptyLocals, setLocalMap);
+                if (composer.M || !A1.j_2.a(composer.L(), emptyHash)) {
+                    A.m_2.i(emptyHash, composer, emptyHash, setKeyHash);
+                }
+                F.d_2.R(composer, emptyModifier, setModifier);
+                long emptyTitleSize = f0.c_2.J(15);
+                A1_2.b("今天还是空的", null, palette.textPrimary, emptyTitleSize, null, semibold, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 199686, 0, 131026);
+                long emptyHintSize = f0.c_2.J(13);
+                A1_2.b("点下面记第一杯，水位会动起来",
+                        androidx.compose.foundation.layout.b_2.i(base, 0.0F, 6, 0.0F, 0.0F, 13), palette.textSecondary, emptyHintSize, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                composer.q(true);
+                // This closes the U(2043379217) group opened for the empty branch, after the
+                // empty-day column itself.
+                composer.q(false);
+            } else {
+                composer.U(2043852370);
+                composer.U(-1596636166);
+                boolean invalidEdit = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
+                Object editCached = composer.L();
+                if (invalidEdit || editCached == empty) {
+                    // This reference takes one DrinkLog, which is why it is cast to z1.c_2 below.
+                    DraftFieldReference openEdit = new DraftFieldReference(1, vm, WaterViewModel.class, "openEdit", "openEdit(Lcom/waterlog/app/DrinkLog;)V", 0, 4);
+                    composer.c0(openEdit);
+                    editCached = openEdit;
+                }
+                A1.h_2 onEditReference = (A1.h_2) editCached;
+                composer.q(false);
+                z1.c_2 onEdit = (z1.c_2) onEditReference;
+                composer.U(-1596635353);
+                boolean invalidHandler = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
+                Object handlerCached = composer.L();
+                if (invalidHandler || handlerCached == empty) {
+                    handlerCached = new InputHandler(vm, 5);
+                    composer.c0(handlerCached);
+                }
+                z1.c_2 onItemAction = (z1.c_2) handlerCached;
+                composer.q(false);
+                DrinkLogList(todayLogs, onEdit, onItemAction, composer, 0);
+                // This closes the U(2043852370) group of the list branch, so both branches leave
+                // the group count equal.
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.P();
+        }
+
+        F.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // The re-run receives all four arguments with the original _$changed.
+            endRestartGroup.d = new ContentRenderer(vm, state, localDate, navWaterProgress, _$changed, 2);
+        }
+    }
+
+    public static final void ObserveUiState(WaterViewModel vm, F.o_2 composer, int _$changed) {
+        composer.V(-2102200460);
+        int _$dirty;
+        if ((_$changed & 6) == 0) {
+            _$dirty = (((_$changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | _$changed;
+        } else {
+            _$dirty = _$changed;
+        }
+        if ((_$dirty & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            // Collects the view model's state while the lifecycle is at least STARTED
+            Object[] keys = new Object[4];
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(c1.f_2.a);
+            androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
+            q1.j_2 context = q1.j_2.d;
+            M1.F_2 stateFlow = vm.appState;
+            keys[0] = stateFlow;
+            // initialValue is used only when the state holder is first created. Later runs find
+            // the cached holder and leave it untouched.
+            Object initialValue = stateFlow.getValue();
+            androidx.lifecycle.v_2 lifecycle = lifecycleOwner.c();
+            keys[1] = lifecycle;
+            keys[2] = minActiveState;
+            keys[3] = context;
+            // The collector is rebuilt if the lifecycle, minimum state, context or flow differs
+            // from the previous run.
+            boolean collectorChanged = composer.h(lifecycle) | composer.f(minActiveState) | composer.h(context) | composer.h(stateFlow);
+            Object collectorCached = composer.L();
+            F.W_2 empty = F.k_2.a;
+            if (collectorChanged || collectorCached == empty) {
+                c1.d_2 collector = new c1.d_2(lifecycle, minActiveState, context, stateFlow, null);
+                composer.c0(collector);
+                collectorCached = collector;
+            }
+            z1.e_2 producer = (z1.e_2) collectorCached;
+            Object stateCached = composer.L();
+            // The holder is created only once, so values collected later survive recomposition.
+            if (stateCached == empty) {
+                stateCached = F.d_2.J(initialValue, F.W_2.i);
+                composer.c0(stateCached);
+            }
+            F.c0_2 uiState = (F.c0_2) stateCached;
+            Object[] keysCopy = Arrays.copyOf(keys, 4);
+            boolean producerChanged = composer.h(producer);
+            Object blockCached = composer.L();
+            if (producerChanged || blockCached == empty) {
+                blockCached = new F.O0(producer, uiState, null);
+                composer.c0(blockCached);
+            }
+            z1.e_2 effectBlock = (z1.e_2) blockCached;
+            q1.i_2 effectContext = composer.b.h();
+            Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
+            boolean keysChanged = false;
+            // The effect is replaced when any of the four keys differs. All keys are checked, with
+            // no early exit.
+            for (Object key : effectKeys) {
+                keysChanged |= composer.f(key);
+            }
+            Object effectCached = composer.L();
+            if (keysChanged || effectCached == empty) {
+                composer.c0(new F.T_2(effectContext, effectBlock));
+            }
+            // Until onboarding is done the skin comes from vm.skin; afterwards it comes from the
+            // collected state.
+            Skins.applySkin(!((AppState) uiState.getValue()).onboardingDone ? (Skin) vm.skin.getValue() : ((AppState) uiState.getValue()).skin,
+                    N.f_2.b(-1047859724, new ScreenContent(3, vm, uiState), composer), composer, 48);
+        }
+
+        F.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ObserverRoot(_$changed, 1, vm);
+        }
+    }
+
+    public static final void LevelBar(int current, int goal, F.o_2 composer, int changed) {
+        composer.V(-25228233);
+        // Bit pairs in changed carry the caller's knowledge of current (low pair) and goal (next
+        // pair). When a pair is zero, the composer compares the value itself.
+        int i_change = (changed & 6) == 0 ? (composer.d(current) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            i_change |= composer.d(goal) ? 32 : 16;
+        }
+        // Rendering is skipped only when neither argument is marked changed and the composer
+        // allows skipping.
+        if ((i_change & 19) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            // A goal of zero or less yields an empty level instead of dividing by zero. A current
+            // above the goal gives a fraction above 1 here.
+            float fraction = goal <= 0 ? 0.0f : (float) current / goal;
+            // The animation target is clamped to 0..1, so an over-goal intake never fills past the
+            // container. Changes animate over 800 ms.
+            F.S0_2 animatedFraction = n.h_2.a(a.a_2.r(fraction, 0.0f, 1.0f), n.e_2.j(800, 6, null), "level", composer, 3120, 20);
+            // The percent is capped at 100 even when the goal is exceeded. For example, 1500 of
+            // 2000 gives 75, and 2600 of 2000 gives 100.
+            int percent = Math.min(100, C1.a_2.O(fraction * 100.0f));
+            // From 42 percent up, both text lines switch from the palette colors to fixed colors.
+            boolean aboveThreshold = percent >= 42;
+            long textColor = aboveThreshold ? Y.t_2.c : palette.textPrimary;
+            long accent = aboveThreshold ? Y.t_2.c(Y.t_2.c, 0.92f) : palette.textSecondary;
+            R.l_2 fill = R.l_2.a;
+            R.o_2 containerModifier = androidx.compose.foundation.layout.c_2.j(fill, 236);
+            l0.s_2 boxPolicy = s.n_2.e(R.b_2.h, false);
+            int boxCompositeKey = composer.N_3;
+            F.n0_2 boxSlotTable = composer.m();
+            R.o_2 boxModifier = R.a_2.d(composer, containerModifier);
+            n0.n_2 factory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            F.d_2.R(composer, boxPolicy, setMeasurePolicy);
+            n0.h_2 setDensity = n0.i_2.d;
+            F.d_2.R(composer, boxSlotTable, setDensity);
+            n0.h_2 setCompositeKey = n0.i_2.f;
+            // The composite key is written only for a new node or when the stored key differs.
+            if (composer.M || !A1.j_2.a(composer.L(), boxCompositeKey)) {
+                A.m_2.i(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
+            }
+            n0.h_2 setModifier = n0.i_2.c;
+            F.d_2.R(composer, boxModifier, setModifier);
+            FillElement heightModifier = androidx.compose.foundation.layout.c_2.c;
+            composer.U(390041694);
+            // The draw lambda is rebuilt only when the palette or the animated state object
+            // changes, or when nothing is stored yet. Otherwise the stored instance is reused.
+            boolean rememberKey = composer.f(palette) | composer.f(animatedFraction);
+            Object rememberedValue = composer.L();
+            if (rememberKey || rememberedValue == F.k_2.a) {
+                rememberedValue = new LevelDrawLambda(0, palette, animatedFraction);
+                composer.c0(rememberedValue);
+            }
+            z1.c_2 drawFn = (z1.c_2) rememberedValue;
+            composer.q(false);
+            j1.a_2.a(heightModifier, drawFn, composer, 6);
+            R.o_2 badgeModifier = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.b_2.e(heightModifier, 16), v.e_2.a), palette.cardBackground, Y.J_2.a_3);
+            l0.s_2 badgePolicy = s.n_2.e(R.b_2.d, false);
+            int badgeCompositeKey = composer.N_3;
+            F.n0_2 badgeSlotTable = composer.m();
+            R.o_2 badgeFinalModifier = R.a_2.d(composer, badgeModifier);
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, badgePolicy, setMeasurePolicy);
+            F.d_2.R(composer, badgeSlotTable, setDensity);
+            if (composer.M || !A1.j_2.a(composer.L(), badgeCompositeKey)) {
+                A.m_2.i(badgeCompositeKey, composer, badgeCompositeKey, setCompositeKey);
+            }
+            F.d_2.R(composer, badgeFinalModifier, setModifier);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            composer.U(-2019805433);
+            // Below about 1 percent of animated fill, no fill box is emitted at all. The q(true)
+            // inside this branch belongs to that box only.
+            if (((Number) animatedFraction.getValue()).floatValue() > 0.01f) {
+                R.o_2 levelFillModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(boxScope.a(fill, R.b_2.k), 1.0f), ((Number) animatedFraction.getValue()).floatValue()),
+                        B0.a_2.m(n1.l_2.z(new Y.t_2[]{new Y.t_2(palette.waterStart), new Y.t_2(palette.waterEnd)})));
+                l0.s_2 levelPolicy = s.n_2.e(R.b_2.d, false);
+                int levelCompositeKey = composer.N_3;
+                F.n0_2 levelSlotTable = composer.m();
+                R.o_2 levelBoxModifier = R.a_2.d(composer, levelFillModifier);
+                composer.W();
+                if (composer.M) {
+                    composer.l(factory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, levelPolicy, setMeasurePolicy);
+                F.d_2.R(composer, levelSlotTable, setDensity);
+                if (composer.M || !A1.j_2.a(composer.L(), levelCompositeKey)) {
+                    A.m_2.i(levelCompositeKey, composer, levelCompositeKey, setCompositeKey);
+                }
+                F.d_2.R(composer, levelBoxModifier, setModifier);
+                WaveBackground(6, composer);
+                bubbleAnimation(6, composer);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            s.s_2 measurePolicy = s.q_2.a(s.j_2.c, R.b_2.q, composer, 48);
+            int columnCompositeKey = composer.N_3;
+            F.n0_2 columnSlotTable = composer.m();
+            R.o_2 columnMeasureModifier = R.a_2.d(composer, fill);
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, measurePolicy, setMeasurePolicy);
+            F.d_2.R(composer, columnSlotTable, setDensity);
+            if (composer.M || !A1.j_2.a(composer.L(), columnCompositeKey)) {
+                A.m_2.i(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
+            }
+            F.d_2.R(composer, columnMeasureModifier, setModifier);
+            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.o, composer, 48);
+            int rowCompositeKey = composer.N_3;
+            F.n0_2 rowSlotTable = composer.m();
+            R.o_2 rowModifier = R.a_2.d(composer, fill);
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, rowPolicy, setMeasurePolicy);
+            F.d_2.R(composer, rowSlotTable, setDensity);
+            if (composer.M || !A1.j_2.a(composer.L(), rowCompositeKey)) {
+                A.m_2.i(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+            }
+            F.d_2.R(composer, rowModifier, setModifier);
+            A1_2.b(String.valueOf(percent), null, textColor, f0.c_2.J(40), null, B0.m_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            A1_2.b("%", androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 0.0f, 0.0f, 6, 7), textColor, f0.c_2.J(19), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+            composer.q(true);
+            // Both amounts are always shown, including when the goal is zero or negative.
+            A1_2.b(WaterUtilsKt.formatNumber(current) + " / " + WaterUtilsKt.formatNumber(goal) + " ml", null, accent, f0.c_2.I(12.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.q(true);
+            composer.q(true);
+        }
+        // The restart lambda gets the caller's original changed flags, not the locally computed
+        // ones. This keeps a recomposition consistent with a fresh call.
+        F.s0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentSection(current, goal, changed);
+        }
+    }
+
+    /**
+     * Chooses the page from the setup state and the selected tab. It then layers the toasts, the
+     * reminder sheet and the confirmation dialogs on top.
+     */
+    public static final void HomeContent(WaterViewModel viewModel, AppState state, F.o_2 $composer, int $changed) {
+        $composer.V(-1748393117);
+        int $dirty0;
+        if (($changed & 6) == 0) {
+            // When the caller has not settled the viewModel bits (mask 6), they are worked out
+            // here: 4 if the composer reports a change, otherwise 2. Bit 8 chooses which of the
+            // two comparisons is used.
+            $dirty0 = ((($changed & 8) == 0 ? $composer.f(viewModel) : $composer.h(viewModel)) ? 4 : 2) | $changed;
+        } else {
+            $dirty0 = $changed;
+        }
+        int $dirty = ($changed & 0x30) == 0 ? $dirty0 | ($composer.h(state) ? 32 : 16) : $dirty0;
+        // Skips only when both arguments were reported unchanged: 0x13 == 18 needs the viewModel
+        // value 2 and the state value 16 with bit 1 clear, and the composer must also allow
+        // skipping.
+        if (($dirty & 0x13) == 18 && $composer.C()) {
+            $composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            LocalDate today = LocalDate.now();
+            WeakHashMap insetsCache = s.U_2.v;
+            s.U_2 insets = s.b_2.e($composer);
+            float bottomInset = ((I0.b_2) $composer.k(o0.l0_2.f)).l0(insets.e.e().d);
+            Object context = $composer.k(AndroidCompositionLocals_androidKt.b);
+            Activity activity;
+            if (context instanceof Activity) {
+                activity = (Activity) context;
+            } else {
+                activity = null;
+            }
+            F.j0_2 reminderModeState = viewModel.reminderMode;
+            ReminderKind reminderMode = (ReminderKind) reminderModeState.getValue();
+            ReminderKind none = ReminderKind.None;
+            F.j0_2 batteryHelpState = viewModel.batteryHelp;
+            F.j0_2 addingCustomState = viewModel.addingCustom;
+            F.j0_2 editingBoundaryState = viewModel.editingBoundary;
+            F.j0_2 tabState = viewModel.tab;
+            // Back is intercepted while any sheet, dialog or sub page is open, or setup is unfinished.
+            boolean consumeBack = reminderMode != none || (SettingsTab) tabState.getValue() != SettingsTab.Main
+                    || (TimeBoundary) editingBoundaryState.getValue() != null
+                    || (Boolean) addingCustomState.getValue() || (Boolean) batteryHelpState.getValue()
+                    || !state.reminderExact || !state.privacyAccepted;
+            $composer.U(-1524065120);
+            int vmChangedBits = $dirty & 0xe;
+            // The back action is rebuilt when viewModel, state or activity changes, or when
+            // nothing is stored yet. Otherwise it would keep calling into an old activity or view
+            // model.
+            boolean invalid = (vmChangedBits == 4 || ($dirty & 8) != 0 && $composer.h(viewModel)) | $composer.h(state)
+                    | $composer.h(activity);
+            Object backAction = $composer.L();
+            F.W_2 empty = F.k_2.a;
+            if (invalid || backAction == empty) {
+                backAction = new BackOrTimeAction(viewModel, state, activity, 0);
+                $composer.c0(backAction);
+            }
+            z1.a_2 onBack = (z1.a_2) backAction;
+            $composer.q(false);
+            f0.c_2.a(consumeBack, onBack, $composer, 0);
+            F.j0_2 toastState = viewModel.toast;
+            ToastMessage toast = (ToastMessage) toastState.getValue();
+            Integer toastKey = toast != null ? Integer.valueOf(toast.id) : null;
+            $composer.U(-1524049729);
+            // The toast job depends only on viewModel. It is reused across toasts and rebuilt only
+            // when viewModel changes.
+            int toastInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel)) ? 0 : 1;
+            Object toastEffect = $composer.L();
+            if (toastInvalid != 0 || toastEffect == empty) {
+                toastEffect = new TimedClearJob(viewModel, null);
+                $composer.c0(toastEffect);
+            }
+            z1.e_2 clearToast = (z1.e_2) toastEffect;
+            $composer.q(false);
+            // Keyed by the toast id, not its text. A new toast with the same text still gets its
+            // own id.
+            F.d_2.e($composer, toastKey, clearToast);
+            F.j0_2 quickToastState = viewModel.quickToast;
+            String quickToast = (String) quickToastState.getValue();
+            $composer.U(-1524045333);
+            int quickToastInvalid;
+            if (vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel))) {
+                quickToastInvalid = 0;
+            } else {
+                quickToastInvalid = 1;
+            }
+            Object quickToastEffect = $composer.L();
+            if (quickToastInvalid != 0 || quickToastEffect == empty) {
+                quickToastEffect = new TimedClearTextJob(viewModel, null);
+                $composer.c0(quickToastEffect);
+            }
+            z1.e_2 clearQuickToast = (z1.e_2) quickToastEffect;
+            $composer.q(false);
+            // Keyed by the text itself. Showing the same string twice in a row gives the same key.
+            F.d_2.e($composer, quickToast, clearQuickToast);
+            R.l_2 modifierCompanion = R.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Y.t_2[] colors = new Y.t_2[2];
+            long topColor = palette.lightColor;
+            colors[0] = new Y.t_2(topColor);
+            long bottomColor = palette.deepColor;
+            colors[1] = new Y.t_2(bottomColor);
+            R.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, B0.a_2.m(n1.l_2.z(colors)));
+            R.g_2 topStart = R.b_2.d;
+            l0.s_2 measurePolicy = s.n_2.e(topStart, false);
+            int compositeKey = $composer.N_3;
+            F.n0_2 localMap = $composer.m();
+            R.o_2 materialized = R.a_2.d($composer, background);
+            n0.j_2.c.getClass();
+            n0.n_2 constructor = n0.i_2.b;
+            $composer.W();
+            if ($composer.M) {
+                $composer.l(constructor);
+            } else {
+                $composer.f0();
+            }
+            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            F.d_2.R($composer, measurePolicy, setMeasurePolicy);
+            n0.h_2 setLocalMap = n0.i_2.d;
+            F.d_2.R($composer, localMap, setLocalMap);
+            n0.h_2 setCompositeKey = n0.i_2.f;
+            if ($composer.M || !A1.j_2.a($composer.L(), compositeKey)) {
+                A.m_2.i(compositeKey, $composer, compositeKey, setCompositeKey);
+            }
+            n0.h_2 setModifier = n0.i_2.c;
+            F.d_2.R($composer, materialized, setModifier);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            boolean privacyAccepted = state.privacyAccepted;
+            SettingsTab privacy = SettingsTab.Privacy;
+            // Before privacy is accepted, the only page allowed is the privacy page, and only when
+            // that tab is selected.
+            if (!privacyAccepted && (SettingsTab) tabState.getValue() == privacy) {
+                $composer.U(-312209720);
+                privacyPage(viewModel, $composer, 8 | vmChangedBits);
+                $composer.q(false);
+            } else if (!privacyAccepted) {
+                $composer.U(-312208067);
+                $composer.q(false);
+            } else if (!state.reminderExact) {
+                $composer.U(-312206709);
+                pacePage(viewModel, $composer, 8 | vmChangedBits);
+                $composer.q(false);
+            } else {
+                $composer.U(-1088416965);
+                // Pages are chosen by ordinal, so reordering SettingsTab constants changes which
+                // page each tab opens. Any ordinal above 3 throws.
+                int tabOrdinal = ((SettingsTab) tabState.getValue()).ordinal();
+                if (tabOrdinal != 0) {
+                    if (tabOrdinal != 1) {
+                        if (tabOrdinal != 2) {
+                            if (tabOrdinal != 3) {
+                                // Keeps the U/q pairing balanced even on this throwing path.
+                                $composer.U(-312204889);
+                                $composer.q(false);
+                                throw new J1.o_2();
+                            }
+                            $composer.U(-312187512);
+                            privacyPage(viewModel, $composer, 8 | vmChangedBits);
+                            $composer.q(false);
+                        } else {
+                            $composer.U(-312188889);
+                            dataSyncScreen(viewModel, $composer, 8 | vmChangedBits);
+                            $composer.q(false);
+                        }
+                    } else {
+                        $composer.U(-312190605);
+                        A1.j_2.b(today);
+                        LogsByDay(viewModel, state, today, $composer, $dirty & 0x70 | (8 | vmChangedBits));
+                        $composer.q(false);
+                    }
+                } else {
+                    $composer.U(-1088381315);
+                    F.j0_2 rangeState = viewModel.range;
+                    // Same ordinal dispatch as the tabs. Reordering Range constants remaps the
+                    // pages, and an ordinal above 3 throws.
+                    int rangeOrdinal = ((Range) rangeState.getValue()).ordinal();
+                    if (rangeOrdinal != 0) {
+                        if (rangeOrdinal != 1) {
+                            if (rangeOrdinal != 2) {
+                                if (rangeOrdinal != 3) {
+                                    $composer.U(-312203241);
+                                    $composer.q(false);
+                                    throw new J1.o_2();
+                                }
+                                $composer.U(-312195106);
+                                A1.j_2.b(today);
+                                showDailySection(viewModel, state, today, bottomInset, $composer,
+                                        8 | vmChangedBits | $dirty & 0x70);
+                                $composer.q(false);
+                            } else {
+                                $composer.U(-312197189);
+                                ReminderContent(viewModel, state, bottomInset, $composer, 8 | vmChangedBits | $dirty & 0x70);
+                                $composer.q(false);
+                            }
+                        } else {
+                            $composer.U(-312199583);
+                            A1.j_2.b(today);
+                            WaterStatsChart(viewModel, state, today, bottomInset, $composer,
+                                    8 | vmChangedBits | $dirty & 0x70);
+                            $composer.q(false);
+                        }
+                    } else {
+                        $composer.U(-312201951);
+                        A1.j_2.b(today);
+                        DayLogCard(viewModel, state, today, bottomInset, $composer, 8 | vmChangedBits | $dirty & 0x70);
+                        $composer.q(false);
+                    }
+                    // The bottom tab bar only belongs to the ordinal 0 tab. The other tabs and the
+                    // setup pages have none.
+                    Range selectedRange = (Range) rangeState.getValue();
+                    $composer.U(-312192346);
+                    int selectInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel)) ? 0 : 1;
+                    Object selectTab = $composer.L();
+                    if (selectInvalid != 0 || selectTab == empty) {
+                        DispatchAdapter reference = new DispatchAdapter(1, viewModel, WaterViewModel.class, "selectTab",
+                                "selectTab(Lcom/waterlog/app/Tab;)V", 0, 5);
+                        $composer.c0(reference);
+                        selectTab = reference;
+                    }
+                    A1.h_2 selectFunction = (A1.h_2) selectTab;
+                    $composer.q(false);
+                    BottomTabBar(selectedRange, (z1.c_2) selectFunction, $composer, 6);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+            }
+            ToastMessage shownToast = (ToastMessage) toastState.getValue();
+            $composer.U(-312185143);
+            long toastBackground = palette.toastBackground;
+            // Composed after the page content in the same container, so the toast is laid over it.
+            if (shownToast != null) {
+                R.o_2 toastModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.b_2.i(s.c_2.f(boxScope.a(modifierCompanion, R.b_2.e)), 0.0F,
+                                12, 0.0F, 0.0F, 13),
+                        toastBackground, v.e_2.a), 18, 9);
+                // The toast uses 13 sp text. The quick toast further down uses 15 sp.
+                long fontSize = f0.c_2.J(13);
+                B0.m_2 weight = B0.m_2.i;
+                A1_2.b(shownToast.text, toastModifier, palette.deepColor, fontSize, null, weight, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
+            }
+            $composer.q(false);
+            String shownQuickToast = (String) quickToastState.getValue();
+            $composer.U(-312168566);
+            if (shownQuickToast != null) {
+                R.o_2 aligned = boxScope.a(modifierCompanion, R.b_2.h);
+                float inset = 22;
+                R.o_2 pillModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
+                        C1.a_2.p(aligned, v.e_2.a(inset)), toastBackground, Y.J_2.a_3), inset, 16);
+                l0.s_2 pillPolicy = s.n_2.e(topStart, false);
+                int pillKey = $composer.N_3;
+                F.n0_2 pillLocalMap = $composer.m();
+                R.o_2 pillMaterialized = R.a_2.d($composer, pillModifier);
+                $composer.W();
+                if ($composer.M) {
+                    $composer.l(constructor);
+                } else {
+                    $composer.f0();
+                }
+                F.d_2.R($composer, pillPolicy, setMeasurePolicy);
+                F.d_2.R($composer, pillLocalMap, setLocalMap);
+                if ($composer.M || !A1.j_2.a($composer.L(), pillKey)) {
+                    A.m_2.i(pillKey, $composer, pillKey, setCompositeKey);
+                }
+                F.d_2.R($composer, pillMaterialized, setModifier);
+                long fontSize = f0.c_2.J(15);
+                B0.m_2 weight = B0.m_2.i;
+                A1_2.b(shownQuickToast, null, palette.deepColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, $composer, 199680, 0, 131026);
+                $composer.q(true);
+            }
+            $composer.q(false);
+            $composer.q(true);
+            $composer.U(-1523980180);
+            // The sheet stays open as long as the reminder mode is anything other than None.
+            // Dismissing it goes through dismissSheet on the view model.
+            if ((ReminderKind) reminderModeState.getValue() != none) {
+                $composer.U(-1523978742);
+                int sheetInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel)) ? 0 : 1;
+                Object dismissSheet = $composer.L();
+                if (sheetInvalid != 0 || dismissSheet == empty) {
+                    callbacks.SaveReminderReference reference = new callbacks.SaveReminderReference(0, viewModel, WaterViewModel.class,
+                            "dismissSheet", "dismissSheet()V", 0, 18);
+                    $composer.c0(reference);
+                    dismissSheet = reference;
+                }
+                A1.h_2 dismissFunction = (A1.h_2) dismissSheet;
+                $composer.q(false);
+                BottomSheet((z1.a_2) dismissFunction, N.f_2.b(1580179866, new SheetBody(viewModel, state), $composer),
+                        $composer, 48);
+            }
+            $composer.q(false);
+            DrinkLog deletingLog = (DrinkLog) viewModel.deletingLog.getValue();
+            $composer.U(-1523964343);
+            // A non-null deletingLog is what opens the delete confirmation. The dialog is drawn
+            // for exactly that log.
+            if (deletingLog != null) {
+                $composer.U(-312137964);
+                int deleteInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel)) ? 0 : 1;
+                Object dismissDelete = $composer.L();
+                if (deleteInvalid != 0 || dismissDelete == empty) {
+                    dismissDelete = new ActionDispatcher(viewModel, 8);
+                    $composer.c0(dismissDelete);
+                }
+                z1.a_2 onDismissDelete = (z1.a_2) dismissDelete;
+                $composer.q(false);
+                C.d0_2.a(onDismissDelete, N.f_2.b(-2049691864, new SheetContent(viewModel, deletingLog, palette, 2), $composer),
+                        null, N.f_2.b(-1663829462, new DialogActionContent(viewModel, palette, 6), $composer), null,
+                        N.f_2.b(-1277967060, new SettingsPageContent(palette, 13), $composer),
+                        N.f_2.b(-1085035859, new ScreenContent(5, deletingLog, palette), $composer), null, palette.surface,
+                        0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
+            }
+            $composer.q(false);
+            AppState clearingConfirm = (AppState) viewModel.clearingData.getValue();
+            $composer.U(-1523943513);
+            // A non-null clearingData value opens the clear confirmation. Its content is built
+            // from that AppState.
+            if (clearingConfirm != null) {
+                $composer.U(-312117100);
+                int clearInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel)) ? 0 : 1;
+                Object dismissClear = $composer.L();
+                if (clearInvalid != 0 || dismissClear == empty) {
+                    dismissClear = new ActionDispatcher(viewModel, 10);
+                    $composer.c0(dismissClear);
+                }
+                z1.a_2 onDismissClear = (z1.a_2) dismissClear;
+                $composer.q(false);
+                C.d0_2.a(onDismissClear, N.f_2.b(-527264701, new DialogActionContent(viewModel, palette, 7), $composer), null,
+                        N.f_2.b(919316165, new DialogActionContent(viewModel, palette, 8), $composer), null,
+                        N.f_2.b(-1929070265, new SettingsPageContent(palette, 14), $composer),
+                        N.f_2.b(-1205779832, new ScreenContent(6, clearingConfirm, palette), $composer), null,
+                        palette.surface, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
+            }
+            $composer.q(false);
+            TimeBoundary timeBoundary = (TimeBoundary) editingBoundaryState.getValue();
+            $composer.U(-1523919500);
+            if (timeBoundary != null) {
+                // viewModel is the third argument of TimeBoundaryRow, so its bits move from mask
+                // 0xe to 0x380. For example, 4 << 6 = 0x100. State stays in the 0x70 slot because
+                // it is the second argument there as well.
+                TimeBoundaryRow(timeBoundary, state, viewModel, $composer, $dirty & 0x70 | 0x200 | $dirty << 6 & 0x380);
+            }
+            $composer.q(false);
+            $composer.U(-1523917403);
+            if ((Boolean) addingCustomState.getValue()) {
+                ExerciseDraft draft = viewModel.getReminderDraft();
+                // 480 minutes of the day is 08:00
+                showTimeSelector(draft != null ? draft.minuteOfDay : 480, viewModel, $composer, $dirty << 3 & 0x70 | 0x40);
+            }
+            $composer.q(false);
+            $composer.U(-1523913838);
+            if ((Boolean) batteryHelpState.getValue()) {
+                DrinkLogScreen(viewModel, $composer, 8 | vmChangedBits);
+            }
+            $composer.q(false);
+            String pick = (String) viewModel.pendingCheckIn.getValue();
+            $composer.U(-1523910325);
+            if (pick != null) {
+                // Finds the first planned check-in whose id equals the pending one. If none
+                // matches, element ends as null.
+                Iterator iterator = state.plannedCheckIns.iterator();
+                Object element;
+                do {
+                    if (!iterator.hasNext()) {
+                        element = null;
+                        break;
+                    }
+                    element = iterator.next();
+                } while (!((PlannedCheckIn) element).id.equals(pick));
+                PlannedCheckIn checkIn = (PlannedCheckIn) element;
+                String title;
+                // Falls back to a generic title when the id no longer matches any check-in or its
+                // title is null.
+                if (checkIn == null || (title = checkIn.title) == null) {
+                    title = "这个提醒";
+                }
+                $composer.U(-312081666);
+                int pickInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel)) ? 0 : 1;
+                Object dismissPick = $composer.L();
+                if (pickInvalid != 0 || dismissPick == empty) {
+                    dismissPick = new ActionDispatcher(viewModel, 11);
+                    $composer.c0(dismissPick);
+                }
+                z1.a_2 onDismissPick = (z1.a_2) dismissPick;
+                $composer.q(false);
+                C.d0_2.a(onDismissPick, N.f_2.b(-601884250, new DialogActionContent(viewModel, palette, 3), $composer), null,
+                        N.f_2.b(-216021848, new DialogActionContent(viewModel, palette, 4), $composer), null,
+                        N.f_2.b(169840554, new SettingsPageContent(palette, 11), $composer),
+                        N.f_2.b(362771755, new AppInfoContent(title, palette, 1), $composer), null, palette.surface, 0L, 0L,
+                        0L, 0.0F, null, $composer, 1772592, 0, 16020);
+            }
+            $composer.q(false);
+            // This mirrors the empty branch above: without acceptance, off the privacy tab, the
+            // privacy dialog is the only content.
+            if (!privacyAccepted && (SettingsTab) tabState.getValue() != privacy) {
+                Object context2 = $composer.k(AndroidCompositionLocals_androidKt.b);
+                Activity activity2 = context2 instanceof Activity ? (Activity) context2 : null;
+                w0.c_2 builder = new w0.c_2();
+                builder.b("我们不会联网，也不会收集你的姓名、手机号等个人信息。饮水记录只保存在这台手机上。\n\n请阅读并同意");
+                // Tags the policy link so a click on it can be resolved by its "policy" annotation.
+                int start = builder.a_3.length();
+                w0.b_2 ann = new w0.b_2("policy", start, 0, "policy", 4);
+                ArrayList annotationStack = builder.e;
+                annotationStack.add(ann);
+                builder.d.add(ann);
+                annotationStack.size();
+                B0.m_2 weight = B0.m_2.i;
+                long accent = palette.accent;
+                int styleIndex = builder.f(new w0.B_2(accent, 0L, weight, null, null, null, null, 0L, null, null, null,
+                        0L, null, null, 65530));
+                // The finally block restores the style index returned by f even if appending
+                // fails. Without it, the text after the link would stay accent-styled.
+                try {
+                    builder.b("《隐私政策》");
+                } finally {
+                    builder.e(styleIndex);
+                }
+                builder.d();
+                builder.b("后再使用。点「不同意」将退出应用。");
+                w0.f_2 txt = builder.g();
+                L0.s_2 dialogProperties = new L0.s_2(4);
+                $composer.U(-1523872644);
+                // Stored once with no keys, because DialogDismissAction is built from a constant
+                // and captures no argument.
+                Object dismissPrivacy = $composer.L();
+                if (dismissPrivacy == empty) {
+                    dismissPrivacy = new DialogDismissAction(1);
+                    $composer.c0(dismissPrivacy);
+                }
+                z1.a_2 onDismissPrivacy = (z1.a_2) dismissPrivacy;
+                $composer.q(false);
+                C.d0_2.a(onDismissPrivacy, N.f_2.b(-154089617, new DialogActionContent(viewModel, palette, 5), $composer),
+                        null, N.f_2.b(-777371219, new ScreenContent(4, activity2, palette), $composer), null,
+                        N.f_2.b(-1400652821, new SettingsPageContent(palette, 12), $composer),
+                        N.f_2.b(435190026, new SheetContent(txt, palette, viewModel), $composer), null, palette.surface, 0L,
+                        0L, 0L, 0.0F, dialogProperties, $composer, 1772598, 3072, 7828);
+            }
+        }
+        F.s0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // On restart, the screen is redrawn with the same arguments and the caller's original
+            // $changed bits.
+            endRestartGroup.d = new ScreenComposable(viewModel, state, $changed, 3);
+        }
+    }
+
+    public static final void WaveBackground(int $changed, F.o_2 $composer) {
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        $composer.V(866513132);
+        // The same skip rule as HomeContent, applied to the single box scope slot: the value must
+        // be 2 with bit 0 clear.
+        if (((($changed & 6) == 0 ? ($composer.f(boxScope) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.C()) {
+            $composer.P();
+        } else {
+            n.G_2 wave = n.e_2.h("wave", $composer);
+            n.d0_2 tween = n.e_2.j(5200, 2, n.x_2.b);
+            n.D_2 shift = n.e_2.d(wave, new n.C_2(tween, 1, 0), "shift", $composer);
+            R.o_2 modifier = androidx.compose.foundation.layout.b_2.c(boxScope.a(androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0F), 16), R.b_2.e), 0.0F, -8, 1);
+            $composer.U(-964952072);
+            boolean shiftChanged = $composer.f(shift);
+            Object painter = $composer.L();
+            // The painter captures shift, so it is rebuilt only when the shift object itself
+            // changes.
+            if (shiftChanged || painter == F.k_2.a) {
+                painter = new CanvasPainter(shift, 1);
+                $composer.c0(painter);
+            }
+            z1.c_2 onDraw = (z1.c_2) painter;
+            $composer.q(false);
+            j1.a_2.a(modifier, onDraw, $composer, 0);
+        }
+        F.s0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RestartCallback($changed, 1);
+        }
+    }
+
+    /**
+     * Gives a card an 8 shadow in the palette shadow color, filled with the palette surface. Both
+     * use the same shape.
+     */
+    public static final R.o_2 screenModifier(R.o_2 modifier, v.d_2 shape, F.o_2 $composer, int $default) {
+        $composer.U(242239016);
+        // Bit 1 of $default means the caller left shape out. cardShape, with radius 22, is used
+        // then.
+        if (($default & 1) != 0) {
+            shape = cardShape;
+        }
+        WaterPalette palette = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+        long shadow = palette.shadow;
+        R.o_2 result = androidx.compose.foundation.a_2.b(a.a_2.R(modifier, 8, shape, false, shadow, shadow), palette.surface,
+                shape);
+        $composer.q(false);
+        return result;
+    }
+
+    /**
+     * Draws a filled sine band. It starts at the bottom-left corner, runs along the wave, and
+     * closes back through the bottom-right corner.
+     */
+    public static final void drawWave(a0.d_2 scope, float phase, long color) {
+        Y.i_2 path = Y.J_2.g();
+        float mid = X.f_2.b(scope.e()) / 2.0F;
+        float height = X.f_2.b(scope.e());
+        float x = 0.0F;
+        path.g(0.0F, height);
+        // Samples every 6 px. For a width of 100, that gives x = 0, 6, …, 96, which is 17 points.
+        // The explicit line to the right edge covers the remainder.
+        for (; x <= X.f_2.d(scope.e()); x += 6.0F) {
+            // phase is a fraction of the width. 0.25 shifts the wave by a quarter of the width,
+            // and adding 1 gives the same curve again.
+            float wave = (float) Math.sin((x / X.f_2.d(scope.e()) + phase) * 2.0 * 3.141592653589793);
+            // The amplitude is 0.28 of the height around the middle. For a height of 100, y stays
+            // between 22 and 78.
+            path.f(x, X.f_2.b(scope.e()) * wave * 0.28F + mid);
+        }
+        path.f(X.f_2.d(scope.e()), X.f_2.b(scope.e()));
+        path.c();
+        a0.d_2.o(scope, path, color, null, 60);
+    }
+
+    /**
+     * A modal sheet in the palette surface color. The dismiss callback comes from the caller and
+     * the content is placed in the sheet body.
+     */
+    public static final void BottomSheet(z1.a_2 onDismiss, N.a_2 content, F.o_2 $composer, int $changed) {
+        $composer.V(-1876709483);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onDismiss) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(content) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && $composer.C()) {
+            $composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            n1_2 sheetState = C.M0_2.f(6, 2, $composer, true);
+            long containerColor = palette.surface;
+            float zero = 0;
+            float cornerRadius = 28;
+            v.d_2 roundShape = v.e_2.a;
+            // Only the top corners are rounded.
+            v.d_2 shape = new v.d_2(new v.b_2(cornerRadius), new v.b_2(cornerRadius), new v.b_2(zero), new v.b_2(zero));
+            N.a_2 dragHandle = N.f_2.b(-2062838414, new SettingsPageContent(palette, 0), $composer);
+            N.a_2 body = N.f_2.b(1025644594, new SheetSlotContent(15, content), $composer);
+            C.M0_2.a(onDismiss, null, sheetState, 0.0F, shape, containerColor, 0L, zero, palette.scrim, dragHandle, null,
+                    null, body, $composer, $dirty & 0xe | 0x30c00000, 384);
+        }
+        F.s0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BottomSheetRestart($changed, 3, onDismiss, content);
+        }
+    }
+
+    public static final void dataSyncScreen(ReminderViewModel viewModel, F.o_2 composer, int changed) {
+        composer.V(1348532315);
+        int dirty;
+        // Bits 0x6 hold the view model's change state. 4 means changed and 2 means unchanged. They
+        // are only computed here when the caller left them at 0. Bit 8 selects which comparison is
+        // used, and each remembered callback below repeats the same choice.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped only when the view model is reported unchanged (low bits equal 2).
+        // Any other value redraws the whole screen.
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            g.a_2 exportContract = new g.a_2(0);
+            composer.U(1357422474);
+            int viewModelBits = dirty & 0xe;
+            // The cached export callback is rebuilt when the view model changed or nothing is
+            // cached yet. Otherwise the launcher would keep calling into a stale view model.
+            boolean exportInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            Object rememberedExportCallback = composer.L();
+            F.W_2 empty = F.k_2.a;
+            if (exportInvalid || rememberedExportCallback == empty) {
+                rememberedExportCallback = new InputHandler(viewModel, 3);
+                composer.c0(rememberedExportCallback);
+            }
+            z1.c_2 exportCallback = (z1.c_2) rememberedExportCallback;
+            composer.q(false);
+            // The launcher is created after its callback is remembered, so it always receives the
+            // callback for the current view model.
+            d.i_2 exportLauncher = a.a_2.M(exportContract, exportCallback, composer);
+            g.a_2 importContract = new g.a_2(1);
+            composer.U(1357427468);
+            boolean importInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            Object rememberedImportCallback = composer.L();
+            if (importInvalid || rememberedImportCallback == empty) {
+                rememberedImportCallback = new InputHandler(viewModel, 4);
+                composer.c0(rememberedImportCallback);
+            }
+            z1.c_2 importCallback = (z1.c_2) rememberedImportCallback;
+            composer.q(false);
+            d.i_2 importLauncher = a.a_2.M(importContract, importCallback, composer);
+            R.l_2 modifierCompanion = R.l_2.a;
+            R.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(s.c_2.f(androidx.compose.foundation.layout.c_2.c),
+                    i.c_2.q(composer))), 0.0F, 0.0F, 0.0F, 24, 7);
+            s.g_2 top = s.j_2.c;
+            R.e_2 start = R.b_2.p;
+            s.s_2 columnPolicy = s.q_2.a(top, start, composer, 0);
+            int columnKey = composer.N_3;
+            F.n0_2 columnLocals = composer.m();
+            R.o_2 columnMaterialized = R.a_2.d(composer, columnModifier);
+            n0.n_2 nodeConstructor = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            F.d_2.R(composer, columnPolicy, setMeasurePolicy);
+            n0.h_2 setLocals = n0.i_2.d;
+            F.d_2.R(composer, columnLocals, setLocals);
+            n0.h_2 setCompositeKey = n0.i_2.f;
+            // The composite key is written on first insertion, or when the stored key differs from
+            // this group's key. The same rule repeats for the export and import rows.
+            if (composer.M || !A1.j_2.a(composer.L(), columnKey)) {
+                A.m_2.i(columnKey, composer, columnKey, setCompositeKey);
+            }
+            n0.h_2 setModifier = n0.i_2.c;
+            F.d_2.R(composer, columnMaterialized, setModifier);
+            composer.U(336294073);
+            // The back action is remembered by the same rule as the launcher callbacks, so it
+            // always targets the current view model.
+            boolean backInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            Object rememberedBack = composer.L();
+            if (backInvalid || rememberedBack == empty) {
+                W.e_2 backReference = new W.e_2(0, viewModel, ReminderViewModel.class, "back", "back()V", 0, 4);
+                composer.c0(backReference);
+                rememberedBack = backReference;
+            }
+            A1.h_2 onBack = (A1.h_2) rememberedBack;
+            composer.q(false);
+            LabeledActionRow("数据同步与备份", (z1.a_2) onBack, composer, 6);
+            long ink = palette.ink;
+            long bodySize = f0.c_2.J(13);
+            float horizontalPadding = 20;
+            A1_2.b("导入和导出都在这台手机上完成，不会上传。卸载应用会清掉本机记录，想留下就先导出。",
+                    androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0F, 2), ink, bodySize, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            R.o_2 exportRowBase = screenModifier(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 16), null, composer, 1);
+            composer.U(336305959);
+            boolean exportLauncherChanged = composer.h(exportLauncher);
+            Object rememberedExport = composer.L();
+            // The click action depends only on the export launcher. It is rebuilt when that
+            // launcher changes, not when the view model does.
+            if (exportLauncherChanged || rememberedExport == empty) {
+                rememberedExport = new ExportLogAction(exportLauncher, 0);
+                composer.c0(rememberedExport);
+            }
+            z1.a_2 onExport = (z1.a_2) rememberedExport;
+            composer.q(false);
+            R.o_2 exportClickable = androidx.compose.foundation.a_2.e(exportRowBase, false, null, onExport, 7);
+            float rowPadding = 18;
+            R.o_2 exportRowModifier = androidx.compose.foundation.layout.b_2.e(exportClickable, rowPadding);
+            s.s_2 exportPolicy = s.q_2.a(top, start, composer, 0);
+            int exportKey = composer.N_3;
+            F.n0_2 exportLocals = composer.m();
+            R.o_2 exportMaterialized = R.a_2.d(composer, exportRowModifier);
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, exportPolicy, setMeasurePolicy);
+            F.d_2.R(composer, exportLocals, setLocals);
+            if (composer.M || !A1.j_2.a(composer.L(), exportKey)) {
+                A.m_2.i(exportKey, composer, exportKey, setCompositeKey);
+            }
+            F.d_2.R(composer, exportMaterialized, setModifier);
+            long exportTitleSize = f0.c_2.J(16);
+            B0.m_2 titleWeight = B0.m_2.i;
+            A1_2.b("导出备份", null, palette.ink2, exportTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 199686, 0, 131026);
+            long exportHintSize = f0.c_2.J(13);
+            float hintTopPadding = 6;
+            A1_2.b("把饮水记录、每日目标和提醒设置存成 JSON 文件。",
+                    androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), palette.ink, exportHintSize, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            // Closes the export row before the import row opens, so the import row becomes the
+            // next child of the outer column.
+            composer.q(true);
+            R.o_2 importRowBase = screenModifier(androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0F, 2), null, composer, 1);
+            composer.U(336321009);
+            boolean importLauncherChanged = composer.h(importLauncher);
+            Object rememberedImport = composer.L();
+            // The import row is keyed on the import launcher, like the export row on its own.
+            if (importLauncherChanged || rememberedImport == empty) {
+                rememberedImport = new ExportLogAction(importLauncher, 1);
+                composer.c0(rememberedImport);
+            }
+            z1.a_2 onImport = (z1.a_2) rememberedImport;
+            composer.q(false);
+            R.o_2 importRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(importRowBase, false, null,
+                    onImport, 7), rowPadding);
+            s.s_2 importPolicy = s.q_2.a(top, start, composer, 0);
+            int importKey = composer.N_3;
+            F.n0_2 importLocals = composer.m();
+            R.o_2 importMaterialized = R.a_2.d(composer, importRowModifier);
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, importPolicy, setMeasurePolicy);
+            F.d_2.R(composer, importLocals, setLocals);
+            if (composer.M || !A1.j_2.a(composer.L(), importKey)) {
+                A.m_2.i(importKey, composer, importKey, setCompositeKey);
+            }
+            F.d_2.R(composer, importMaterialized, setModifier);
+            long importTitleSize = f0.c_2.J(16);
+            A1_2.b("导入备份", null, palette.ink2, importTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 199686, 0, 131026);
+            long importHintSize = f0.c_2.J(13);
+            A1_2.b("从以前导出的 JSON 恢复。导入前会再确认一次，确认后覆盖当前数据。",
+                    androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), palette.ink, importHintSize, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            // Closes the import row and then the outer column.
+            composer.q(true);
+            composer.q(true);
+        }
+        F.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // The rerun captures the caller's original bits, not dirty, so change detection is
+            // repeated from scratch on every rerun.
+            endRestartGroup.d = new ComposableRow(changed, 5, viewModel);
+        }
+    }
+
+    public static final void renderByCategory(BadgeType type, long accentColor, R.o_2 modifier, F.o_2 composer, int changed) {
+        composer.V(313425828);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(type) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The parameter slots are 0x6 for type, 0x30 for accentColor and 0x180 for modifier. Each
+        // slot is only computed when the caller left it at 0.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(accentColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // 0x93 masks the low bit plus the high bit of each slot. 146 = 2 | 16 | 128 means all
+        // three parameters are unchanged, the only case where drawing is skipped.
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.P();
+        } else {
+            // Passes on the change bits of accentColor and modifier.
+            int iconChanged = dirty >> 3 & 0x7e;
+            // Only the first six ordinals have an icon. Any other ordinal throws instead of
+            // drawing nothing.
+            switch (type.ordinal()) {
+                case 0:
+                    composer.U(778052514);
+                    WaterUtilsKt.drawIconLevel9(accentColor, modifier, composer, iconChanged);
+                    composer.q(false);
+                    break;
+                case 1:
+                    composer.U(778054179);
+                    WaterUtilsKt.drawIconLevel7(accentColor, modifier, composer, iconChanged);
+                    composer.q(false);
+                    break;
+                case 2:
+                    composer.U(778055842);
+                    WaterUtilsKt.drawIconLevel6(accentColor, modifier, composer, iconChanged);
+                    composer.q(false);
+                    break;
+                case 3:
+                    composer.U(778057540);
+                    WaterUtilsKt.drawIconLevel5(accentColor, modifier, composer, iconChanged);
+                    composer.q(false);
+                    break;
+                case 4:
+                    composer.U(778059300);
+                    WaterUtilsKt.drawIconLevel3(accentColor, modifier, composer, iconChanged);
+                    composer.q(false);
+                    break;
+                case 5:
+                    composer.U(778060994);
+                    WaterUtilsKt.drawIconLevel8(accentColor, modifier, composer, iconChanged);
+                    composer.q(false);
+                    break;
+                default:
+                    composer.U(778051545);
+                    composer.q(false);
+                    throw new J1.o_2();
+            }
+        }
+        F.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeBlockLambda(type, accentColor, modifier, changed);
+        }
+    }
+
+    public static final void bubbleAnimation(int changed, F.o_2 composer) {
+        composer.V(469731769);
+        // Bit 1 clear allows the skip branch. Callers that set it always get the animation.
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.P();
+        } else {
+            n.G_2 bubble = n.e_2.h("bubbles", composer);
+            n.d0_2 tween = n.e_2.j(4200, 2, n.x_2.b);
+            n.D_2 bubbleShift = n.e_2.d(bubble, new n.C_2(tween, 1, 0), "bshift", composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.U(-1795238109);
+            // The draw callback is rebuilt only when the animated shift value object changes, so
+            // each frame reuses the same lambda.
+            boolean shiftChanged = composer.f(bubbleShift);
+            Object rememberedDraw = composer.L();
+            if (shiftChanged || rememberedDraw == F.k_2.a) {
+                rememberedDraw = new BubbleDrawer(bubbleShift, 0);
+                composer.c0(rememberedDraw);
+            }
+            z1.c_2 onDraw = (z1.c_2) rememberedDraw;
+            composer.q(false);
+            j1.a_2.a(fillMaxSize, onDraw, composer, 6);
+        }
+        F.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // The rerun passes only the caller's bits, because this function has no other
+            // parameters.
+            endRestartGroup.d = new ActionContent(changed, 0);
+        }
+    }
+
+    public static final void actionTextRow(String label, z1.a_2 onClick, F.o_2 composer, int changed) {
+        composer.V(-1065085671);
+        int dirty;
+        // Slot 0x6 is for label and slot 0x30 for onClick. onClick is compared by a different
+        // method than label.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        // 0x13 with 18 = 2 | 16 means both label and onClick are unchanged, so the row can be
+        // skipped.
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            R.l_2 modifierCompanion = R.l_2.a;
+            R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                    1.0F), false, null, onClick, 7), 18, 15);
+            R.f_2 centerVertically = R.b_2.n;
+            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            int rowKey = composer.N_3;
+            F.n0_2 rowLocals = composer.m();
+            R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
+            n0.n_2 nodeConstructor = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, rowPolicy, n0.i_2.e);
+            F.d_2.R(composer, rowLocals, n0.i_2.d);
+            n0.h_2 setCompositeKey = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), rowKey)) {
+                A.m_2.i(rowKey, composer, rowKey, setCompositeKey);
+            }
+            F.d_2.R(composer, rowMaterialized, n0.i_2.c);
+            long ink2 = palette.ink2;
+            long labelSize = f0.c_2.I(14.5);
+            B0.m_2 labelWeight = B0.m_2.h;
+            A1_2.b(label, s.N_2.a(), ink2, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0x30c00, 0, 131024);
+            R.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14);
+            WaterUtilsKt.drawIconToggle(palette.accent, iconModifier, false, composer, 48, 4);
+            composer.q(true);
+        }
+        F.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PanelDispatch(label, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Bits 1 to 3 of $changed describe viewModel. A value of 0 means unknown, so it is compared
+     * here; 4 means changed, 2 means unchanged, and bit 8 asks for an instance comparison instead
+     * of equality.
+     */
+    public static final void CupEditor(ReminderViewModel viewModel, Composer composer, int $changed) {
+        composer.startRestartGroup(1224366652);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // The body is skipped only when viewModel is reported unchanged, the low force bit is
+        // clear ((dirty & 3) == 2) and the composer allows skipping. Otherwise every node below is
+        // emitted again.
+        if (($dirty & 3) != 2 || !composer.getSkipping()) {
+            CompositionLocal paletteLocal = Skins.LOCAL_SKIN;
+            WaterPalette palette = (WaterPalette) composer.consume(paletteLocal);
+            // editing is true while the view model holds a log being edited. It switches the title
+            // and save-button text, and each preset callback captures it.
+            boolean editing = (WaterLog) viewModel.editingLog.getValue() != null;
+            composer.startReplaceGroup(-983196316);
+            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+            long focusedText = ((WaterPalette) composer.consume(paletteLocal)).textPrimary;
+            long unfocusedText = ((WaterPalette) composer.consume(paletteLocal)).textPrimary;
+            long indicatorColor = ((WaterPalette) composer.consume(paletteLocal)).accent;
+            long unfocusedIndicator = ((WaterPalette) composer.consume(paletteLocal)).border;
+            long cursorColor = ((WaterPalette) composer.consume(paletteLocal)).accent;
+            long focusedLabel = ((WaterPalette) composer.consume(paletteLocal)).bodyText;
+            long unfocusedLabel = ((WaterPalette) composer.consume(paletteLocal)).mutedText;
+            TextFieldColors fieldColors = TextFieldDefaults.colors(focusedText, unfocusedText,
+                    ((WaterPalette) composer.consume(paletteLocal)).surface,
+                    ((WaterPalette) composer.consume(paletteLocal)).surface, cursorColor, indicatorColor,
+                    unfocusedIndicator, focusedLabel, unfocusedLabel, composer);
+            composer.end(false);
+            TextKt.Text(editing ? "\u6539\u8fd9\u4e00\u676f" : "\u8bb0\u4e00\u676f", null, palette.textPrimary,
+                    TextUnits.sp(16), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 199680, 0, 131026);
+
+            // Time row
+            String timeText = WaterUtilsKt.formatTime(viewModel.getTimestamp());
+            composer.startReplaceGroup(815663401);
+            // Every remembered callback below reuses this. A value of 4 means the caller passed a
+            // different viewModel.
+            int viewModelBits = $dirty & 0xe;
+            // Each remembered callback is rebuilt when viewModel changed or nothing is stored yet.
+            // That way a callback never keeps acting on a replaced view model.
+            int timeInvalid = viewModelBits != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object timeAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            // The empty marker is what rememberedValue returns on first composition, so a callback
+            // is always created before it is cast and used.
+            if (timeInvalid != 0 || timeAction == empty) {
+                timeAction = new ActionDispatcher(viewModel, 2);
+                composer.updateRememberedValue(timeAction);
+            }
+            Function0 onTimeClick = (Function0) timeAction;
+            composer.end(false);
+            clickableRow("\u65f6\u95f4", timeText, onTimeClick, composer, 6);
+
+            // Drink kind chips
+            long labelSize = TextUnits.sp(12);
+            FontWeight normal = FontWeight.normal;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            float spacing = 8;
+            TextKt.Text("\u79cd\u7c7b", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, spacing, 5),
+                    palette.mutedText, labelSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 199734, 0, 131024);
+            Arrangement arrangement = Arrangements.INSTANCE;
+            SpacedArrangement spaced = new SpacedArrangement(spacing);
+            // top is reused later for every preset row, so changing it here moves those rows too.
+            VerticalAlignment top = Alignments.top;
+            RowMeasurePolicy kindRowPolicy = RowLayout.measurePolicy(spaced, top, composer, 6);
+            int kindRowKey = composer.compoundKeyHash;
+            CompositionLocalMap kindRowLocals = composer.currentCompositionLocalMap();
+            Modifier kindRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory kindRowFactory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            // On first composition a node is created. On later passes the node already at this
+            // position is reused, so node blocks must be emitted in the same order every time.
+            if (composer.inserting) {
+                composer.createNode(kindRowFactory);
+            } else {
+                composer.useNode();
+            }
+            // Every node block sets its fields in the same order: measure policy, composition
+            // locals, key hash, then modifier.
+            Updater.set(composer, kindRowPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, kindRowLocals, UiNodeOps.setCompositionLocalMap);
+            NodeSetter kindRowKeySetter = UiNodeOps.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the stored value.
+            // This keeps each pass from pushing an unchanged value into the node.
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), kindRowKey)) {
+                KeyHashUpdater.update(kindRowKey, composer, kindRowKey, kindRowKeySetter);
+            }
+            Updater.set(composer, kindRowModifier, UiNodeOps.setModifier);
+            composer.startReplaceGroup(-392252781);
+            EnumEntries kinds = LogKind.entries;
+            // Walks every LogKind entry in declaration order, one chip per entry.
+            EntriesIterator kindIterator = new EntriesIterator(1, kinds);
+            long accent;
+            Alignment center;
+            Shape rectangle;
+            long chipColor;
+            while (true) {
+                boolean hasNext = kindIterator.hasNext();
+                // These four values are re-read on every pass, including the last one that leaves
+                // the loop. After the loop chipColor is always palette.surface, even if the last
+                // chip was selected. The preset cells and save button below rely on this.
+                center = Alignments.center;
+                rectangle = RectangleShapes.rectangle;
+                chipColor = palette.surface;
+                accent = palette.accent;
+                if (!hasNext) {
+                    break;
+                }
+                LogKind kind = (LogKind) kindIterator.next();
+                int selected;
+                // Enum entries are singletons, so identity comparison picks exactly the chip
+                // matching the current kind. If the current kind is null, no chip is highlighted.
+                if (kind == (LogKind) viewModel.kind.getValue()) {
+                    selected = 1;
+                } else {
+                    selected = 0;
+                }
+                // Weighted cells split the row width equally among all entries.
+                Modifier clipped = ClipModifiers.clip(RowCells.weighted(), RoundedCorners.of(12));
+                if (selected != 0) {
+                    chipColor = accent;
+                }
+                Modifier chipBackground = androidx.compose.foundation.a_2.b(clipped, chipColor, rectangle);
+                composer.startReplaceGroup(-1996057502);
+                // The key includes kind, so each chip's callback stays bound to its own entry even
+                // if entries were reordered.
+                boolean kindInvalid = (viewModelBits == 4 || ($dirty & 8) != 0 && composer.changedInstance(viewModel))
+                        | composer.changed(kind);
+                Object kindAction = composer.rememberedValue();
+                if (kindInvalid || kindAction == empty) {
+                    kindAction = new KindPick(3, viewModel, kind);
+                    composer.updateRememberedValue(kindAction);
+                }
+                Function0 onKindClick = (Function0) kindAction;
+                composer.end(false);
+                Modifier chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                        chipBackground, false, null, onKindClick, 7), 0.0F, spacing, 1);
+                MeasurePolicy chipPolicy = BoxLayout.measurePolicy(center, false);
+                int chipKey = composer.compoundKeyHash;
+                CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+                Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                NodeFactory chipFactory = UiNodeOps.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(chipFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, chipPolicy, UiNodeOps.setMeasurePolicy);
+                Updater.set(composer, chipLocals, UiNodeOps.setCompositionLocalMap);
+                NodeSetter chipKeySetter = UiNodeOps.setCompositeKeyHash;
+                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
+                    KeyHashUpdater.update(chipKey, composer, chipKey, chipKeySetter);
+                }
+                Updater.set(composer, chipMaterialized, UiNodeOps.setModifier);
+                // A selected chip draws white text on the accent colour. Other chips use body text
+                // on the surface colour.
+                TextKt.Text(kind.label, null, selected != 0 ? ColorValues.white : palette.bodyText, TextUnits.sp(12), null,
+                        FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                        131026);
+                // This closes the chip node. The end(false) after the loop closes the loop's
+                // replace group, and end(true) closes the row node; each must match its start
+                // call.
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+
+            // Note field
+            String note = (String) viewModel.note.getValue();
+            Modifier noteModifier = androidx.compose.foundation.layout.b_2.i(
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 123);
+            float gap = 14;
+            RoundedCornerShape fieldShape = RoundedCorners.of(gap);
+            composer.startReplaceGroup(815693133);
+            int noteInvalid;
+            if (viewModelBits != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) {
+                noteInvalid = 0;
+            } else {
+                noteInvalid = 1;
+            }
+            Object noteAction = composer.rememberedValue();
+            if (noteInvalid != 0 || noteAction == empty) {
+                noteAction = new NoteChange(viewModel, 0);
+                composer.updateRememberedValue(noteAction);
+            }
+            // The remembered NoteChange is rebuilt only when viewModel changes. Every keystroke
+            // reuses the same callback object.
+            Function1 onNoteChange = (Function1) noteAction;
+            composer.end(false);
+            TextFieldKt.TextField(note, onNoteChange, noteModifier, false, false, null, CheckInSingletons.noteLabel,
+                    ComposableLambdas.remember(335786805, new PlaceholderContent(palette, 1), composer), null, null,
+                    null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors,
+                    composer, 14156160, 12779520, 0, 1933112);
+
+            // Cup size presets, three per row
+            Modifier presetsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
+            Arrangement presetsArrangement = Arrangements.INSTANCE;
+            float presetSpacing = 10;
+            ColumnMeasurePolicy presetsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(presetSpacing),
+                    Alignments.start, composer, 6);
+            int presetsKey = composer.compoundKeyHash;
+            CompositionLocalMap presetsLocals = composer.currentCompositionLocalMap();
+            Modifier presetsMaterialized = ModifierMaterializer.materialize(composer, presetsModifier);
+            NodeFactory presetsFactory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(presetsFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, presetsPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, presetsLocals, UiNodeOps.setCompositionLocalMap);
+            NodeSetter presetsKeySetter = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), presetsKey)) {
+                KeyHashUpdater.update(presetsKey, composer, presetsKey, presetsKeySetter);
+            }
+            Updater.set(composer, presetsMaterialized, UiNodeOps.setModifier);
+            composer.startReplaceGroup(-392213941);
+            // chunked(3) splits the presets into rows of three. The last row can be shorter: for
+            // example, 7 presets give rows of 3, 3 and 1, and the lone cell's weight makes it span
+            // the row. An empty preset list emits the column with no rows.
+            Iterator rows = CollectionsKt.chunked(3, cupPresets).iterator();
+            while (rows.hasNext()) {
+                Iterable row = (List) rows.next();
+                Arrangement rowArrangement = Arrangements.INSTANCE;
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(presetSpacing), top, composer, 6);
+                int rowKey = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                NodeFactory rowFactory = UiNodeOps.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+                Updater.set(composer, rowLocals, UiNodeOps.setCompositionLocalMap);
+                NodeSetter rowKeySetter = UiNodeOps.setCompositeKeyHash;
+                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    KeyHashUpdater.update(rowKey, composer, rowKey, rowKeySetter);
+                }
+                Updater.set(composer, rowMaterialized, UiNodeOps.setModifier);
+                composer.startReplaceGroup(491507909);
+                // Each preset pairs an amount in ml (first) with a cup name (second).
+                for (Pair preset : (Iterable<Pair>) row) {
+                    int amount = ((Number) preset.first).intValue();
+                    String cupName = (String) preset.second;
+                    // chipColor here is the value left by the kind loop, which is always the
+                    // surface colour.
+                    Modifier cellBackground = androidx.compose.foundation.a_2.b(
+                            ClipModifiers.clip(RowCells.weighted(), RoundedCorners.of(16)), chipColor, rectangle);
+                    composer.startReplaceGroup(1849910224);
+                    boolean editingChanged = composer.changed(editing);
+                    // editing is part of the key because CupPresetPick captures it. Without it, a
+                    // tap made after switching into or out of edit mode would run with the old
+                    // mode.
+                    boolean presetInvalid = (viewModelBits == 4 || ($dirty & 8) != 0 && composer.changedInstance(viewModel))
+                            | editingChanged | composer.changed(amount);
+                    Object presetAction = composer.rememberedValue();
+                    if (presetInvalid || presetAction == empty) {
+                        presetAction = new CupPresetPick(editing, viewModel, amount);
+                        composer.updateRememberedValue(presetAction);
+                    }
+                    Function0 onPresetClick = (Function0) presetAction;
+                    composer.end(false);
+                    Modifier cellModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                            cellBackground, false, null, onPresetClick, 7), 0.0F, 15, 1);
+                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    ColumnMeasurePolicy cellPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally,
+                            composer, 48);
+                    int cellKey = composer.compoundKeyHash;
+                    CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
+                    Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
+                    NodeFactory cellFactory = UiNodeOps.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(cellFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, cellPolicy, UiNodeOps.setMeasurePolicy);
+                    Updater.set(composer, cellLocals, UiNodeOps.setCompositionLocalMap);
+                    NodeSetter cellKeySetter = UiNodeOps.setCompositeKeyHash;
+                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
+                        KeyHashUpdater.update(cellKey, composer, cellKey, cellKeySetter);
+                    }
+                    Updater.set(composer, cellMaterialized, UiNodeOps.setModifier);
+                    String amountText = String.valueOf(amount);
+                    long amountSize = TextUnits.sp(15.5);
+                    FontWeight semiBold = FontWeight.semiBold;
+                    TextKt.Text(amountText, null, palette.bodyText, amountSize, null, semiBold, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    // For example, amount 250 shows "250" above "ml · " followed by the cup name.
+                    String cupText = "ml \u00b7 " + cupName;
+                    long cupTextSize = TextUnits.sp(10.5);
+                    FontWeight cupWeight = FontWeight.normal;
+                    TextKt.Text(cupText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13),
+                            palette.mutedText, cupTextSize, null, cupWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 199728, 0, 131024);
+                    composer.end(true);
+                }
+                composer.end(false);
+                // This closes one preset row node. The replace group that wraps all rows is closed
+                // after the loop.
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+
+            // Save button
+            Modifier saveBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
+                            0.0F, 16, 0.0F, 0.0F, 13), 1.0F), RoundedCorners.of(18)), accent, rectangle);
+            composer.startReplaceGroup(815754619);
+            // The save action is a remembered reference to saveCustom, so the clickable sees the
+            // same object across passes unless viewModel changes.
+            int saveInvalid = viewModelBits != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object saveAction = composer.rememberedValue();
+            if (saveInvalid != 0 || saveAction == empty) {
+                ViewModelFunctionReference saveReference = new ViewModelFunctionReference(0, viewModel,
+                        ReminderViewModel.class, "saveCustom", "saveCustom()V", 0, 5);
+                composer.updateRememberedValue(saveReference);
+                saveAction = saveReference;
+            }
+            FunctionReference onSave = (FunctionReference) saveAction;
+            composer.end(false);
+            Modifier saveModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                    saveBackground, false, null, (Function0) onSave, 7), 0.0F, gap, 1);
+            MeasurePolicy savePolicy = BoxLayout.measurePolicy(center, false);
+            int saveKey = composer.compoundKeyHash;
+            CompositionLocalMap saveLocals = composer.currentCompositionLocalMap();
+            Modifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
+            NodeFactory saveFactory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(saveFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, savePolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, saveLocals, UiNodeOps.setCompositionLocalMap);
+            NodeSetter saveKeySetter = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), saveKey)) {
+                KeyHashUpdater.update(saveKey, composer, saveKey, saveKeySetter);
+            }
+            Updater.set(composer, saveMaterialized, UiNodeOps.setModifier);
+            TextKt.Text(editing ? "\u4fdd\u5b58\u4fee\u6539" : "\u8bb0\u4e0b\u8fd9\u676f", null, ColorValues.white,
+                    TextUnits.sp(15), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 200064, 0, 131026);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-invokes CupEditor with the caller's original $changed, not
+            // $dirty, so the bits are worked out again on the next pass.
+            scope.block = new ViewModelRestart($changed, 0, viewModel);
+        }
+    }
+
+    public static final void DailyGoalPanel(ReminderViewModel viewModel, AppState state, Composer composer, int $changed) {
+        composer.startRestartGroup(-1739964372);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // state uses bits 0x30: 32 means changed and 16 means unchanged. When the caller gives 0,
+        // the value is compared by instance here.
+        int $dirtyAll = ($changed & 0x30) == 0 ? $dirty | (composer.changedInstance(state) ? 32 : 16) : $dirty;
+        // 0x13 == 18 holds only when both parameters are reported unchanged (2 | 16) and the low
+        // force bit is clear. Only then is the whole panel skipped.
+        if (($dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
+            long titleColor = palette.textPrimary;
+            long titleSize = TextUnits.sp(16);
+            FontWeight semiBold = FontWeight.semiBold;
+            TextKt.Text("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", null, titleColor, titleSize, null, semiBold, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+
+            // Goal stepper
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier stepperModifier = androidx.compose.foundation.layout.b_2.i(
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
+            RowMeasurePolicy stepperPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween,
+                    Alignments.centerVertically, composer, 54);
+            int stepperKey = composer.compoundKeyHash;
+            CompositionLocalMap stepperLocals = composer.currentCompositionLocalMap();
+            Modifier stepperMaterialized = ModifierMaterializer.materialize(composer, stepperModifier);
+            // This factory and the setters fetched below are reused for the options row, so both
+            // node blocks build the same kind of node.
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Updater.set(composer, stepperPolicy, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeOps.setCompositionLocalMap;
+            Updater.set(composer, stepperLocals, setLocals);
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), stepperKey)) {
+                KeyHashUpdater.update(stepperKey, composer, stepperKey, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            Updater.set(composer, stepperMaterialized, setModifier);
+            composer.startReplaceGroup(1414290828);
+            int viewModelBits = $dirtyAll & 0xe;
+            boolean decreaseInvalid = (viewModelBits == 4 || ($dirtyAll & 8) != 0 && composer.changedInstance(viewModel))
+                    | composer.changedInstance(state);
+            Object decreaseAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            if (decreaseInvalid || decreaseAction == empty) {
+                // The last argument is the only difference between the decrease (0) and increase
+                // (1) actions.
+                decreaseAction = new ChangeAmount(viewModel, state, 0);
+                composer.updateRememberedValue(decreaseAction);
+            }
+            Function0 onDecrease = (Function0) decreaseAction;
+            composer.end(false);
+            ActionLabel("\u2212", onDecrease, composer, 6);
+            // The goal comes from state, not the view model, so the shown number changes only when
+            // a new state is passed in.
+            String goalText = WaterUtilsKt.formatNumber(state.dailyGoal).concat(" ml");
+            long goalSize = TextUnits.sp(28);
+            TextKt.Text(goalText, null, palette.bodyText, goalSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 199680, 0, 131026);
+            composer.startReplaceGroup(1414296684);
+            boolean viewModelChanged = viewModelBits == 4 || ($dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
+            // The order of the two checks differs from the decrease key, but both calls always run
+            // because of the non-short-circuit |, so the composer still records both.
+            boolean increaseInvalid = composer.changedInstance(state) | viewModelChanged;
+            Object increaseAction = composer.rememberedValue();
+            if (increaseInvalid || increaseAction == empty) {
+                increaseAction = new ChangeAmount(viewModel, state, 1);
+                composer.updateRememberedValue(increaseAction);
+            }
+            Function0 onIncrease = (Function0) increaseAction;
+            composer.end(false);
+            ActionLabel("+", onIncrease, composer, 6);
+            composer.end(true);
+
+            // Goal presets
+            Modifier optionsModifier = androidx.compose.foundation.layout.b_2.i(
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+            RowMeasurePolicy optionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8), Alignments.top, composer, 6);
+            int optionsKey = composer.compoundKeyHash;
+            CompositionLocalMap optionsLocals = composer.currentCompositionLocalMap();
+            Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, optionsPolicy, setMeasurePolicy);
+            Updater.set(composer, optionsLocals, setLocals);
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
+                KeyHashUpdater.update(optionsKey, composer, optionsKey, setKeyHash);
+            }
+            Updater.set(composer, optionsMaterialized, setModifier);
+            composer.startReplaceGroup(1414302644);
+            // One cell is emitted per entry in goalOptions, each given an equal share of the row
+            // width.
+            Iterator options = badges.iterator();
+            while (options.hasNext()) {
+                int amount = ((Number) options.next()).intValue();
+                int selected;
+                // An option is highlighted only when the goal equals it exactly. A goal not in
+                // goalOptions, such as one reached with the stepper, highlights none.
+                if (state.dailyGoal == amount) {
+                    selected = 1;
+                } else {
+                    selected = 0;
+                }
+                Modifier optionBackground = androidx.compose.foundation.a_2.b(
+                        ClipModifiers.clip(RowCells.weighted(), RoundedCorners.of(12)),
+                        selected != 0 ? palette.accent : palette.surface, RectangleShapes.rectangle);
+                composer.startReplaceGroup(-18345729);
+                // The key includes amount, so each option's callback keeps its own value.
+                boolean optionInvalid = (viewModelBits == 4 || ($dirtyAll & 8) != 0 && composer.changedInstance(viewModel))
+                        | composer.changed(amount);
+                Object optionAction = composer.rememberedValue();
+                if (optionInvalid || optionAction == empty) {
+                    optionAction = new PresetPick(amount, 0, viewModel);
+                    composer.updateRememberedValue(optionAction);
+                }
+                Function0 onOptionClick = (Function0) optionAction;
+                composer.end(false);
+                Modifier optionModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                        optionBackground, false, null, onOptionClick, 7), 0.0F, 10, 1);
+                MeasurePolicy optionPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                int optionKey = composer.compoundKeyHash;
+                CompositionLocalMap optionLocals = composer.currentCompositionLocalMap();
+                Modifier optionMaterialized = ModifierMaterializer.materialize(composer, optionModifier);
+                NodeFactory optionFactory = UiNodeOps.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(optionFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, optionPolicy, UiNodeOps.setMeasurePolicy);
+                Updater.set(composer, optionLocals, UiNodeOps.setCompositionLocalMap);
+                NodeSetter optionKeySetter = UiNodeOps.setCompositeKeyHash;
+                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), optionKey)) {
+                    KeyHashUpdater.update(optionKey, composer, optionKey, optionKeySetter);
+                }
+                Updater.set(composer, optionMaterialized, UiNodeOps.setModifier);
+                TextKt.Text(String.valueOf(amount), null, selected != 0 ? ColorValues.white : palette.bodyText,
+                        TextUnits.sp(12), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 199680, 0, 131026);
+                composer.end(true);
+            }
+            composer.end(false);
+            // This closes the options row node that was opened with the reused factory.
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures both parameters and the caller's original $changed, so a
+            // recomposition of this panel alone receives the same viewModel and state.
+            scope.block = new ViewModelStateRestart(viewModel, state, $changed, 0);
+        }
+    }
+
+    /**
+     * Builds the daily section: goal card, skin row and picker, badge grid, settings links,
+     * version card and an optional about dialog. The changed argument packs a small bit field per
+     * parameter, and the function adds its own comparison results to it before deciding whether to
+     * skip.
+     */
+    public static final void showDailySection(ReminderViewModel viewModel, AppState state, LocalDate selectedDay, float bottomSpace, F.o_2 composer, int changed) {
+        try {
+            composer.V(249261186);
+            int dirty;
+            // When the caller left the viewModel field of changed at 0, compare it here. Bit 8
+            // picks which of the two comparison calls is used. A match adds 4 and a mismatch adds
+            // 2; the other parameters follow the same scheme with 32/16, 256/128 and 2048/1024.
+            if ((changed & 6) == 0) {
+                dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            } else {
+                dirty = changed;
+            }
+            if ((changed & 0x30) == 0) {
+                dirty |= composer.h(state) ? 32 : 16;
+            }
+            if ((changed & 0x180) == 0) {
+                dirty |= composer.h(selectedDay) ? 256 : 128;
+            }
+            int flags = (changed & 0xc00) == 0 ? dirty | (composer.c(bottomSpace) ? 2048 : 1024) : dirty;
+            // The mask 0x493 keeps bit 0 plus the low bit of each parameter field. The result
+            // equals 1170 (0x492) only when every parameter got its 2/16/128/1024 result and bit 0
+            // is clear. Only then, and only if composer.C() returns true, is the whole body
+            // replaced by composer.P().
+            if ((flags & 0x493) != 1170 || !composer.C()) {
+                WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+                List badges = WaterUtilsKt.computeBadges(state, selectedDay);
+                composer.U(-1975688534);
+                Object dialogSlot = composer.L();
+                F.W_2 empty = F.k_2.a;
+                // The about-dialog flag is built only when the value read back is the empty
+                // sentinel. Otherwise the stored object is used, so its state outlives a single
+                // run of this function. It starts as FALSE.
+                if (dialogSlot == empty) {
+                    dialogSlot = F.d_2.J(Boolean.FALSE, F.W_2.i);
+                    composer.c0(dialogSlot);
+                }
+                F.c0_2 showAbout = (F.c0_2) dialogSlot;
+                // Every U(key) group opened in this function is closed by a matching q(false)
+                // before the next sibling starts. Reordering or dropping one shifts every later
+                // slot.
+                composer.q(false);
+                composer.U(-1453884941);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                composer.U(1683370156);
+                Object versionSlot = composer.L();
+                // The version lookup runs only while the slot is still empty, so the package
+                // manager is queried once rather than on every run.
+                if (versionSlot == empty) {
+                    // On SDK 33 and above the flags argument comes from C.e0_2.b(); older releases
+                    // use the int overload with 0. A lookup failure is not handled here and
+                    // reaches the outer catch.
+                    String versionName = (Build.VERSION.SDK_INT >= 33
+                            ? context.getPackageManager().getPackageInfo(context.getPackageName(), C.e0_2.b())
+                            : context.getPackageManager().getPackageInfo(context.getPackageName(), 0)).versionName;
+                    // A null versionName falls back to "1.0.0", so the version card later shows
+                    // "v1.0.0".
+                    versionSlot = versionName == null ? "1.0.0" : versionName;
+                    composer.c0(versionSlot);
+                }
+                String version = (String) versionSlot;
+                composer.q(false);
+                composer.q(false);
+                R.l_2 base = R.l_2.a;
+                R.o_2 scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c, i.c_2.q(composer)));
+                float baseSize = 20;
+                R.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, baseSize,
+                        0.0F, 2), 0.0F, 0.0F, 0.0F, 108 + bottomSpace, 7);
+                s.g_2 vertical = s.j_2.c;
+                R.e_2 start = R.b_2.p;
+                s.s_2 columnPolicy = s.q_2.a(vertical, start, composer, 0);
+                int columnKey = composer.N_3;
+                F.n0_2 columnLocals = composer.m();
+                R.o_2 columnMaterialized = R.a_2.d(composer, columnModifier);
+                n0.n_2 nodeFactory = n0.i_2.b;
+                // Each container below repeats the same sequence: open the node, then apply
+                // measure policy, locals, compound key and modifier in that order. The matching
+                // q(true) closes it.
+                composer.W();
+                if (composer.M) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                n0.h_2 setMeasurePolicy = n0.i_2.e;
+                F.d_2.R(composer, columnPolicy, setMeasurePolicy);
+                n0.h_2 setLocals = n0.i_2.d;
+                F.d_2.R(composer, columnLocals, setLocals);
+                n0.h_2 setCompoundKey = n0.i_2.f;
+                // The compound key is written when composer.M is set or when the stored value
+                // differs from columnKey. This avoids rewriting an unchanged key.
+                if (composer.M || !A1.j_2.a(composer.L(), columnKey)) {
+                    A.m_2.i(columnKey, composer, columnKey, setCompoundKey);
+                }
+                n0.h_2 setModifier = n0.i_2.c;
+                F.d_2.R(composer, columnMaterialized, setModifier);
+                float smallGap = 8;
+                R.o_2 goalCard = screenModifier(androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), null, composer, 1);
+                composer.U(1859983648);
+                int viewModelBits = flags & 0xe;
+                // The click handler is rebuilt only if viewModel changed: either its field
+                // reported 4, or bit 8 is set and the comparison reports a difference. Otherwise
+                // the stored handler is kept. The skin, backup and privacy handlers below use the
+                // same rule.
+                int goalClickChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object goalClickSlot = composer.L();
+                if (goalClickChanged != 0 || goalClickSlot == empty) {
+                    goalClickSlot = new ViewModelAction(viewModel, 5);
+                    composer.c0(goalClickSlot);
+                }
+                z1.a_2 onGoalClick = (z1.a_2) goalClickSlot;
+                composer.q(false);
+                R.o_2 goalRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(goalCard, false, null,
+                        onGoalClick, 7), 18, 17);
+                R.f_2 centerVertically = R.b_2.n;
+                s.M_2 goalRowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+                int goalRowKey = composer.N_3;
+                F.n0_2 goalRowLocals = composer.m();
+                R.o_2 goalRowMaterialized = R.a_2.d(composer, goalRowModifier);
+                composer.W();
+                if (composer.M) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, goalRowPolicy, setMeasurePolicy);
+                F.d_2.R(composer, goalRowLocals, setLocals);
+                if (composer.M || !A1.j_2.a(composer.L(), goalRowKey)) {
+                    A.m_2.i(goalRowKey, composer, goalRowKey, setCompoundKey);
+                }
+                F.d_2.R(composer, goalRowMaterialized, setModifier);
+                ContentCard(N.f_2.b(2024053652, new PaletteContent(palette, 3), composer), composer, 6);
+                R.o_2 goalTextModifier = androidx.compose.foundation.layout.b_2.i(s.N_2.a(), 13, 0.0F, 0.0F, 0.0F, 14);
+                s.s_2 goalTextPolicy = s.q_2.a(vertical, start, composer, 0);
+                int goalTextKey = composer.N_3;
+                F.n0_2 goalTextLocals = composer.m();
+                R.o_2 goalTextMaterialized = R.a_2.d(composer, goalTextModifier);
+                composer.W();
+                if (composer.M) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, goalTextPolicy, setMeasurePolicy);
+                F.d_2.R(composer, goalTextLocals, setLocals);
+                if (composer.M || !A1.j_2.a(composer.L(), goalTextKey)) {
+                    A.m_2.i(goalTextKey, composer, goalTextKey, setCompoundKey);
+                }
+                F.d_2.R(composer, goalTextMaterialized, setModifier);
+                A1_2.b("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", null, palette.titleColor, f0.c_2.I(14.5), null, B0.m_2.h, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                long hintSize = f0.c_2.I(11.5);
+                A1_2.b("\u70b9\u51fb\u4fee\u6539\uff0c\u53ea\u4fdd\u5b58\u5728\u672c\u673a", null, palette.hintColor, hintSize, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                composer.q(true);
+                // The goal is formatted with formatNumber and suffixed with " ml", so a goalMl of
+                // 2000 is passed as 2000 through formatNumber before " ml" is appended.
+                String goalText = WaterUtilsKt.formatNumber(state.goalMl).concat(" ml");
+                long goalSize = f0.c_2.J(15);
+                B0.m_2 boldWeight = B0.m_2.j;
+                A1_2.b(goalText, null, palette.accentColor, goalSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                        0, 131026);
+                R.o_2 chevronPadding = androidx.compose.foundation.layout.b_2.i(base, smallGap, 0.0F, 0.0F, 0.0F, 14);
+                float settingsGap = 14;
+                R.o_2 chevronModifier = androidx.compose.foundation.layout.c_2.j(chevronPadding, settingsGap);
+                WaterUtilsKt.drawIconToggle(palette.hintColor, chevronModifier, false, composer, 48, 4);
+                composer.q(true);
+                Skin skin = state.skin;
+                titledLink("\u6c1b\u56f4\u76ae\u80a4", skin.displayName, null, composer, 6, 4);
+                composer.U(1860008754);
+                int skinSetterChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object skinSetterSlot = composer.L();
+                if (skinSetterChanged != 0 || skinSetterSlot == empty) {
+                    ViewModelReference setSkinReference = new ViewModelReference(1, viewModel, ReminderViewModel.class, "setSkin", "setSkin(Lcom/waterlog/app/MoodSkin;)V", 0, 1);
+                    composer.c0(setSkinReference);
+                    skinSetterSlot = setSkinReference;
+                }
+                A1.h_2 onSkinSelected = (A1.h_2) skinSetterSlot;
+                composer.q(false);
+                resizeDeclarationAttr(skin, (z1.c_2) onSkinSelected, composer, 0);
+                int unlockedCount;
+                // An empty badge list gives a count of 0 without iterating.
+                if (badges.isEmpty()) {
+                    unlockedCount = 0;
+                } else {
+                    Iterator badgeIterator = badges.iterator();
+                    unlockedCount = 0;
+                    while (badgeIterator.hasNext()) {
+                        // The pre-increment check throws once the count wraps past
+                        // Integer.MAX_VALUE. It never triggers for realistic list sizes.
+                        if (((Badge) badgeIterator.next()).unlocked && ++unlockedCount < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                // The label shows unlocked count over total. For example, 3 unlocked badges out of
+                // 8 put 3 and 8 into the text.
+                titledLink("\u6210\u5c31\u5fbd\u7ae0", A.m_2.d("\u5df2\u89e3\u9501 ", unlockedCount, " / ", badges.size()), null, composer, 6, 4);
+                R.o_2 gridModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(base, null, composer, 1), smallGap, 12);
+                s.s_2 gridPolicy = s.q_2.a(s.j_2.c, start, composer, 0);
+                int gridKey = composer.N_3;
+                F.n0_2 gridLocals = composer.m();
+                R.o_2 gridMaterialized = R.a_2.d(composer, gridModifier);
+                n0.n_2 gridFactory = n0.i_2.b;
+                composer.W();
+                if (composer.M) {
+                    composer.l(gridFactory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, gridPolicy, n0.i_2.e);
+                F.d_2.R(composer, gridLocals, n0.i_2.d);
+                n0.h_2 gridSetCompoundKey = n0.i_2.f;
+                if (composer.M || !A1.j_2.a(composer.L(), gridKey)) {
+                    A.m_2.i(gridKey, composer, gridKey, gridSetCompoundKey);
+                }
+                F.d_2.R(composer, gridMaterialized, n0.i_2.c);
+                composer.U(65085131);
+                // Badges are laid out four per row
+                Iterator rowIterator = n1.k_2.F(4, badges).iterator();
+                long lineColor;
+                while (true) {
+                    boolean hasNext = rowIterator.hasNext();
+                    // lineColor is assigned before the exit test so it is definitely set even when
+                    // there are no rows. The dividers after the loop read it.
+                    lineColor = palette.lineColor;
+                    if (!hasNext) {
+                        break;
+                    }
+                    Iterable row = (List) rowIterator.next();
+                    R.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                    s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.m, composer, 0);
+                    int rowKey = composer.N_3;
+                    F.n0_2 rowLocals = composer.m();
+                    R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
+                    n0.n_2 rowFactory = n0.i_2.b;
+                    composer.W();
+                    if (composer.M) {
+                        composer.l(rowFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    F.d_2.R(composer, rowPolicy, n0.i_2.e);
+                    F.d_2.R(composer, rowLocals, n0.i_2.d);
+                    n0.h_2 rowSetCompoundKey = n0.i_2.f;
+                    if (composer.M || !A1.j_2.a(composer.L(), rowKey)) {
+                        A.m_2.i(rowKey, composer, rowKey, rowSetCompoundKey);
+                    }
+                    F.d_2.R(composer, rowMaterialized, n0.i_2.c);
+                    composer.U(-2050288431);
+                    for (Badge badge : (Iterable<Badge>) row) {
+                        R.o_2 cellWeight = s.N_2.a();
+                        composer.U(394069323);
+                        // Unlike the other handlers, this one also depends on the badge, so it is
+                        // rebuilt when either viewModel or the badge compares as changed. The
+                        // non-short-circuit | makes the badge comparison run every time.
+                        boolean badgeClickChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.h(viewModel)) | composer.f(badge);
+                        Object badgeClickSlot = composer.L();
+                        if (badgeClickChanged || badgeClickSlot == empty) {
+                            badgeClickSlot = new ActionLambda(4, viewModel, badge);
+                            composer.c0(badgeClickSlot);
+                        }
+                        z1.a_2 onBadgeClick = (z1.a_2) badgeClickSlot;
+                        composer.q(false);
+                        R.o_2 cellModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(cellWeight,
+                                false, null, onBadgeClick, 7), 0.0F, smallGap, 1);
+                        R.e_2 centerHorizontally = R.b_2.q;
+                        s.s_2 cellPolicy = s.q_2.a(s.j_2.c, centerHorizontally, composer, 48);
+                        int cellKey = composer.N_3;
+                        F.n0_2 cellLocals = composer.m();
+                        R.o_2 cellMaterialized = R.a_2.d(composer, cellModifier);
+                        n0.n_2 cellFactory = n0.i_2.b;
+                        composer.W();
+                        if (composer.M) {
+                            composer.l(cellFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        n0.h_2 cellSetMeasurePolicy = n0.i_2.e;
+                        F.d_2.R(composer, cellPolicy, cellSetMeasurePolicy);
+                        n0.h_2 cellSetLocals = n0.i_2.d;
+                        F.d_2.R(composer, cellLocals, cellSetLocals);
+                        n0.h_2 cellSetCompoundKey = n0.i_2.f;
+                        if (composer.M || !A1.j_2.a(composer.L(), cellKey)) {
+                            A.m_2.i(cellKey, composer, cellKey, cellSetCompoundKey);
+                        }
+                        n0.h_2 cellSetModifier = n0.i_2.c;
+                        F.d_2.R(composer, cellMaterialized, cellSetModifier);
+                        // Only unlocked badges get the extra layer wrapped around the 46-size icon
+                        // box. Locked badges use the base modifier unchanged.
+                        R.o_2 iconModifier = C1.a_2.p(androidx.compose.foundation.layout.c_2.j(base, 46)
+                                .e(badge.unlocked ? a.a_2.R(base, 6, v.e_2.a, false, Y.J_2.b(1294902258), Y.J_2.b(1294902258)) : base),
+                                v.e_2.a);
+                        boolean unlocked = badge.unlocked;
+                        Y.C_2 background;
+                        // Unlocked badges use a two-colour gradient. Locked ones pass lineColor as
+                        // both stops, which yields a flat fill through the same gradient type.
+                        if (unlocked) {
+                            Y.t_2[] gradientColors = new Y.t_2[2];
+                            long gradientStart = Y.J_2.c(4286367992L);
+                            gradientColors[0] = new Y.t_2(gradientStart);
+                            long gradientEnd = Y.J_2.c(4280190681L);
+                            gradientColors[1] = new Y.t_2(gradientEnd);
+                            List colorList = n1.l_2.z(gradientColors);
+                            background = new Y.C_2(colorList, 0L, 9187343241974906880L, 0);
+                        } else {
+                            List colorList = n1.l_2.z(new Y.t_2[]{new Y.t_2(lineColor), new Y.t_2(lineColor)});
+                            background = new Y.C_2(colorList, 0L, 9187343241974906880L, 0);
+                        }
+                        R.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(iconModifier, background);
+                        l0.s_2 iconBoxPolicy = s.n_2.e(R.b_2.h, false);
+                        int iconBoxKey = composer.N_3;
+                        F.n0_2 iconBoxLocals = composer.m();
+                        R.o_2 iconBoxMaterialized = R.a_2.d(composer, iconBoxModifier);
+                        composer.W();
+                        if (composer.M) {
+                            composer.l(cellFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        F.d_2.R(composer, iconBoxPolicy, cellSetMeasurePolicy);
+                        F.d_2.R(composer, iconBoxLocals, cellSetLocals);
+                        if (composer.M || !A1.j_2.a(composer.L(), iconBoxKey)) {
+                            A.m_2.i(iconBoxKey, composer, iconBoxKey, cellSetCompoundKey);
+                        }
+                        F.d_2.R(composer, iconBoxMaterialized, cellSetModifier);
+                        BadgeType badgeType = badge.type;
+                        long hintColor = palette.hintColor;
+                        // Locked icons get hintColor with factor 0.55 instead of the fixed colour
+                        // used for unlocked ones.
+                        renderByCategory(badgeType, unlocked ? Y.t_2.c : Y.t_2.c(hintColor, 0.55F), androidx.compose.foundation.layout.c_2.j(base, baseSize), composer,
+                                384);
+                        composer.q(true);
+                        String badgeName = badge.name;
+                        // Locked badge names fall back to hintColor.
+                        long nameColor = unlocked ? palette.badgeTitleColor : hintColor;
+                        long nameSize = f0.c_2.I(10.5);
+                        B0.m_2 mediumWeight = B0.m_2.h;
+                        A1_2.b(badgeName, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 7, 0.0F, 0.0F, 13), nameColor, nameSize, null,
+                                mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                        // Progress is rendered raw as progress/target, e.g. 3 and 7 give "3/7".
+                        // Values are not clamped, so a progress above target shows as is.
+                        String progressText = badge.progress + "/" + badge.target;
+                        long progressSize = f0.c_2.J(9);
+                        A1_2.b(progressText, null, palette.hintColor, progressSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                199680, 0, 131026);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+                R.o_2 settingsModifier = screenModifier(androidx.compose.foundation.layout.b_2.i(base, 0.0F, settingsGap, 0.0F, 0.0F, 13), null, composer, 1);
+                s.s_2 settingsPolicy = s.q_2.a(s.j_2.c, start, composer, 0);
+                int settingsKey = composer.N_3;
+                F.n0_2 settingsLocals = composer.m();
+                R.o_2 settingsMaterialized = R.a_2.d(composer, settingsModifier);
+                n0.n_2 settingsFactory = n0.i_2.b;
+                composer.W();
+                if (composer.M) {
+                    composer.l(settingsFactory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, settingsPolicy, n0.i_2.e);
+                F.d_2.R(composer, settingsLocals, n0.i_2.d);
+                n0.h_2 settingsSetCompoundKey = n0.i_2.f;
+                if (composer.M || !A1.j_2.a(composer.L(), settingsKey)) {
+                    A.m_2.i(settingsKey, composer, settingsKey, settingsSetCompoundKey);
+                }
+                F.d_2.R(composer, settingsMaterialized, n0.i_2.c);
+                composer.U(65168980);
+                int backupChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object backupSlot = composer.L();
+                if (backupChanged != 0 || backupSlot == empty) {
+                    refs.SaveReminderReference openBackupReference = new refs.SaveReminderReference(0, viewModel, ReminderViewModel.class, "openBackup", "openBackup()V", 0, 7);
+                    composer.c0(openBackupReference);
+                    backupSlot = openBackupReference;
+                }
+                A1.h_2 onOpenBackup = (A1.h_2) backupSlot;
+                composer.q(false);
+                actionTextRow("\u6570\u636e\u540c\u6b65\u4e0e\u5907\u4efd", (z1.a_2) onOpenBackup, composer, 6);
+                R.o_2 dividerWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                float dividerThickness = 1;
+                R.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.f(dividerWidth, dividerThickness);
+                B0.a_2 dividerShape = Y.J_2.a_3;
+                s.n_2.a(androidx.compose.foundation.a_2.b(dividerModifier, lineColor, dividerShape), composer, 0);
+                composer.U(65173013);
+                int privacyChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object privacySlot = composer.L();
+                if (privacyChanged != 0 || privacySlot == empty) {
+                    refs.SaveReminderReference openPrivacyReference = new refs.SaveReminderReference(0, viewModel, ReminderViewModel.class, "openPrivacy", "openPrivacy()V", 0, 8);
+                    composer.c0(openPrivacyReference);
+                    privacySlot = openPrivacyReference;
+                }
+                A1.h_2 onOpenPrivacy = (A1.h_2) privacySlot;
+                composer.q(false);
+                actionTextRow("\u9690\u79c1\u653f\u7b56", (z1.a_2) onOpenPrivacy, composer, 6);
+                s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
+                        1.0F), dividerThickness), lineColor, dividerShape), composer, 0);
+                String versionText = "v" + version;
+                composer.U(65177494);
+                Object showAboutSlot = composer.L();
+                // This setter captures only showAbout, which is itself created once. So it is
+                // built once and is not tied to the viewModel comparison.
+                if (showAboutSlot == empty) {
+                    showAboutSlot = new SetFlagAction(showAbout, 0);
+                    composer.c0(showAboutSlot);
+                }
+                z1.a_2 onVersionClick = (z1.a_2) showAboutSlot;
+                composer.q(false);
+                AboutCard(versionText, onVersionClick, composer, 390);
+                composer.q(true);
+                composer.q(true);
+                // The dialog is composed only while showAbout holds true. The dismiss handler is
+                // likewise created once from the same flag.
+                if ((Boolean) showAbout.getValue()) {
+                    composer.U(-1975546151);
+                    Object dismissSlot = composer.L();
+                    if (dismissSlot == empty) {
+                        dismissSlot = new SetFlagAction(showAbout, 1);
+                        composer.c0(dismissSlot);
+                    }
+                    z1.a_2 onDismiss = (z1.a_2) dismissSlot;
+                    composer.q(false);
+                    C.d0_2.a(onDismiss, N.f_2.b(-1811126513, new DialogContent(1, showAbout, palette), composer), null, null, null,
+                            N.f_2.b(1643163411, new PaletteContent(palette, 4), composer), N.f_2.b(359252244, new VersionContent(version, palette, 0), composer),
+                            null, palette.dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
+                }
+            } else {
+                composer.P();
+            }
+            // Runs on both the full and the skipped path. When composer.u() returns a scope,
+            // SectionRestart receives the original arguments and the incoming changed, not the
+            // computed flags.
+            F.s0_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = new SectionRestart(viewModel, state, selectedDay, bottomSpace, changed, 0);
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException thrown) {
+            throw new RuntimeException(thrown);
+        }
+    }
+
+    /** 百分比进度条：数值变化时以动画过渡 */
+    public static final void PercentageProgress(
+        MixSlice item,
+        F.o_2 composer,
+        int i) {
+        int dirty;
+        composer.V(-520119937);
+        // Bits in mask 6 carry the state of item. When the caller leaves them zero, they are
+        // filled here with 4 if composer.f(item) is true and 2 if not. Otherwise i is used as
+        // given.
+        if ((i & 6) == 0) {
+            dirty = (composer.f(item) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // The body runs unless the item bits equal 2 and composer.C() also holds; in that case
+        // only composer.P() is called.
+        if ((dirty & 3) != 2 || !composer.C()) {
+            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            composer.U(-1587730269);
+            Object current = composer.L();
+            F.W_2 empty = F.k_2.a;
+            // The float state starting at 0.0 is built only when the slot holds the empty marker,
+            // so later passes reuse the stored one. The bar therefore starts from zero on first
+            // show.
+            if (current == empty) {
+                current = F.d_2.G(0.0F);
+                composer.c0(current);
+            }
+            F.f0_2 mutableFloatState = (F.f0_2) current;
+            composer.q(false);
+            Integer percent = item.percent;
+            composer.U(-1587728000);
+            // itemChanged is 1 only when the item bits equal 4. In that case ProgressSyncCoroutine
+            // is rebuilt to capture the new item. Otherwise the stored one is reused unless the
+            // slot is empty.
+            int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object current2 = composer.L();
+            if (itemChanged != 0 || current2 == empty) {
+                current2 = new ProgressSyncCoroutine(item, mutableFloatState, null);
+                composer.c0(current2);
+            }
+            z1.e_2 effectFn = (z1.e_2) current2;
+            composer.q(false);
+            F.d_2.e(composer, percent, effectFn);
+
+            // The bar width comes from animatedProgress, which is fed by mutableFloatState and not
+            // by item.percent directly.
+            F.S0_2 animatedProgress = n.h_2.a(mutableFloatState.g(), n.e_2.j(700, 6, null), "mix", composer, 3120, 20);
+            R.l_2 fillMaxSize = R.l_2.a;
+            R.f_2 spaceBetween = R.b_2.n;
+            s.M_2 measureResult = s.L_2.a(s.j_2.a, spaceBetween, composer, 48);
+            int hashCode = composer.N_3;
+            F.n0_2 slots = composer.m();
+            R.o_2 nextOnLineBreak = R.a_2.d(composer, fillMaxSize);
+            n0.j_2.c.getClass();
+            n0.n_2 constructor = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, measureResult, n0.i_2.e);
+            F.d_2.R(composer, slots, n0.i_2.d);
+            n0.h_2 getMaxLineHeight = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), (Object) Integer.valueOf(hashCode))) {
+                A.m_2.i(hashCode, composer, hashCode, getMaxLineHeight);
+            }
+            n0.h_2 getFirstBaseline = n0.i_2.c;
+            F.d_2.R(composer, nextOnLineBreak, getFirstBaseline);
+
+            long sp = f0.c_2.J(13);
+            B0.m_2 fontWeight = B0.m_2.h;
+            long j = waterPalette.textPrimary;
+
+            R.o_2 weight = androidx.compose.foundation.layout.c_2.m(52);
+
+            A1_2.b(item.label, weight, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+
+            R.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(s.N_2.a(), 8);
+            v.d_2 clipShape = v.e_2.a;
+
+            R.o_2 backgroundModifier = C1.a_2.p(spacerModifier, clipShape);
+            B0.a_2 brush = Y.J_2.a_3;
+            R.o_2 brushModifier = androidx.compose.foundation.a_2.b(backgroundModifier, waterPalette.trackBackground, brush);
+
+            l0.s_2 boxPolicy = s.n_2.e(R.b_2.d, false);
+
+            int hashCode2 = composer.N_3;
+            F.n0_2 boxSlots = composer.m();
+            R.o_2 boxFillModifier = R.a_2.d(composer, brushModifier);
+
+            composer.W();
+            if (composer.M) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, boxPolicy, n0.i_2.e);
+            F.d_2.R(composer, boxSlots, n0.i_2.d);
+            if (composer.M || !A1.j_2.a(composer.L(), (Object) Integer.valueOf(hashCode2))) {
+                A.m_2.i(hashCode2, composer, hashCode2, getMaxLineHeight);
+            }
+            F.d_2.R(composer, boxFillModifier, getFirstBaseline);
+
+            composer.U(-1793059633);
+            // At an animated value of 0 no fill is added, so only the track background shows.
+            if (((Number) animatedProgress.getValue()).floatValue() > 0.0F) {
+                // The value is bounded by 0.01 and 1.0 before it becomes the width fraction. An
+                // input of 1.3 therefore fills no more than the whole track.
+                float coerceAtMost = a.a_2.r(((Number) animatedProgress.getValue()).floatValue(), 0.01F, 1.0F);
+                R.o_2 progressWidthModifier = androidx.compose.foundation.layout.c_2.b(fillMaxSize, 1.0F);
+                R.o_2 progressSizedModifier = androidx.compose.foundation.layout.c_2.d(progressWidthModifier, coerceAtMost);
+                R.o_2 progressBrushModifier = androidx.compose.foundation.a_2.b(progressSizedModifier, Y.J_2.c(item.color), clipShape);
+                s.n_2.a(progressBrushModifier, composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+
+            // The label shows the target percent at once while the bar is still animating. A null
+            // percent prints as "null%".
+            String percentText = item.percent + "%";
+            long sp2 = f0.c_2.I(12.5);
+            B0.m_2 fontWeightMedium = B0.m_2.i;
+            long j2 = waterPalette.textSecondary;
+            R.o_2 modifier6 = androidx.compose.foundation.layout.c_2.m(42);
+            H0.i_2 mapping = new H0.i_2(6);
+            A1_2.b(percentText, modifier6, j2, sp2, null, fontWeightMedium, null, 0L, null, mapping, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+            composer.q(true);
+        } else {
+            composer.P();
+        }
+        // When a scope is returned, it is given the same i and item so this block can run again
+        // with its original arguments.
+        F.s0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ItemContent(i, 0, item);
+        }
+    }
+
+    /** 提醒方式单选列表，当前方式后显示勾号 */
+    public static final void ReminderOptions(
+        WaterViewModel vm,
+        AppState state,
+        F.o_2 composer,
+        int i) {
+        int dirty;
+        int dirty2;
+        composer.V(-1064560964);
+        // Bits in mask 6 carry the state of vm. When bit 8 is set, composer.h is used for the
+        // check instead of composer.f.
+        if ((i & 6) == 0) {
+            dirty = (((i & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Bits in mask 48 carry the state of state: 32 if composer.h(state) is true, 16 if not.
+        if ((i & 48) == 0) {
+            dirty2 = dirty | (composer.h(state) ? 32 : 16);
+        } else {
+            dirty2 = dirty;
+        }
+        // Mask 19 equal to 18 (2 + 16) means bit 0 is clear and both parameter fields hold their
+        // "not changed" value. Only then, with composer.C() true, is the list skipped.
+        if ((dirty2 & 19) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            long j = palette.textPrimary;
+            long sp = f0.c_2.J(16);
+            B0.m_2 fontWeight = B0.m_2.j;
+            A1_2.b("提醒方式", null, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            R.l_2 modifierCompanion = R.l_2.a;
+            R.o_2 modifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
+            s.s_2 overrideUpdater = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            int changed = composer.N_3;
+            F.n0_2 food = composer.m();
+            R.o_2 modifier2 = R.a_2.d(composer, modifier);
+            n0.j_2.c.getClass();
+            n0.n_2 factory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, overrideUpdater, n0.i_2.e);
+            F.d_2.R(composer, food, n0.i_2.d);
+            n0.h_2 setVideoSize = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), (Object) Integer.valueOf(changed))) {
+                A.m_2.i(changed, composer, changed, setVideoSize);
+            }
+            n0.h_2 restoreRawBytes = n0.i_2.c;
+            F.d_2.R(composer, modifier2, restoreRawBytes);
+            composer.U(-506162078);
+            t1.a_2 reminderModeArr = ReminderMode.EntriesMappings;
+
+            // Rows follow the order of ReminderMode.EntriesMappings, one row per entry.
+            A1.a_2 thisCollection = new A1.a_2(1, reminderModeArr);
+
+            while (thisCollection.hasNext()) {
+                ReminderMode reminderMode = (ReminderMode) thisCollection.next();
+                R.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                composer.U(674388004);
+                // The click action is rebuilt when vm is marked changed, when bit 8 is set and
+                // composer.h(vm) holds, or when composer.f(reminderMode) is true. Each row keeps
+                // its own DeleteReminderAction bound to its own mode.
+                boolean invalid = ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.h(vm)) | composer.f(reminderMode);
+                Object current = composer.L();
+                if (invalid || current == F.k_2.a) {
+                    current = new DeleteReminderAction(8, vm, reminderMode);
+                    composer.c0(current);
+                }
+                z1.a_2 function0 = (z1.a_2) current;
+                composer.q(false);
+
+                R.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, function0, 7);
+                R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(clickableModifier, 0.0F, 14, 1);
+
+                R.f_2 alignment2 = R.b_2.n;
+                s.M_2 overrideUpdater2 = s.L_2.a(s.j_2.a, alignment2, composer, 48);
+                int changed2 = composer.N_3;
+                F.n0_2 food2 = composer.m();
+                R.o_2 modifier4 = R.a_2.d(composer, paddedModifier);
+                n0.j_2.c.getClass();
+                n0.n_2 factory2 = n0.i_2.b;
+                composer.W();
+                if (composer.M) {
+                    composer.l(factory2);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, overrideUpdater2, n0.i_2.e);
+                F.d_2.R(composer, food2, n0.i_2.d);
+                n0.h_2 aspectRatio = n0.i_2.f;
+                if (composer.M || !A1.j_2.a(composer.L(), (Object) Integer.valueOf(changed2))) {
+                    A.m_2.i(changed2, composer, changed2, aspectRatio);
+                }
+                n0.h_2 restoreRawBytes2 = n0.i_2.c;
+                F.d_2.R(composer, modifier4, restoreRawBytes2);
+
+                String modeLabel = WaterUtilsKt.modeLabel(reminderMode);
+                long sp2 = f0.c_2.J(15);
+                B0.m_2 fontWeight2 = B0.m_2.h;
+                R.o_2 modifier5 = s.N_2.a();
+                long j2 = palette.textPrimary;
+                A1_2.b(modeLabel, modifier5, j2, sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+
+                composer.U(-1840466795);
+                // The check mark appears only on the row whose mode equals state.reminderMode. If
+                // none match, no row is marked.
+                if (reminderMode == state.reminderMode) {
+                    B0.m_2 fontWeight3 = B0.m_2.i;
+                    long j3 = palette.accent;
+                    A1_2.b("✓", null, j3, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        F.s0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            // The stored OptionsBlock keeps vm, state and i so the list can run again with the
+            // same arguments.
+            scopeUpdate.d = new OptionsBlock(vm, state, i, 2);
+        }
+    }
+
+    public static final void MonthBoard(ReminderViewModel vm, BackupState state, LocalDate date, F.o_2 composer, int changed) {
+        // Every composer.U call below is closed by a composer.q(false) before the next sibling
+        // starts. Keep those pairs together when moving or removing a step.
+        composer.V(1452057737);
+        int dirty;
+        // Each parameter owns a field of changed: vm uses mask 14, state 48 and date 384. When a
+        // field is clear, it is filled with the higher code (4, 32, 256) or the lower (2, 16, 128)
+        // from the composer check.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(state) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(date) ? 256 : 128;
+        }
+        // Skips the body only when bit 0 of dirty is clear, every field holds its lower code (2,
+        // 16, 128) and composer.C() returns true.
+        if ((dirty & 147) == 146 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            composer.U(-322561959);
+            Object objRememberedValue = composer.L();
+            F.W_2 composerEmpty = F.k_2.a;
+            F.W_2 policy = F.W_2.i;
+            if (objRememberedValue == composerEmpty) {
+                // The shown month is seeded from date only when nothing is stored yet. A later
+                // change to date does not move it; only the arrow actions do.
+                objRememberedValue = F.d_2.J(YearMonth.from(date), policy);
+                composer.c0(objRememberedValue);
+            }
+            F.c0_2 monthState = (F.c0_2) objRememberedValue;
+            composer.q(false);
+            composer.U(-322559767);
+            Object objRememberedValue2 = composer.L();
+            if (objRememberedValue2 == composerEmpty) {
+                // The selected day is seeded from date once, the same way, and is kept separate
+                // from monthState. Paging to another month leaves the selected day and its summary
+                // where they were.
+                objRememberedValue2 = F.d_2.J(date, policy);
+                composer.c0(objRememberedValue2);
+            }
+            F.c0_2 selectedDay = (F.c0_2) objRememberedValue2;
+            composer.q(false);
+            YearMonth month = (YearMonth) monthState.getValue();
+            List<DrinkLog> list = state.logs;
+            LinkedHashMap dailyTotals = WaterUtilsKt.sumMlByDay(list);
+            // Weeks start on Monday: blank cells before the first day of the month
+            int leadingBlanks = month.atDay(1).getDayOfWeek().getValue() - 1;
+            // getValue() runs from 1 (Monday) to 7 (Sunday). A month starting on Wednesday gets 2
+            // blanks, and one starting on Sunday gets 6.
+            ArrayList<MonthCell> cells = new ArrayList<>(leadingBlanks);
+            for (int blank = 0; blank < leadingBlanks; blank++) {
+                cells.add(new MonthCell(null, 0, DrinkKind.Empty, false));
+            }
+            int iLengthOfMonth = month.lengthOfMonth();
+            // lengthOfMonth() is always 28 to 31, so this guard always passes and every day of the
+            // month gets one cell.
+            if (1 <= iLengthOfMonth) {
+                int day = 1;
+                while (true) {
+                    LocalDate localDateAtDay = month.atDay(day);
+                    // Days after date get no total and stay Empty even if logs exist for them.
+                    // Their today flag is always false.
+                    if (localDateAtDay.isAfter(date)) {
+                        cells.add(new MonthCell(localDateAtDay, 0, DrinkKind.Empty, localDateAtDay.equals(date)));
+                    } else {
+                        Integer num = (Integer) dailyTotals.get(localDateAtDay);
+                        int iIntValue = num != null ? num.intValue() : 0;
+                        // A day with no entry in dailyTotals counts as 0. Reaching dailyGoal marks
+                        // a Hit, and any smaller positive total marks a Sip. If dailyGoal is 0 or
+                        // less, every past day is a Hit, even with nothing drunk.
+                        cells.add(new MonthCell(localDateAtDay, iIntValue, iIntValue >= state.dailyGoal ? DrinkKind.Hit : iIntValue > 0 ? DrinkKind.Sip : DrinkKind.Empty, localDateAtDay.equals(date)));
+                    }
+                    if (day == iLengthOfMonth) {
+                        break;
+                    } else {
+                        day++;
+                    }
+                }
+            }
+            // Pad the last week to seven cells
+            while (cells.size() % 7 != 0) {
+                cells.add(new MonthCell(null, 0, DrinkKind.Empty, false));
+            }
+            // Filtered against the selected day, not the shown month, so the list can belong to a
+            // month that is off screen.
+            ArrayList<DrinkLog> dayLogs = new ArrayList<>();
+            for (DrinkLog drinkLog : list) {
+                if (WaterUtilsKt.toLocalDate2(drinkLog.time).equals((LocalDate) selectedDay.getValue())) {
+                    dayLogs.add(drinkLog);
+                }
+            }
+            R.l_2 fill = R.l_2.a;
+            float gap = 8;
+            R.o_2 modifierScreenModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(androidx.compose.foundation.layout.b_2.i(fill, 0.0f, gap, 0.0f, 0.0f, 13), null, composer, 1), 16);
+            s.s_2 columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            int i5 = composer.N_3;
+            F.n0_2 localMap = composer.m();
+            R.o_2 modifierD = R.a_2.d(composer, modifierScreenModifier);
+            n0.n_2 nodeFactory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            n0.h_2 nodeSetter = n0.i_2.e;
+            F.d_2.R(composer, columnMeasurePolicy, nodeSetter);
+            n0.h_2 nodeSetter2 = n0.i_2.d;
+            F.d_2.R(composer, localMap, nodeSetter2);
+            n0.h_2 nodeSetter3 = n0.i_2.f;
+            // Runs when composer.M is set or the value read back differs from i5. The same check
+            // repeats for every row, box and column below.
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i5))) {
+                A.m_2.i(i5, composer, i5, nodeSetter3);
+            }
+            n0.h_2 nodeSetter4 = n0.i_2.c;
+            F.d_2.R(composer, modifierD, nodeSetter4);
+            R.o_2 modifierC = androidx.compose.foundation.layout.c_2.d(fill, 1.0f);
+            s.d_2 arrangement2 = s.j_2.e;
+            R.f_2 alignment2 = R.b_2.n;
+            s.M_2 rowMeasurePolicy = s.L_2.a(arrangement2, alignment2, composer, 54);
+            int i6 = composer.N_3;
+            F.n0_2 localMap2 = composer.m();
+            R.o_2 modifierD2 = R.a_2.d(composer, modifierC);
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, rowMeasurePolicy, nodeSetter);
+            F.d_2.R(composer, localMap2, nodeSetter2);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i6))) {
+                A.m_2.i(i6, composer, i6, nodeSetter3);
+            }
+            F.d_2.R(composer, modifierD2, nodeSetter4);
+            long accentColor = waterPalette.accent;
+            long arrowSize = f0.c_2.J(22);
+            B0.m_2 fontWeight = B0.m_2.i;
+            composer.U(-1034037979);
+            Object objRememberedValue3 = composer.L();
+            if (objRememberedValue3 == composerEmpty) {
+                objRememberedValue3 = new StateAction(monthState, 2);
+                composer.c0(objRememberedValue3);
+            }
+            z1.a_2 previousAction = (z1.a_2) objRememberedValue3;
+            composer.q(false);
+            A1_2.b("‹", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, previousAction, 7), gap), accentColor, arrowSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            String str = ((YearMonth) monthState.getValue()).getYear() + "年" + ((YearMonth) monthState.getValue()).getMonthValue() + "月";
+            long titleSize = f0.c_2.J(15);
+            A1_2.b(str, null, waterPalette.text, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            long arrowSize2 = f0.c_2.J(22);
+            composer.U(-1034028342);
+            boolean dateChanged = composer.h(date);
+            Object objRememberedValue4 = composer.L();
+            // The next-month action captures date, so it is rebuilt when date changes. The
+            // previous-month action captures only monthState and is built once.
+            if (dateChanged || objRememberedValue4 == composerEmpty) {
+                objRememberedValue4 = new DateStateAction(date, monthState, 0);
+                composer.c0(objRememberedValue4);
+            }
+            z1.a_2 nextAction = (z1.a_2) objRememberedValue4;
+            composer.q(false);
+            A1_2.b("›", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, nextAction, 7), gap), waterPalette.accent, arrowSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            composer.q(true);
+            R.o_2 modifierI = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(fill, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
+            s.b_2 arrangement3 = s.j_2.a;
+            R.f_2 alignment3 = R.b_2.m;
+            s.M_2 rowMeasurePolicy2 = s.L_2.a(arrangement3, alignment3, composer, 0);
+            int i7 = composer.N_3;
+            F.n0_2 localMap3 = composer.m();
+            R.o_2 modifierD3 = R.a_2.d(composer, modifierI);
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, rowMeasurePolicy2, nodeSetter);
+            F.d_2.R(composer, localMap3, nodeSetter2);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i7))) {
+                A.m_2.i(i7, composer, i7, nodeSetter3);
+            }
+            F.d_2.R(composer, modifierD3, nodeSetter4);
+            composer.U(-1034019575);
+            // Labels run Monday first, matching the leadingBlanks offset above.
+            for (String weekday : (List<String>) n1.l_2.z(new String[]{"一", "二", "三", "四", "五", "六", "日"})) {
+                A1_2.b(weekday, s.N_2.a(), waterPalette.mutedText, f0.c_2.J(11), null, B0.m_2.h, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.U(-1656903841);
+            Iterator it2 = n1.k_2.F(7, cells).iterator();
+            while (it2.hasNext()) {
+                Iterable week = (List) it2.next();
+                R.o_2 modifierI2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(fill, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
+                s.M_2 rowMeasurePolicy3 = s.L_2.a(s.j_2.a, alignment3, composer, 0);
+                int i8 = composer.N_3;
+                F.n0_2 localMap4 = composer.m();
+                R.o_2 modifierD4 = R.a_2.d(composer, modifierI2);
+                n0.n_2 nodeFactory2 = n0.i_2.b;
+                composer.W();
+                if (composer.M) {
+                    composer.l(nodeFactory2);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, rowMeasurePolicy3, n0.i_2.e);
+                F.d_2.R(composer, localMap4, n0.i_2.d);
+                n0.h_2 nodeSetter7 = n0.i_2.f;
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i8))) {
+                    A.m_2.i(i8, composer, i8, nodeSetter7);
+                }
+                F.d_2.R(composer, modifierD4, n0.i_2.c);
+                composer.U(-1747034337);
+                for (MonthCell monthCell : (Iterable<MonthCell>) week) {
+                    LocalDate localDate2 = monthCell.date;
+                    R.o_2 modifierE = C1.a_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(s.N_2.a(), 38), 2), v.e_2.a);
+                    boolean isToday = monthCell.today;
+                    DrinkKind drinkKind = monthCell.kind;
+                    // Precedence is padding cell first, then Hit, Sip and today. Today gets
+                    // todayFill only when nothing was drunk that day.
+                    long cellColor = localDate2 == null ? Y.t_2.f : drinkKind == DrinkKind.Hit ? waterPalette.hitFill : drinkKind == DrinkKind.Sip ? waterPalette.sipFill : isToday ? waterPalette.todayFill : Y.t_2.f;
+                    R.o_2 modifierB = androidx.compose.foundation.a_2.b(modifierE, cellColor, Y.J_2.a_3);
+                    // Padding cells and days after date are never selectable, but every cell still
+                    // gets a select action, including those with a null date.
+                    boolean selectable = localDate2 != null && !localDate2.isAfter(date);
+                    composer.U(-1227615674);
+                    // The select action captures the cell's date, so it is rebuilt whenever the
+                    // date in this slot changes, for example after paging months.
+                    boolean cellDateChanged = composer.h(localDate2);
+                    Object objRememberedValue5 = composer.L();
+                    if (cellDateChanged || objRememberedValue5 == composerEmpty) {
+                        objRememberedValue5 = new DateStateAction(localDate2, selectedDay, 1);
+                        composer.c0(objRememberedValue5);
+                    }
+                    z1.a_2 selectAction = (z1.a_2) objRememberedValue5;
+                    composer.q(false);
+                    R.o_2 modifierE2 = androidx.compose.foundation.a_2.e(modifierB, selectable, null, selectAction, 6);
+                    l0.s_2 boxMeasurePolicy = s.n_2.e(R.b_2.h, false);
+                    int i9 = composer.N_3;
+                    F.n0_2 localMap5 = composer.m();
+                    R.o_2 modifierD5 = R.a_2.d(composer, modifierE2);
+                    n0.n_2 nodeFactory3 = n0.i_2.b;
+                    composer.W();
+                    if (composer.M) {
+                        composer.l(nodeFactory3);
+                    } else {
+                        composer.f0();
+                    }
+                    F.d_2.R(composer, boxMeasurePolicy, n0.i_2.e);
+                    F.d_2.R(composer, localMap5, n0.i_2.d);
+                    n0.h_2 nodeSetter11 = n0.i_2.f;
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i9))) {
+                        A.m_2.i(i9, composer, i9, nodeSetter11);
+                    }
+                    F.d_2.R(composer, modifierD5, n0.i_2.c);
+                    composer.U(95710294);
+                    if (localDate2 != null) {
+                        String string = String.valueOf(localDate2.getDayOfMonth());
+                        // Hit days use Y.t_2.c, while future days take mutedText with 0.4f. All
+                        // other days use the normal text colour.
+                        long dayColor = drinkKind == DrinkKind.Hit ? Y.t_2.c : localDate2.isAfter(date) ? Y.t_2.c(waterPalette.mutedText, 0.4f) : waterPalette.text;
+                        // Only the cell that equals date uses B0.m_2.j; all others use B0.m_2.h.
+                        A1_2.b(string, null, dayColor, f0.c_2.J(12), null, isToday ? B0.m_2.j : B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            int monthValue = ((LocalDate) selectedDay.getValue()).getMonthValue();
+            int dayOfMonth = ((LocalDate) selectedDay.getValue()).getDayOfMonth();
+            String summary;
+            // An empty day shows the fixed "没记" text instead of a zero amount. Otherwise the
+            // entries' amounts are summed as an int.
+            if (dayLogs.isEmpty()) {
+                summary = "没记";
+            } else {
+                int total = 0;
+                for (DrinkLog drinkLog : dayLogs) {
+                    total += drinkLog.amount;
+                }
+                summary = WaterUtilsKt.formatNumber(total).concat(" ml");
+            }
+            String str2 = monthValue + "月" + dayOfMonth + "日 · " + summary;
+            A1_2.b(str2, androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 12, 0.0f, gap, 5), waterPalette.secondaryText, f0.c_2.J(13), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            composer.U(-1656835702);
+            if (!dayLogs.isEmpty()) {
+                for (DrinkLog drinkLog2 : (List<DrinkLog>) n1.k_2.R(6, dayLogs)) {
+                    R.o_2 modifierE3 = androidx.compose.foundation.layout.c_2.d(fill, 1.0f);
+                    composer.U(-1033938919);
+                    // The log action is rebuilt when vm or the log entry differs. The vm test
+                    // reuses the dirty field when its code is known and asks the composer only
+                    // when bit 8 is set.
+                    boolean zChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(vm)) | composer.f(drinkLog2);
+                    Object objRememberedValue6 = composer.L();
+                    if (zChanged || objRememberedValue6 == composerEmpty) {
+                        objRememberedValue6 = new LogAction(vm, drinkLog2, 0);
+                        composer.c0(objRememberedValue6);
+                    }
+                    z1.a_2 logAction = (z1.a_2) objRememberedValue6;
+                    composer.q(false);
+                    R.o_2 modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(modifierE3, false, null, logAction, 7), 0.0f, 6, 1);
+                    s.M_2 rowMeasurePolicy4 = s.L_2.a(s.j_2.a, alignment2, composer, 48);
+                    int i12 = composer.N_3;
+                    F.n0_2 localMap6 = composer.m();
+                    R.o_2 modifierD6 = R.a_2.d(composer, modifierG);
+                    n0.n_2 nodeFactory4 = n0.i_2.b;
+                    composer.W();
+                    if (composer.M) {
+                        composer.l(nodeFactory4);
+                    } else {
+                        composer.f0();
+                    }
+                    F.d_2.R(composer, rowMeasurePolicy4, n0.i_2.e);
+                    F.d_2.R(composer, localMap6, n0.i_2.d);
+                    n0.h_2 nodeSetter15 = n0.i_2.f;
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i12))) {
+                        A.m_2.i(i12, composer, i12, nodeSetter15);
+                    }
+                    F.d_2.R(composer, modifierD6, n0.i_2.c);
+                    A1_2.b(WaterUtilsKt.formatTime(drinkLog2.time), androidx.compose.foundation.layout.c_2.m(48), waterPalette.mutedText, f0.c_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    A1_2.b(drinkLog2.drink.name, s.N_2.a(), waterPalette.text, f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    A1_2.b(drinkLog2.amount + " ml", null, waterPalette.accent, f0.c_2.J(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    composer.q(true);
+                }
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        if (scopeUpdateEndRestartGroup != null) {
+            // Receives the caller's changed, not the computed dirty value. RestartAction is
+            // LogDateContent, whose mode 0 redraws MonthBoard (mode 1 is LogsByDay).
+            scopeUpdateEndRestartGroup.d = new RestartAction(vm, state, date, changed, 0);
+        }
+    }
+
+    /**
+     * Draws the goal chips, the skin picker and the start button for vm. vm's check result lives
+     * in bits 1–2 of $changed and $dirty, and bit 8 picks which composer check is applied to vm.
+     */
+    public static final void pacePage(ReminderViewModel vm, F.o_2 $composer, int $changed) {
+        $composer.V(1569526452);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // Only when the caller leaves bits 1–2 clear are they filled in, with 4 if the check
+            // on vm returns true and 2 otherwise. When bit 8 of $changed is set, h(vm) is used
+            // instead of f(vm).
+            $dirty = ((($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // The body runs unless the low two bits read exactly 2 and C() returns true. In that case
+        // P() runs instead.
+        if (($dirty & 3) != 2 || !$composer.C()) {
+            WaterPalette p = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            R.l_2 companion = R.l_2.a;
+            R.o_2 contentModifier = i.c_2.v(s.c_2.e(s.c_2.f(androidx.compose.foundation.layout.c_2.c)),
+                    i.c_2.q($composer));
+            // The value 18 is reused as the chip row's top spacing, the start button's top spacing
+            // and the button's corner size. Changing it moves all of them.
+            float verticalPadding = 18;
+            R.o_2 modifierScoped = androidx.compose.foundation.layout.b_2.f(contentModifier, 20, verticalPadding);
+            s.s_2 columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, $composer, 0);
+            int compositeKeyHash = $composer.N_3;
+            F.n0_2 currentCompositionLocalMap = $composer.m();
+            R.o_2 modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
+            n0.n_2 constructor = n0.i_2.b;
+            $composer.W();
+            if ($composer.M) {
+                $composer.l(constructor);
+            } else {
+                $composer.f0();
+            }
+            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            F.d_2.R($composer, columnMeasurePolicy, setMeasurePolicy);
+            n0.h_2 setLocalMap = n0.i_2.d;
+            F.d_2.R($composer, currentCompositionLocalMap, setLocalMap);
+            n0.h_2 setCompositeKeyHash = n0.i_2.f;
+            if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash)) {
+                A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            n0.h_2 setModifier = n0.i_2.c;
+            F.d_2.R($composer, modifierMaterializeModifier, setModifier);
+            A1_2.b("先选今天的节奏", null, p.labelText, f0.c_2.J(13), null, B0.m_2.h, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
+            A1_2.b("给自己定一杯目标",
+                    androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), p.primaryText,
+                    f0.c_2.J(26), null, B0.m_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    199734, 0, 131024);
+            R.o_2 modifierScoped2 = androidx.compose.foundation.layout.b_2.i(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+            s.M_2 rowMeasurePolicy = s.L_2.a(new s.f_2(8), R.b_2.m, $composer, 6);
+            int compositeKeyHash2 = $composer.N_3;
+            F.n0_2 currentCompositionLocalMap2 = $composer.m();
+            R.o_2 modifierMaterializeModifier2 = R.a_2.d($composer, modifierScoped2);
+            $composer.W();
+            if ($composer.M) {
+                $composer.l(constructor);
+            } else {
+                $composer.f0();
+            }
+            F.d_2.R($composer, rowMeasurePolicy, setMeasurePolicy);
+            F.d_2.R($composer, currentCompositionLocalMap2, setLocalMap);
+            if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash2)) {
+                A.m_2.i(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            F.d_2.R($composer, modifierMaterializeModifier2, setModifier);
+            $composer.U(967598608);
+            R.g_2 center = R.b_2.h;
+            F.W_2 empty = F.k_2.a;
+            B0.a_2 backgroundShape = Y.J_2.a_3;
+            // One chip per goal option; the chosen one is drawn in the accent colour.
+            for (Object option : badges) {
+                // Every entry must be a Number. A null entry or any other type throws here, after
+                // the earlier chips have already been emitted.
+                int goal = ((Number) option).intValue();
+                boolean isSelected = vm.goalState.g() == goal;
+                R.o_2 chipShape = C1.a_2.p(s.N_2.a(), v.e_2.a(16));
+                R.o_2 modifierScoped3 = androidx.compose.foundation.a_2.b(chipShape,
+                        isSelected ? p.accent : p.surface, backgroundShape);
+                $composer.U(1145861283);
+                // This is recomputed for each chip from the same $dirty. It is true when vm's bits
+                // read 4, or when bit 8 is set and h(vm) returns true.
+                boolean changed = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(vm));
+                // The non-short-circuit | makes sure d(goal) is called for every chip, even when
+                // vm already counts as changed.
+                boolean changed2 = changed | $composer.d(goal);
+                Object value$iv = $composer.L();
+                // A new GoalClick is built only when vm or goal changed, or when L() returned
+                // F.k_2.a. Otherwise the earlier object is reused, so each chip's click stays tied
+                // to its own goal and the current vm.
+                if (changed2 || value$iv == empty) {
+                    value$iv = new GoalClick(goal, 1, vm);
+                    $composer.c0(value$iv);
+                }
+                z1.a_2 onChipClick = (z1.a_2) value$iv;
+                $composer.q(false);
+                R.o_2 modifierScoped4 = androidx.compose.foundation.layout.b_2.g(
+                        androidx.compose.foundation.a_2.e(modifierScoped3, false, null, onChipClick, 7), 0.0F, 14, 1);
+                l0.s_2 boxMeasurePolicy = s.n_2.e(center, false);
+                int compositeKeyHash3 = $composer.N_3;
+                F.n0_2 currentCompositionLocalMap3 = $composer.m();
+                R.o_2 modifierMaterializeModifier3 = R.a_2.d($composer, modifierScoped4);
+                n0.n_2 constructor2 = n0.i_2.b;
+                $composer.W();
+                if ($composer.M) {
+                    $composer.l(constructor2);
+                } else {
+                    $composer.f0();
+                }
+                F.d_2.R($composer, boxMeasurePolicy, n0.i_2.e);
+                F.d_2.R($composer, currentCompositionLocalMap3, n0.i_2.d);
+                n0.h_2 setCompositeKeyHash3 = n0.i_2.f;
+                if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash3)) {
+                    A.m_2.i(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash3);
+                }
+                F.d_2.R($composer, modifierMaterializeModifier3, n0.i_2.c);
+                // The chip text is the goal in decimal, so a goal of 8 shows as "8".
+                A1_2.b(String.valueOf(goal), null, isSelected ? Y.t_2.c : p.secondaryText, f0.c_2.J(13), null,
+                        B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+                $composer.q(true);
+            }
+            $composer.q(false);
+            $composer.q(true);
+            B0.m_2 medium = B0.m_2.i;
+            A1_2.b("换个心情", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 28, 0.0F, 12, 5),
+                    p.primaryText, f0.c_2.J(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, 199734, 0, 131024);
+            Skin sel = (Skin) vm.skinState.getValue();
+            $composer.U(1106597249);
+            // vm's two check bits are taken once here and shared by the skin callback and the
+            // finish callback below.
+            int vmDirty = $dirty & 0xe;
+            boolean changed5 = vmDirty == 4 || (($dirty & 8) != 0 && $composer.h(vm));
+            Object d = $composer.L();
+            if (changed5 || d == empty) {
+                // This is rebuilt under the same rule as the chip callbacks, but without a
+                // per-goal check.
+                d = new ViewModelCallback(vm, 2);
+                $composer.c0(d);
+            }
+            z1.c_2 onSelect = (z1.c_2) d;
+            $composer.q(false);
+            resizeDeclarationAttr(sel, onSelect, $composer, 0);
+            A1_2.b("提醒想开再开。拒绝通知也能记水。",
+                    androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 22, 0.0F, 0.0F, 13), p.mutedText,
+                    f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    3126, 0, 131056);
+            R.o_2 modifierScoped5 = androidx.compose.foundation.a_2.b(C1.a_2.p(
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(companion,
+                            0.0F, verticalPadding, 0.0F, 24, 5), 1.0F), v.e_2.a(verticalPadding)), p.accent,
+                    backgroundShape);
+            $composer.U(1106609630);
+            boolean changed7 = vmDirty == 4 || (($dirty & 8) != 0 && $composer.h(vm));
+            Object d2 = $composer.L();
+            if (changed7 || d2 == empty) {
+                // The strings name ReminderViewModel.finishOnboarding. The descriptor "()V" means
+                // it takes no arguments and returns void.
+                references.SaveReminderReference finishReference = new references.SaveReminderReference(0, vm, ReminderViewModel.class,
+                        "finishOnboarding", "finishOnboarding()V", 0, 9);
+                $composer.c0(finishReference);
+                d2 = finishReference;
+            }
+            A1.h_2 onFinish = (A1.h_2) d2;
+            $composer.q(false);
+            R.o_2 modifierScoped6 = androidx.compose.foundation.layout.b_2.g(
+                    androidx.compose.foundation.a_2.e(modifierScoped5, false, null, (z1.a_2) onFinish, 7), 0.0F, 16, 1);
+            l0.s_2 boxMeasurePolicy2 = s.n_2.e(center, false);
+            int compositeKeyHash4 = $composer.N_3;
+            F.n0_2 currentCompositionLocalMap4 = $composer.m();
+            R.o_2 modifierMaterializeModifier4 = R.a_2.d($composer, modifierScoped6);
+            n0.n_2 constructor3 = n0.i_2.b;
+            $composer.W();
+            if ($composer.M) {
+                $composer.l(constructor3);
+            } else {
+                $composer.f0();
+            }
+            F.d_2.R($composer, boxMeasurePolicy2, n0.i_2.e);
+            F.d_2.R($composer, currentCompositionLocalMap4, n0.i_2.d);
+            n0.h_2 setCompositeKeyHash4 = n0.i_2.f;
+            if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash4)) {
+                A.m_2.i(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash4);
+            }
+            F.d_2.R($composer, modifierMaterializeModifier4, n0.i_2.c);
+            A1_2.b("开始记第一杯", null, Y.t_2.c, f0.c_2.J(16), null, medium, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+            $composer.q(true);
+            $composer.q(true);
+        } else {
+            $composer.P();
+        }
+        F.s0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // The rerun is registered with the caller's original $changed, not $dirty, and with
+            // the same vm.
+            endRestartGroup.d = new BackAction($changed, 3, vm);
+        }
+    }
+
+    /**
+     * Shows label above value. label's check bits sit in bits 1–2 (4 or 2) and value's in bits 5–6
+     * (32 or 16).
+     */
+    public static final void infoText(String label, String value, F.o_2 $composer, int $changed) {
+        $composer.V(525513992);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int $dirty1 = ($changed & 0x30) == 0 ? $dirty | ($composer.f(value) ? 32 : 16) : $dirty;
+        // The mask 0x13 keeps label's low bits and value's 16 bit. 18 is 2 + 16, the result when f
+        // returned false for both. Only then, and only if C() is true, is the body skipped.
+        if (($dirty1 & 0x13) == 18 && $composer.C()) {
+            $composer.P();
+        } else {
+            WaterPalette p = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            R.l_2 companion = R.l_2.a;
+            A1_2.b(label, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 8, 0.0F, 0.0F, 13), p.labelText,
+                    f0.c_2.I(12.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    $dirty1 & 0xe | 0x30c30, 0, 131024);
+            A1_2.b(value, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), p.primaryText,
+                    f0.c_2.J(23), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    $dirty1 >> 3 & 0xe | 0x30c30, 0, 131024);
+        }
+        F.s0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentWrapper($changed, 5, label, value);
+        }
+    }
+
+    /**
+     * A pill-shaped switch whose track uses onColor or offColor depending on checked, and which
+     * runs onClick when clicked. The argument checks are stored as 4/2 for checked, 32/16 for
+     * onColor, 256/128 for offColor and 2048/1024 for onClick.
+     */
+    public static final void toggleSwitch(boolean checked, long onColor, long offColor, z1.a_2 onClick,
+            F.o_2 $composer, int $changed) {
+        $composer.V(-2028320740);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(checked) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.e(onColor) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.e(offColor) ? 256 : 128;
+        }
+        int $dirty1 = ($changed & 0xc00) == 0 ? $dirty | ($composer.h(onClick) ? 2048 : 1024) : $dirty;
+        // The mask 0x493 keeps checked's low bits plus the false flag of each later argument. 1170
+        // (0x492) is 2 + 16 + 128 + 1024, the sum when every check returned false.
+        if (($dirty1 & 0x493) == 1170 && $composer.C()) {
+            $composer.P();
+        } else {
+            // Animates the thumb between the off (0) and on (1) positions.
+            F.S0_2 thumbProgress = n.h_2.a(checked ? 1.0F : 0.0F, n.e_2.j(220, 6, null), "switch", $composer, 3120, 20);
+            R.l_2 companion = R.l_2.a;
+            R.o_2 trackSize = androidx.compose.foundation.layout.c_2.k(companion, 48, 28);
+            v.d_2 pillShape = v.e_2.a;
+            R.o_2 modifierScoped = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+                    C1.a_2.p(trackSize, pillShape), checked ? onColor : offColor, Y.J_2.a_3), false, null, onClick, 7);
+            l0.s_2 boxMeasurePolicy = s.n_2.e(R.b_2.d, false);
+            int compositeKeyHash = $composer.N_3;
+            F.n0_2 currentCompositionLocalMap = $composer.m();
+            R.o_2 modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
+            n0.n_2 constructor = n0.i_2.b;
+            $composer.W();
+            if ($composer.M) {
+                $composer.l(constructor);
+            } else {
+                $composer.f0();
+            }
+            F.d_2.R($composer, boxMeasurePolicy, n0.i_2.e);
+            F.d_2.R($composer, currentCompositionLocalMap, n0.i_2.d);
+            n0.h_2 setCompositeKeyHash = n0.i_2.f;
+            if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash)) {
+                A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            F.d_2.R($composer, modifierMaterializeModifier, n0.i_2.c);
+            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.S(androidx.compose.foundation.layout.b_2.c(
+                    androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.e(companion, 3), 22),
+                    ((Number) thumbProgress.getValue()).floatValue() * 20, 0.0F, 2), 2, pillShape), Y.t_2.c, pillShape),
+                    $composer, 0);
+            $composer.q(true);
+        }
+        F.s0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // The rerun captures all four arguments together with the caller's $changed.
+            endRestartGroup.d = new ToggleRestart(checked, onColor, offColor, onClick, $changed);
+        }
+    }
+
+    /**
+     * Shows the privacy text under a top bar whose back action is bound to vm. The skip test is
+     * the same rule as in pacePage, written the other way round.
+     */
+    public static final void privacyPage(ReminderViewModel vm, F.o_2 $composer, int $changed) {
+        $composer.V(35310981);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) == 2 && $composer.C()) {
+            $composer.P();
+        } else {
+            WaterPalette p = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            R.l_2 companion = R.l_2.a;
+            R.o_2 modifierScoped = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(
+                    s.c_2.f(androidx.compose.foundation.layout.c_2.c), i.c_2.q($composer))), 0.0F, 0.0F, 0.0F, 24, 7);
+            s.s_2 columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, $composer, 0);
+            int compositeKeyHash = $composer.N_3;
+            F.n0_2 currentCompositionLocalMap = $composer.m();
+            R.o_2 modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
+            n0.n_2 constructor = n0.i_2.b;
+            $composer.W();
+            if ($composer.M) {
+                $composer.l(constructor);
+            } else {
+                $composer.f0();
+            }
+            F.d_2.R($composer, columnMeasurePolicy, n0.i_2.e);
+            F.d_2.R($composer, currentCompositionLocalMap, n0.i_2.d);
+            n0.h_2 setCompositeKeyHash = n0.i_2.f;
+            if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash)) {
+                A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            F.d_2.R($composer, modifierMaterializeModifier, n0.i_2.c);
+            $composer.U(1806975645);
+            // As in pacePage, this is true when vm's bits read 4, or when bit 8 is set and h(vm)
+            // returns true.
+            boolean value$iv = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(vm));
+            Object d = $composer.L();
+            if (value$iv || d == F.k_2.a) {
+                // The strings name ReminderViewModel.back. The descriptor "()V" means it takes no
+                // arguments and returns void.
+                references.SaveReminderReference backReference = new references.SaveReminderReference(0, vm, ReminderViewModel.class,
+                        "back", "back()V", 0, 10);
+                $composer.c0(backReference);
+                d = backReference;
+            }
+            A1.h_2 onBack = (A1.h_2) d;
+            $composer.q(false);
+            LabeledActionRow("隐私政策", (z1.a_2) onBack, $composer, 6);
+            A1_2.b(privacyPolicy, androidx.compose.foundation.layout.b_2.g(companion, 20, 0.0F, 2), p.mutedText,
+                    f0.c_2.J(14), null, null, null, 0L, null, null, f0.c_2.J(22), 0, false, 0, 0, null, null,
+                    $composer, 3126, 6, 130032);
+            $composer.q(true);
+        }
+        F.s0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // The rerun uses the caller's original $changed with the same vm.
+            endRestartGroup.d = new BackAction($changed, 2, vm);
+        }
+    }
+
+    /**
+     * A rounded surface card that runs onClick and places content in a row. The argument checks
+     * are stored as 4/2 for modifier, 32/16 for onClick and 256/128 for content.
+     */
+    public static final void optionCard(R.o_2 modifier, z1.a_2 onClick, N.a_2 content, F.o_2 composer, int changed) {
+        composer.V(1850076408);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        // 146 is 0x92, which is 2 + 16 + 128: the value when all three checks returned false. The
+        // body is skipped only then and only if C() is true.
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            // The radius 99 feeds both shape calls below, so both are built from the same corner
+            // size.
+            float radius = 99;
+            v.d_2 shape = v.e_2.a(radius);
+            long shadowColor = waterPalette.shadow;
+            R.o_2 modifierM = C1.a_2.p(a.a_2.R(modifier, 8, shape, false, shadowColor, shadowColor), v.e_2.a(radius));
+            R.o_2 modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.a_2.b(modifierM, waterPalette.surface, Y.J_2.a_3), false, null,
+                    onClick, 7), 0.0F, 13, 1);
+            s.M_2 rowMeasurePolicy = s.L_2.a(s.j_2.d, R.b_2.n, composer, 54);
+            int compositeKeyHash = composer.N_3;
+            F.n0_2 currentCompositionLocalMap = composer.m();
+            R.o_2 modifierMaterializeModifier = R.a_2.d(composer, modifierG);
+            n0.n_2 constructor = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, rowMeasurePolicy, n0.i_2.e);
+            F.d_2.R(composer, currentCompositionLocalMap, n0.i_2.d);
+            n0.h_2 nodeSetter = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), compositeKeyHash)) {
+                A.m_2.i(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+            }
+            F.d_2.R(composer, modifierMaterializeModifier, n0.i_2.c);
+            // content receives its own check bits moved down six places: 256 >> 6 = 4 and 128 >> 6
+            // = 2.
+            content.h(composer, dirty >> 6 & 0xe);
+            composer.q(true);
+        }
+        F.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // The rerun captures the three arguments and the caller's changed, not dirty.
+            endRestartGroup.d = new ComposableCall(modifier, onClick, content, changed, 2);
+        }
+    }
+
+    /**
+     * A full-width row that shows title followed by value and runs onClick when tapped. The
+     * argument checks are stored as 4/2 for title, 32/16 for value and 256/128 for onClick.
+     */
+    public static final void clickableRow(String title, String value, z1.a_2 onClick, F.o_2 $composer,
+            int $changed) {
+        $composer.V(494658311);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(value) ? 32 : 16;
+        }
+        int $dirty1 = ($changed & 0x180) == 0 ? $dirty | ($composer.h(onClick) ? 256 : 128) : $dirty;
+        // The body is skipped only when the masked bits read 146 (2 + 16 + 128) and C() returns
+        // true.
+        if (($dirty1 & 0x93) == 146 && $composer.C()) {
+            $composer.P();
+        } else {
+            WaterPalette p = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            R.o_2 modifierScoped = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0F), false, null, onClick, 7), 0.0F, 14, 1);
+            R.f_2 centerVertically = R.b_2.n;
+            s.M_2 rowMeasurePolicy = s.L_2.a(s.j_2.a, centerVertically, $composer, 48);
+            int compositeKeyHash = $composer.N_3;
+            F.n0_2 currentCompositionLocalMap = $composer.m();
+            R.o_2 modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
+            n0.n_2 constructor = n0.i_2.b;
+            $composer.W();
+            if ($composer.M) {
+                $composer.l(constructor);
+            } else {
+                $composer.f0();
+            }
+            F.d_2.R($composer, rowMeasurePolicy, n0.i_2.e);
+            F.d_2.R($composer, currentCompositionLocalMap, n0.i_2.d);
+            n0.h_2 setCompositeKeyHash = n0.i_2.f;
+            if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash)) {
+                A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            F.d_2.R($composer, modifierMaterializeModifier, n0.i_2.c);
+            A1_2.b(title, s.N_2.a(), p.primaryText, f0.c_2.J(15), null, B0.m_2.h, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, $composer, $dirty1 & 0xe | 0x30c00, 0, 131024);
+            A1_2.b(value, null, p.secondaryText, f0.c_2.J(15), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, $composer, $dirty1 >> 3 & 0xe | 0x30c00, 0, 131026);
+            $composer.q(true);
+        }
+        F.s0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // The rerun captures title, value and onClick together with the caller's $changed.
+            endRestartGroup.d = new ComposableCall(title, value, onClick, $changed, 1);
+        }
+    }
+
+    public static final void TimeBoundaryRow(RangeBound boundary, AppState state, WaterViewModel vm, F.o_2 $composer, int $changed) {
+        $composer.V(1480871354);
+        // Bits of $dirty record which parameters changed since the last composition.
+        int $dirty;
+        // When the caller passes no change state for boundary, it is compared with the stored
+        // value: 4 marks it changed, 2 marks it unchanged.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(boundary) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(state) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= (($changed & 0x200) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 256 : 128;
+        }
+        // Skips only when all three parameters are marked unchanged, no forced run is flagged, and
+        // the composer allows skipping.
+        if (($dirty & 0x93) == 146 && $composer.C()) {
+            $composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            int totalMinutes;
+            // Any boundary other than Start reads quietEnd.
+            if (boundary == RangeBound.Start) {
+                totalMinutes = state.quietStart;
+            } else {
+                totalMinutes = state.quietEnd;
+            }
+            // Splits minutes of the day into hour and minute, e.g. 1350 gives 22 and 30.
+            g2 time = d2.t(totalMinutes / 60, totalMinutes % 60, $composer);
+            long containerColor = palette.surface;
+            $composer.U(-1090989861);
+            // The dismiss action is rebuilt when vm is marked changed or differs from the stored
+            // one, so it never holds a replaced view model.
+            boolean invalid = ($dirty & 0x380) == 256 || (($dirty & 0x200) != 0 && $composer.h(vm));
+            Object remembered = $composer.L();
+            // Also builds the action on first composition, when nothing is stored yet.
+            if (invalid || remembered == F.k_2.a) {
+                remembered = new ViewModelAction(vm, 12);
+                $composer.c0(remembered);
+            }
+            z1.a_2 onDismiss = (z1.a_2) remembered;
+            $composer.q(false);
+            C.d0_2.a(onDismiss, N.f_2.b(-110620558, new ReminderEditScreen(time, boundary, vm, state, palette), $composer), null,
+                    N.f_2.b(-733902160, new DialogActionContent(vm, palette, 1), $composer), null, N.f_2.b(-1357183762, new ScreenContent(2, boundary, palette), $composer),
+                    N.f_2.b(478659085, new TimeRowDivider(1, time), $composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
+        }
+        F.s0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // Registers a re-run with the same arguments for when this group is recomposed on its
+            // own.
+            endRestartGroup.d = new ComposableCall(boundary, state, vm, $changed, 0);
+        }
+    }
+
+    public static final void QuietHoursContent(WaterViewModel vm, AppState state, F.o_2 $composer, int $changed) {
+        $composer.V(139700337);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // Bit 8 of $changed selects which composer comparison is used for vm.
+            $dirty = ((($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(state) ? 32 : 16;
+        }
+        // Skips only when vm and state are both unchanged and no forced run is flagged.
+        if (($dirty & 0x13) == 18 && $composer.C()) {
+            $composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            A1_2.b("勿扰时段", null, palette.ink, f0.c_2.J(16), null, B0.m_2.j, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, $composer, 199686, 0, 131026);
+            String start = WaterUtilsKt.formatMinuteOfDay(state.quietStart);
+            $composer.U(1770716562);
+            boolean invalid = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(vm));
+            Object remembered = $composer.L();
+            F.W_2 empty = F.k_2.a;
+            if (invalid || remembered == empty) {
+                remembered = new ViewModelAction(vm, 3);
+                $composer.c0(remembered);
+            }
+            z1.a_2 onStartClick = (z1.a_2) remembered;
+            $composer.q(false);
+            clickableRow("开始", start, onStartClick, $composer, 6);
+            String end = WaterUtilsKt.formatMinuteOfDay(state.quietEnd);
+            $composer.U(1770719408);
+            // Uses the same vm check as the start row, so both actions are refreshed together.
+            boolean invalid2 = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(vm));
+            Object remembered2 = $composer.L();
+            if (invalid2 || remembered2 == empty) {
+                remembered2 = new ViewModelAction(vm, 4);
+                $composer.c0(remembered2);
+            }
+            z1.a_2 onEndClick = (z1.a_2) remembered2;
+            $composer.q(false);
+            clickableRow("结束", end, onEndClick, $composer, 6);
+            long fontSize = f0.c_2.J(12);
+            A1_2.b("开始和结束相同表示不设勿扰。",
+                    androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), palette.inkMuted, fontSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
+        }
+        F.s0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeCall(vm, state, $changed, 1);
+        }
+    }
+
+    /**
+     * Draws the reminder settings screen: an optional "next reminder" line, permission warnings,
+     * the smart-reminder banner, the fixed reminder list with an add row, and the quiet-hours and
+     * mode cards. Each of the three parameters has its own bit group in changed: 0x6 (with 0x8)
+     * for the view model, 0x30 for appState and 0x180 for bottomPadding.
+     */
+    public static final void ReminderContent(ReminderViewModel reminderViewModel, AppState appState, float bottomPadding, F.o_2 composer, int changed) {
+        composer.V(-1405173886);
+        int dirty;
+        // A zero group means the caller passed no status for that argument, so it is checked here
+        // and becomes 4/32/256 or 2/16/128. A non-zero group is kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(reminderViewModel) : composer.h(reminderViewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(appState) ? 32 : 16;
+        }
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.c(bottomPadding) ? 256 : 128) : dirty;
+        // The body is skipped only when every group holds its 2/16/128 bit and bit 0 is clear
+        // (2|16|128 = 146, tested under mask 0x93), and composer.C() also returns true. In every
+        // other case the whole screen is emitted.
+        if ((flags & 0x93) != 146 || !composer.C()) {
+            AppColors colors = (AppColors) composer.k(Skins.LOCAL_SKIN);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.U(804340275);
+            Object notificationsValue = composer.L();
+            F.W_2 empty = F.k_2.a;
+            // The three permission states are read from the system only when their slot is empty.
+            // Later passes reuse the stored state objects, which are also handed to
+            // LifecycleObserverEffect below.
+            if (notificationsValue == empty) {
+                notificationsValue = F.d_2.K(new N0.g_2(context).a.areNotificationsEnabled());
+                composer.c0(notificationsValue);
+            }
+            F.c0_2 notificationsEnabled = (F.c0_2) notificationsValue;
+            composer.t();
+            composer.U(804343885);
+            Object exactAlarmValue = composer.L();
+            if (exactAlarmValue == empty) {
+                exactAlarmValue = F.d_2.K(WaterUtilsKt.canScheduleExactAlarms(context));
+                composer.c0(exactAlarmValue);
+            }
+            F.c0_2 exactAlarmAllowed = (F.c0_2) exactAlarmValue;
+            composer.t();
+            composer.U(804346382);
+            Object batteryValue = composer.L();
+            if (batteryValue == empty) {
+                PowerManager powerManager = context.getSystemService(PowerManager.class);
+                // With no PowerManager the app counts as unrestricted, so no battery warning can
+                // appear.
+                batteryValue = F.d_2.K(powerManager == null ? true
+                        : powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
+                composer.c0(batteryValue);
+            }
+            F.c0_2 batteryUnrestricted = (F.c0_2) batteryValue;
+            composer.t();
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(c1.f_2.a());
+            composer.U(804351544);
+            boolean lifecycleChanged = composer.h(context) | composer.h(lifecycleOwner);
+            Object observerValue = composer.L();
+            // The observer is rebuilt whenever the context or lifecycle owner differs, so it never
+            // stays bound to an old owner.
+            if (lifecycleChanged || observerValue == empty) {
+                observerValue = new LifecycleObserverEffect(lifecycleOwner, context, notificationsEnabled, exactAlarmAllowed, batteryUnrestricted);
+                composer.c0(observerValue);
+            }
+            z1.c_2 observerEffect = (z1.c_2) observerValue;
+            composer.t();
+            F.d_2.d(lifecycleOwner, observerEffect, composer);
+            g.a_2 permissionContract = new g.a_2(2);
+            composer.U(804370188);
+            boolean contextChanged = composer.h(context);
+            int viewModelBits = flags & 0xe;
+            // viewModelBits == 4 means the caller already marked the view model as changed.
+            // Otherwise bit 8 asks for a check here. The same test repeats for every callback that
+            // captures reminderViewModel.
+            boolean resultChanged = contextChanged | (viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel));
+            Object resultValue = composer.L();
+            if (resultChanged || resultValue == empty) {
+                resultValue = new PermissionResultHandler(context, reminderViewModel, notificationsEnabled, 0);
+                composer.c0(resultValue);
+            }
+            z1.c_2 onPermissionResult = (z1.c_2) resultValue;
+            composer.t();
+            d.i_2 permissionLauncher = a.a_2.M(permissionContract, onPermissionResult, composer);
+            boolean smartEnabled = appState.smartEnabled;
+            List reminders = appState.reminders;
+            // Warnings show when smart reminders are on or any fixed reminder is enabled.
+            boolean showWarnings;
+            if (!smartEnabled) {
+                showWarnings = false;
+                // The loop stops at the first enabled reminder. An empty list with smart reminders
+                // off shows no warnings.
+                for (Object entry : reminders) {
+                    if (((Reminder) entry).enabled) {
+                        showWarnings = true;
+                        break;
+                    }
+                }
+            } else {
+                showWarnings = true;
+            }
+            R.l_2 modifier = R.l_2.a;
+            R.o_2 scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c(modifier), i.c_2.q(composer)));
+            float outerPadding = 20;
+            F.S0_2 notificationsState = notificationsEnabled;
+            // Horizontal padding is 20 and bottom padding is 108 + bottomPadding. For example, a
+            // bottomPadding of 80 gives 188, which keeps the last card clear of whatever overlays
+            // the bottom.
+            R.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, outerPadding, 0.0F,
+                    2), 0.0F, 0.0F, 0.0F, 108 + bottomPadding, 7);
+            s.g_2 topArrangement = s.j_2.c;
+            R.e_2 startAlignment = R.b_2.p;
+            s.s_2 columnMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
+            // Emit the layout node, then set its measure policy, locals and modifier.
+            int columnHash = F.d_2.C(composer);
+            F.n0_2 columnLocals = composer.y();
+            R.o_2 columnContent = R.a_2.d(composer, columnModifier);
+            n0.n_2 columnFactory = n0.i_2.a();
+            // This opens the column node that the s() call at the end of the body closes. Every
+            // nested node below is opened and closed the same way and must stay balanced.
+            composer.W();
+            if (composer.B()) {
+                composer.l(columnFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, columnMeasure, n0.i_2.c());
+            F.d_2.R(composer, columnLocals, n0.i_2.e());
+            n0.h_2 columnSetHash = n0.i_2.b();
+            // The stored hash is rewritten only on first insert or when it differs from the
+            // current one.
+            if (composer.B() || !A1.j_2.a(composer.L(), columnHash)) {
+                A.m_2.i(columnHash, composer, columnHash, columnSetHash);
+            }
+            F.d_2.R(composer, columnContent, n0.i_2.d());
+            infoText("保持节奏", "喝水提醒", composer, 54);
+            // One timestamp is shared by every trigger computation and by the today check, so they
+            // cannot disagree across midnight.
+            long now = System.currentTimeMillis();
+            ArrayList enabledReminders = new ArrayList<>();
+            for (Object entry : appState.reminders) {
+                if (((Reminder) entry).enabled) {
+                    enabledReminders.add(entry);
+                }
+            }
+            ArrayList upcoming = new ArrayList<>(n1.m_2.C(enabledReminders));
+            for (Object entry : enabledReminders) {
+                Reminder enabledReminder = (Reminder) entry;
+                Long triggerAt = WaterUtilsKt.nextOccurrence(now, enabledReminder.time);
+                upcoming.add(new m1.g_2(enabledReminder, triggerAt));
+            }
+            // Pick the reminder with the earliest next trigger time.
+            Iterator upcomingIterator = upcoming.iterator();
+            Object soonest;
+            if (!upcomingIterator.hasNext()) {
+                soonest = null;
+            } else {
+                soonest = upcomingIterator.next();
+                if (upcomingIterator.hasNext()) {
+                    long soonestTime = ((Number) ((m1.g_2) soonest).e).longValue();
+                    do {
+                        Object candidate = upcomingIterator.next();
+                        long candidateTime = ((Number) ((m1.g_2) candidate).e).longValue();
+                        // The strict comparison keeps the earlier entry when times tie, so list
+                        // order breaks ties. With no enabled reminders soonest stays null and no
+                        // "next" line is shown.
+                        if (soonestTime > candidateTime) {
+                            soonest = candidate;
+                            soonestTime = candidateTime;
+                        }
+                    } while (upcomingIterator.hasNext());
+                }
+            }
+            m1.g_2 nextPair = (m1.g_2) soonest;
+            String nextText;
+            if (nextPair == null) {
+                nextText = null;
+            } else {
+                ZoneId zone = ZoneId.systemDefault();
+                ZonedDateTime time = Instant.ofEpochMilli(((Number) nextPair.e).longValue()).atZone(zone);
+                LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
+                // The label is "今天" only when the trigger falls on the same local date in the
+                // system zone. Any other date, even a later one, shows "明天".
+                String dayLabel = A1.j_2.a(time.toLocalDate(), today) ? "今天" : "明天";
+                Reminder nextReminder = (Reminder) nextPair.d;
+                // Builds the day label, a space, the formatted time, " · " and the title.
+                nextText = dayLabel + " " + WaterUtilsKt.formatMinuteOfDay(nextReminder.time) + " · " + nextReminder.title;
+            }
+            composer.U(729960316);
+            // The group opened above is closed after the if, so it exists whether or not the line
+            // is shown. The warning groups below follow the same pattern.
+            if (nextText != null) {
+                String nextLine = "下一次 ".concat(nextText);
+                long secondaryColor = colors.textSecondary();
+                long nextSize = f0.c_2.J(13);
+                B0.m_2 mediumWeight = a.a_2.A();
+                A1_2.b(nextLine, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, nextSize, null, mediumWeight,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            }
+            composer.t();
+            composer.U(729966714);
+            R.f_2 centerVertically = R.b_2.n;
+            // This warning needs both active reminders and notifications being off. Its action is
+            // rebuilt when the context or launcher changes, so it never holds an old launcher.
+            if (showWarnings && !(Boolean) notificationsState.getValue()) {
+                R.o_2 warningModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(androidx.compose.foundation.layout.b_2.i(modifier,
+                        0.0F, 8, 0.0F, 0.0F, 13), null, composer, 1), 16, 14);
+                s.M_2 warningMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+                int warningHash = F.d_2.C(composer);
+                F.n0_2 warningLocals = composer.y();
+                R.o_2 warningContent = R.a_2.d(composer, warningModifier);
+                n0.n_2 warningFactory = n0.i_2.a();
+                composer.W();
+                if (composer.B()) {
+                    composer.l(warningFactory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, warningMeasure, n0.i_2.c());
+                F.d_2.R(composer, warningLocals, n0.i_2.e());
+                n0.h_2 warningSetHash = n0.i_2.b();
+                if (composer.B() || !A1.j_2.a(composer.L(), warningHash)) {
+                    A.m_2.i(warningHash, composer, warningHash, warningSetHash);
+                }
+                F.d_2.R(composer, warningContent, n0.i_2.d());
+                long secondaryColor = colors.textSecondary();
+                long warningSize = f0.c_2.J(13);
+                A1_2.b("系统通知没开，到点不会弹出", s.N_2.a(), secondaryColor,
+                        warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                long accentColor = colors.accent();
+                B0.m_2 boldWeight = a.a_2.y();
+                long linkSize = f0.c_2.J(13);
+                composer.U(556012294);
+                boolean launcherChanged = composer.h(context) | composer.h(permissionLauncher);
+                Object enableValue = composer.L();
+                if (launcherChanged || enableValue == empty) {
+                    enableValue = new ClickAction(5, context, permissionLauncher);
+                    composer.c0(enableValue);
+                }
+                z1.a_2 onEnable = (z1.a_2) enableValue;
+                composer.t();
+                A1_2.b("去开启", androidx.compose.foundation.a_2.e(modifier, false, null, onEnable, 7), accentColor, linkSize, null,
+                        boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+                composer.s();
+            }
+            composer.t();
+            composer.U(729995333);
+            // The exact-alarm warning appears only while reminders are active and the stored
+            // exact-alarm state is false.
+            if (showWarnings && !(Boolean) exactAlarmAllowed.getValue()) {
+                composer.U(729997772);
+                boolean alarmContextChanged = composer.h(context);
+                Object alarmValue = composer.L();
+                if (alarmContextChanged || alarmValue == empty) {
+                    alarmValue = new OpenSettingsAction(context, 0);
+                    composer.c0(alarmValue);
+                }
+                z1.a_2 onOpenAlarmSettings = (z1.a_2) alarmValue;
+                composer.t();
+                ActionRow("没有精确闹钟权限，到点可能不响", onOpenAlarmSettings, composer, 54);
+            }
+            composer.t();
+            composer.U(730007353);
+            // The battery warning appears only while reminders are active and the app is not
+            // exempt from battery optimization.
+            if (showWarnings && !(Boolean) batteryUnrestricted.getValue()) {
+                composer.U(730009699);
+                boolean batteryContextChanged = composer.h(context);
+                Object batterySettingsValue = composer.L();
+                if (batteryContextChanged || batterySettingsValue == empty) {
+                    batterySettingsValue = new OpenSettingsAction(context, 1);
+                    composer.c0(batterySettingsValue);
+                }
+                z1.a_2 onOpenBatterySettings = (z1.a_2) batterySettingsValue;
+                composer.t();
+                ActionRow("电池优化可能拦住提醒", onOpenBatterySettings, composer, 54);
+            }
+            composer.t();
+            float topGap = 8;
+            R.o_2 bannerShape = C1.a_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifier,
+                    0.0F, topGap, 0.0F, 0.0F, 13)), CheckInComposables.cardShape);
+            Y.t_2[] gradientColors = new Y.t_2[2];
+            gradientColors[0] = Y.t_2.a(colors.primary);
+            gradientColors[1] = Y.t_2.a(Y.J_2.c(4284201205L));
+            List gradient = n1.l_2.z(gradientColors);
+            R.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(bannerShape,
+                    new Y.C_2(gradient, 0L, 9187343241974906880L, 0)), outerPadding);
+            s.M_2 bannerMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            int bannerHash = F.d_2.C(composer);
+            F.n0_2 bannerLocals = composer.y();
+            R.o_2 bannerContent = R.a_2.d(composer, bannerModifier);
+            n0.n_2 bannerFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(bannerFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, bannerMeasure, n0.i_2.c());
+            F.d_2.R(composer, bannerLocals, n0.i_2.e());
+            n0.h_2 bannerSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), bannerHash)) {
+                A.m_2.i(bannerHash, composer, bannerHash, bannerSetHash);
+            }
+            F.d_2.R(composer, bannerContent, n0.i_2.d());
+            R.o_2 iconBoxSize = androidx.compose.foundation.layout.c_2.j(modifier, 44);
+            float mediumGap = 15;
+            R.o_2 iconBoxModifier = androidx.compose.foundation.a_2.c(C1.a_2.p(iconBoxSize, v.e_2.a(mediumGap)), Y.t_2.c(Y.J_2.t(), 0.2F));
+            l0.s_2 iconBoxMeasure = s.n_2.e(R.b_2.h, false);
+            int iconBoxHash = F.d_2.C(composer);
+            F.n0_2 iconBoxLocals = composer.y();
+            R.o_2 iconBoxContent = R.a_2.d(composer, iconBoxModifier);
+            n0.n_2 iconBoxFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(iconBoxFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, iconBoxMeasure, n0.i_2.c());
+            F.d_2.R(composer, iconBoxLocals, n0.i_2.e());
+            n0.h_2 iconBoxSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), iconBoxHash)) {
+                A.m_2.i(iconBoxHash, composer, iconBoxHash, iconBoxSetHash);
+            }
+            F.d_2.R(composer, iconBoxContent, n0.i_2.d());
+            WaterUtilsKt.drawIconLevel4(Y.J_2.t(), androidx.compose.foundation.layout.c_2.j(modifier, 21), composer, 54);
+            // This closes the 44-size icon box. The 21-size header icon sits centered inside it.
+            composer.s();
+            R.o_2 bannerTextModifier = androidx.compose.foundation.layout.b_2.g(s.N_2.a(), mediumGap, 0.0F, 2);
+            s.s_2 bannerTextMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
+            int bannerTextHash = F.d_2.C(composer);
+            F.n0_2 bannerTextLocals = composer.y();
+            R.o_2 bannerTextContent = R.a_2.d(composer, bannerTextModifier);
+            n0.n_2 bannerTextFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(bannerTextFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, bannerTextMeasure, n0.i_2.c());
+            F.d_2.R(composer, bannerTextLocals, n0.i_2.e());
+            n0.h_2 bannerTextSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), bannerTextHash)) {
+                A.m_2.i(bannerTextHash, composer, bannerTextHash, bannerTextSetHash);
+            }
+            F.d_2.R(composer, bannerTextContent, n0.i_2.d());
+            long white = Y.J_2.t();
+            long bannerTitleSize = f0.c_2.I(15.5);
+            A1_2.b("智能提醒", null, white, bannerTitleSize, null, a.a_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 200070, 0, 131026);
+            long dimWhite = Y.t_2.c(Y.J_2.t(), 0.85F);
+            long bannerBodySize = f0.c_2.J(12);
+            float smallGap = 3;
+            A1_2.b("想起来时会在空隙轻轻提醒一次。你设的固定时间该响还是会响。",
+                    androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), dimWhite, bannerBodySize, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            composer.s();
+            long smartTrackColor = Y.t_2.c(Y.J_2.s(), 0.18F);
+            composer.U(556076761);
+            // The smart toggle captures the view model, appState, context and launcher, and is
+            // rebuilt when any of them differs, so it never reads an old appState.
+            boolean smartToggleChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel)) | composer.h(appState) | composer.h(context) | composer.h(permissionLauncher);
+            Object smartToggleValue = composer.L();
+            if (smartToggleChanged || smartToggleValue == empty) {
+                smartToggleValue = new ToggleAction(reminderViewModel, appState, context, permissionLauncher, 0);
+                composer.c0(smartToggleValue);
+            }
+            z1.a_2 onToggleSmart = (z1.a_2) smartToggleValue;
+            composer.t();
+            toggleSwitch(appState.smartEnabled, colors.highlight, smartTrackColor, onToggleSmart, composer, 384);
+            composer.s();
+            // The count covers all fixed reminders, disabled ones included.
+            titledLink("固定提醒", reminders.size() + " 个时段", null, composer, 6, 4);
+            R.o_2 listModifier = screenModifier(modifier, null, composer, 1);
+            s.s_2 listMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
+            int listHash = F.d_2.C(composer);
+            F.n0_2 listLocals = composer.y();
+            R.o_2 listContent = R.a_2.d(composer, listModifier);
+            n0.n_2 listFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(listFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, listMeasure, n0.i_2.c());
+            F.d_2.R(composer, listLocals, n0.i_2.e());
+            n0.h_2 listSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), listHash)) {
+                A.m_2.i(listHash, composer, listHash, listSetHash);
+            }
+            F.d_2.R(composer, listContent, n0.i_2.d());
+            composer.U(556086185);
+            Iterator reminderIterator = reminders.iterator();
+            int index = 0;
+            // Quiet hours are read once so every row is tested against the same range.
+            int quietStart = appState.quietStart;
+            int quietEnd = appState.quietEnd;
+            while (reminderIterator.hasNext()) {
+                Object entry = reminderIterator.next();
+                int nextIndex = index + 1;
+                // index only goes negative after int overflow. The loop then ends by throwing.
+                if (index < 0) {
+                    n1.l_2.B();
+                    throw null;
+                }
+                Reminder reminder = (Reminder) entry;
+                composer.U(556086052);
+                // A divider goes above every row except the first, so n rows get n - 1 dividers
+                // between them.
+                if (index > 0) {
+                    s.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
+                            1), colors.outline()), composer, 0);
+                }
+                composer.t();
+                R.o_2 rowFill = androidx.compose.foundation.layout.c_2.e(modifier);
+                float endPadding = 14;
+                float verticalPadding = 12;
+                R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(rowFill, 18, verticalPadding, endPadding, verticalPadding);
+                s.b_2 rowArrangement = s.j_2.a;
+                s.M_2 rowMeasure = s.L_2.a(rowArrangement, centerVertically, composer, 48);
+                int rowHash = F.d_2.C(composer);
+                F.n0_2 rowLocals = composer.y();
+                R.o_2 rowContent = R.a_2.d(composer, rowModifier);
+                n0.n_2 rowFactory = n0.i_2.a();
+                composer.W();
+                if (composer.B()) {
+                    composer.l(rowFactory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, rowMeasure, n0.i_2.c());
+                F.d_2.R(composer, rowLocals, n0.i_2.e());
+                n0.h_2 rowSetHash = n0.i_2.b();
+                if (composer.B() || !A1.j_2.a(composer.L(), rowHash)) {
+                    A.m_2.i(rowHash, composer, rowHash, rowSetHash);
+                }
+                F.d_2.R(composer, rowContent, n0.i_2.d());
+                R.o_2 clickArea = C1.a_2.p(s.N_2.a(), v.e_2.a(verticalPadding));
+                composer.U(-1445799180);
+                // The edit action is keyed on this row's reminder, so each row opens its own
+                // entry.
+                boolean editChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel)) | composer.f(reminder);
+                Object editValue = composer.L();
+                if (editChanged || editValue == empty) {
+                    editValue = new ClickAction(6, reminderViewModel, reminder);
+                    composer.c0(editValue);
+                }
+                z1.a_2 onEdit = (z1.a_2) editValue;
+                composer.t();
+                R.o_2 clickModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(clickArea, false,
+                        null, onEdit, 7), 0.0F, smallGap, 1);
+                s.M_2 clickMeasure = s.L_2.a(rowArrangement, centerVertically, composer, 48);
+                int clickHash = F.d_2.C(composer);
+                F.n0_2 clickLocals = composer.y();
+                R.o_2 clickContent = R.a_2.d(composer, clickModifier);
+                n0.n_2 clickFactory = n0.i_2.a();
+                composer.W();
+                if (composer.B()) {
+                    composer.l(clickFactory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, clickMeasure, n0.i_2.c());
+                F.d_2.R(composer, clickLocals, n0.i_2.e());
+                n0.h_2 clickSetHash = n0.i_2.b();
+                if (composer.B() || !A1.j_2.a(composer.L(), clickHash)) {
+                    A.m_2.i(clickHash, composer, clickHash, clickSetHash);
+                }
+                F.d_2.R(composer, clickContent, n0.i_2.d());
+                String timeText = WaterUtilsKt.formatMinuteOfDay(reminder.time);
+                long primaryTextColor = colors.textPrimary();
+                long timeSize = f0.c_2.J(17);
+                B0.m_2 semiBoldWeight = B0.m_2.j;
+                A1_2.b(timeText, androidx.compose.foundation.layout.c_2.m(64), primaryTextColor, timeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 199728, 0, 131024);
+                R.o_2 labelModifier = s.N_2.a();
+                s.s_2 labelMeasure = s.q_2.a(s.j_2.c, startAlignment, composer, 0);
+                int labelHash = F.d_2.C(composer);
+                F.n0_2 labelLocals = composer.y();
+                R.o_2 labelContent = R.a_2.d(composer, labelModifier);
+                n0.n_2 labelFactory = n0.i_2.a();
+                composer.W();
+                if (composer.B()) {
+                    composer.l(labelFactory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, labelMeasure, n0.i_2.c());
+                F.d_2.R(composer, labelLocals, n0.i_2.e());
+                n0.h_2 labelSetHash = n0.i_2.b();
+                if (composer.B() || !A1.j_2.a(composer.L(), labelHash)) {
+                    A.m_2.i(labelHash, composer, labelHash, labelSetHash);
+                }
+                F.d_2.R(composer, labelContent, n0.i_2.d());
+                A1_2.b(reminder.title, null, colors.textPrimary(), f0.c_2.J(14), null, a.a_2.A(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 199680, 0, 131026);
+                composer.U(774535417);
+                if (!I1.d_2.h0(reminder.note)) {
+                    long mutedColor = colors.textMuted();
+                    long noteSize = f0.c_2.I(11.5);
+                    R.o_2 noteModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
+                    A1_2.b(reminder.note, noteModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            3120, 0, 131056);
+                }
+                composer.t();
+                composer.U(774542841);
+                // This line is shown for a reminder whose time falls in the quiet range. It can
+                // appear together with the note line.
+                if (WaterUtilsKt.isInQuietHours(reminder.time, quietStart, quietEnd)) {
+                    long mutedColor = colors.textMuted();
+                    long noteSize = f0.c_2.I(11.5);
+                    A1_2.b("在勿扰时段内，不会响",
+                            androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), mutedColor, noteSize, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                }
+                composer.t();
+                // These calls close, in order, the label column, the clickable time area and the
+                // row. The toggle is emitted inside the row, before the row closes.
+                composer.s();
+                WaterUtilsKt.drawIconToggle(colors.textMuted(),
+                        androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F,
+                        0.0F, topGap, 0.0F, 11), endPadding), false, composer, 48, 4);
+                composer.s();
+                long offTrackColor = colors.outline();
+                composer.U(-1445759424);
+                boolean viewModelChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel);
+                // Each row's toggle captures its own reminder, context and launcher, and is
+                // rebuilt when any of them differs.
+                boolean reminderToggleChanged = composer.f(reminder) | viewModelChanged | composer.h(context) | composer.h(permissionLauncher);
+                Object reminderToggleValue = composer.L();
+                if (reminderToggleChanged || reminderToggleValue == empty) {
+                    reminderToggleValue = new ToggleAction(reminderViewModel, reminder, context, permissionLauncher, 1);
+                    composer.c0(reminderToggleValue);
+                }
+                z1.a_2 onToggleReminder = (z1.a_2) reminderToggleValue;
+                composer.t();
+                toggleSwitch(reminder.enabled, colors.primary, offTrackColor, onToggleReminder, composer, 0);
+                composer.s();
+                index = nextIndex;
+            }
+            composer.t();
+            composer.U(556144951);
+            // One more divider separates the last reminder from the add row. With an empty list
+            // the add row stands alone with no divider.
+            if (!reminders.isEmpty()) {
+                s.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
+                        1), colors.outline()), composer, 0);
+            }
+            composer.t();
+            R.o_2 addFill = androidx.compose.foundation.layout.c_2.e(modifier);
+            composer.U(556151558);
+            boolean addChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel);
+            Object addValue = composer.L();
+            if (addChanged || addValue == empty) {
+                addValue = new W.e_2(reminderViewModel);
+                composer.c0(addValue);
+            }
+            A1.h_2 onAdd = (A1.h_2) addValue;
+            composer.t();
+            R.o_2 addModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(addFill, false, null,
+                    (z1.a_2) onAdd, 7), 18, mediumGap);
+            s.M_2 addMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            int addHash = F.d_2.C(composer);
+            F.n0_2 addLocals = composer.y();
+            R.o_2 addContent = R.a_2.d(composer, addModifier);
+            n0.n_2 addFactory = n0.i_2.a();
+            composer.W();
+            if (composer.B()) {
+                composer.l(addFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, addMeasure, n0.i_2.c());
+            F.d_2.R(composer, addLocals, n0.i_2.e());
+            n0.h_2 addSetHash = n0.i_2.b();
+            if (composer.B() || !A1.j_2.a(composer.L(), addHash)) {
+                A.m_2.i(addHash, composer, addHash, addSetHash);
+            }
+            F.d_2.R(composer, addContent, n0.i_2.d());
+            long addColor = colors.accent();
+            long addSize = f0.c_2.I(14.5);
+            B0.m_2 addWeight = a.a_2.y();
+            A1_2.b("添加提醒", s.N_2.a(), addColor, addSize, null, addWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 199686, 0, 131024);
+            WaterUtilsKt.drawIconToggle(colors.textMuted(), androidx.compose.foundation.layout.c_2.j(modifier, 14), false, composer, 48, 4);
+            // These close the add row and then the list card.
+            composer.s();
+            composer.s();
+            // Formats the range as start, an en dash, then end. A range that wraps past midnight
+            // is shown as stored, with no reordering.
+            String quietRange = WaterUtilsKt.formatMinuteOfDay(quietStart) + " \u2013 " + WaterUtilsKt.formatMinuteOfDay(quietEnd);
+            N.a_2 quietIcon = N.f_2.b(-1790772846, new IconContent(colors, 5), composer);
+            composer.U(730144558);
+            boolean quietChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel);
+            Object quietValue = composer.L();
+            if (quietChanged || quietValue == empty) {
+                quietValue = new ViewModelAction(reminderViewModel, 6);
+                composer.c0(quietValue);
+            }
+            z1.a_2 onQuietHours = (z1.a_2) quietValue;
+            composer.t();
+            detailedCard("勿扰时段", "该时段内不发送任何提醒", quietRange, quietIcon,
+                    onQuietHours, composer, 3126);
+            String modeText = WaterUtilsKt.modeLabel(appState.mode);
+            N.a_2 modeIcon = N.f_2.b(976423227, new IconContent(colors, 6), composer);
+            composer.U(730152973);
+            boolean modeChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel);
+            Object modeValue = composer.L();
+            if (modeChanged || modeValue == empty) {
+                modeValue = new ViewModelAction(reminderViewModel, 7);
+                composer.c0(modeValue);
+            }
+            z1.a_2 onMode = (z1.a_2) modeValue;
+            composer.t();
+            // The mode card passes an empty value string, because the mode label is already used
+            // as its subtitle.
+            detailedCard("提醒方式", modeText, "", modeIcon, onMode, composer, 3462);
+            composer.s();
+        } else {
+            composer.P();
+        }
+        // When a restart scope exists, it is given a restarter that calls this function again with
+        // the same arguments and the caller's original changed bits.
+        F.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.f(new ReminderContentRestarter(reminderViewModel, appState, bottomPadding, changed));
+        }
+    }
+
+    /**
+     * Launches the notification permission request only on API 33 and above, where
+     * POST_NOTIFICATIONS is a runtime permission. On older versions, or when the check returns 0
+     * (granted), nothing happens.
+     */
+    public static final void requestNotificationPermission(Context context, d.i_2 launcher) {
+        if (Build.VERSION.SDK_INT >= 33 && f0.c_2.p(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            launcher.U("android.permission.POST_NOTIFICATIONS");
+        }
+    }
+
+    /**
+     * The cast throws ClassCastException if the state holds anything other than a RangeType. A
+     * null value comes back as null.
+     */
+    public static final RangeType unwrapState(F.c0_2 state) {
+        return (RangeType) state.getValue();
+    }
+
+    public static final void ActionLabel(final String label, final z1.a_2 onConfirm, F.o_2 composer, final int changed) {
+        composer.V(-849728680);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onConfirm) ? 32 : 16;
+        }
+        // 19 masks the low bit and the 2 and 16 bits. 18 holds only when both label and onConfirm
+        // took the 2 and 16 branches and the low bit of changed is 0.
+        if ((dirty & 19) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            R.o_2 background = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 44), v.e_2.a), waterPalette.ink2, Y.J_2.a_3);
+            R.o_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, onConfirm, 7);
+            l0.s_2 boxPolicy = s.n_2.e(R.b_2.h, false);
+            int keyHash = composer.N_3;
+            F.n0_2 localMap = composer.m();
+            R.o_2 materialized = R.a_2.d(composer, clickable);
+            n0.j_2.c.getClass();
+            n0.n_2 nodeFactory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, boxPolicy, n0.i_2.e);
+            F.d_2.R(composer, localMap, n0.i_2.d);
+            n0.h_2 nodeSetter = n0.i_2.f;
+            // A.m_2.i runs when composer.M is set or when composer.L() differs from keyHash, which
+            // was read before the node was opened.
+            if (composer.M || !A1.j_2.a(composer.L(), keyHash)) {
+                A.m_2.i(keyHash, composer, keyHash, nodeSetter);
+            }
+            F.d_2.R(composer, materialized, n0.i_2.c);
+            // (dirty & 14) forwards the label's slot bits to the text call, merged with the fixed
+            // flags.
+            A1_2.b(label, null, waterPalette.ink, f0.c_2.J(22), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
+            composer.q(true);
+        }
+        F.s0_2 scope = composer.u();
+        if (scope != null) {
+            // Receives changed as it was passed in, not dirty, so a rerun repeats the parameter
+            // checks.
+            scope.d = new PanelDispatch(label, onConfirm, changed, 3);
+        }
+    }
+
+    public static final void StreakBanner(final int days, int changed, F.o_2 composer) {
+        composer.V(1069673189);
+        // Only days has a slot here, so the low two bits decide: 2 means days took the 2 branch
+        // and the low bit of changed is clear.
+        if ((((changed & 6) == 0 ? (composer.d(days) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            float radius = 14;
+            v.d_2 shadowShape = v.e_2.a(radius);
+            long shadowColor = waterPalette.shadow;
+            // Shadow, clip, background and border all use radius 14, so their outlines match.
+            R.o_2 clipped = C1.a_2.p(a.a_2.R(R.l_2.a, 6, shadowShape, false, shadowColor, shadowColor), v.e_2.a(radius));
+            R.o_2 background = androidx.compose.foundation.a_2.b(clipped, waterPalette.card, Y.J_2.a_3);
+            // The border is blueDeep at 35% alpha, drawn 1 unit wide.
+            long borderColor = Y.t_2.c(waterPalette.blueDeep, 0.35F);
+            v.d_2 borderShape = v.e_2.a(radius);
+            Y.Q_2 borderBrush = new Y.Q_2(borderColor);
+            R.o_2 padded = androidx.compose.foundation.layout.b_2.f(background.e(new BorderModifierNodeElement(1, borderBrush, borderShape)), 12, 7);
+            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
+            int keyHash = composer.N_3;
+            F.n0_2 localMap = composer.m();
+            R.o_2 materialized = R.a_2.d(composer, padded);
+            n0.j_2.c.getClass();
+            n0.n_2 nodeFactory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, rowPolicy, n0.i_2.e);
+            F.d_2.R(composer, localMap, n0.i_2.d);
+            n0.h_2 nodeSetter = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), keyHash)) {
+                A.m_2.i(keyHash, composer, keyHash, nodeSetter);
+            }
+            F.d_2.R(composer, materialized, n0.i_2.c);
+            WaterUtilsKt.drawIconLevel7(waterPalette.ink, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 13), composer, 48);
+            A1_2.b("  \u8fde\u7eed\u6253\u5361 " + days + " \u5929", null, waterPalette.ink, f0.c_2.J(12), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.q(true);
+        }
+        F.s0_2 scope = composer.u();
+        if (scope != null) {
+            // Rerun keeps the same days and the caller's original changed bits.
+            scope.d = new ActionLambda2(days, changed);
+        }
+    }
+
+    public static final void LabeledActionRow(final String label, final z1.a_2 onClick, F.o_2 composer, final int changed) {
+        composer.V(180349643);
+        int dirty = changed;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        // Same test as in ActionLabel: 19 masks the label and onClick slots plus the low bit, and
+        // 18 is the case where both took the lower branch.
+        if ((dirty & 19) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f), 8, 0.0f, 20, 8, 2);
+            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
+            int rowKeyHash = composer.N_3;
+            F.n0_2 rowLocalMap = composer.m();
+            R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
+            n0.j_2.c.getClass();
+            n0.n_2 nodeFactory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, rowPolicy, n0.i_2.e);
+            F.d_2.R(composer, rowLocalMap, n0.i_2.d);
+            n0.h_2 nodeSetter = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), rowKeyHash)) {
+                A.m_2.i(rowKeyHash, composer, rowKeyHash, nodeSetter);
+            }
+            F.d_2.R(composer, rowMaterialized, n0.i_2.c);
+            R.o_2 iconBoxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 44), false, null, onClick, 7);
+            l0.s_2 boxPolicy = s.n_2.e(R.b_2.h, false);
+            int boxKeyHash = composer.N_3;
+            F.n0_2 boxLocalMap = composer.m();
+            R.o_2 boxMaterialized = R.a_2.d(composer, iconBoxModifier);
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, boxPolicy, n0.i_2.e);
+            F.d_2.R(composer, boxLocalMap, n0.i_2.d);
+            if (composer.M || !A1.j_2.a(composer.L(), boxKeyHash)) {
+                A.m_2.i(boxKeyHash, composer, boxKeyHash, nodeSetter);
+            }
+            F.d_2.R(composer, boxMaterialized, n0.i_2.c);
+            WaterUtilsKt.drawIconToggle(waterPalette.accent, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 18), true, composer, 432, 0);
+            // This q(true) ends the icon box, so the label below sits beside the box inside the
+            // row rather than within it.
+            composer.q(true);
+            // As in ActionLabel, only the label's slot bits are forwarded with the fixed flags.
+            A1_2.b(label, null, waterPalette.accent, f0.c_2.J(18), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
+            composer.q(true);
+        }
+        F.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PanelDispatch(label, onClick, changed, 2);
+        }
+    }
+
+    public static final void BottomTabBar(final BottomTab current, final z1.c_2 onSelect, F.o_2 composer, final int changed) {
+        int dirty;
+        final androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        composer.V(1534028770);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(boxScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(current) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        // Each parameter has a slot in dirty: boxScope uses the 2 and 4 bits, current 16 and 32,
+        // onSelect 128 and 256. 147 masks those 2, 16 and 128 bits plus the low bit, so 146 means
+        // every slot took its lower branch and the low bit of changed is clear.
+        if ((dirty & 147) == 146 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            // The bar background is the card color at 94% alpha, spanning the full width.
+            R.o_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(boxScope.a(R.l_2.a, R.b_2.k), 1.0f), Y.t_2.c(waterPalette.card, 0.94f), Y.J_2.a_3);
+            s.s_2 columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            int columnKeyHash = composer.N_3;
+            F.n0_2 columnLocalMap = composer.m();
+            R.o_2 columnMaterialized = R.a_2.d(composer, barModifier);
+            n0.j_2.c.getClass();
+            n0.n_2 nodeFactory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, columnPolicy, n0.i_2.e);
+            F.d_2.R(composer, columnLocalMap, n0.i_2.d);
+            n0.h_2 nodeSetter = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), columnKeyHash)) {
+                A.m_2.i(columnKeyHash, composer, columnKeyHash, nodeSetter);
+            }
+            F.d_2.R(composer, columnMaterialized, n0.i_2.c);
+            s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f), 1), waterPalette.divider, Y.J_2.a_3), composer, 0);
+            R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f)), 0.0f, 8, 0.0f, 10, 5);
+            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.m, composer, 0);
+            int rowKeyHash = composer.N_3;
+            F.n0_2 rowLocalMap = composer.m();
+            R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
+            composer.W();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, rowPolicy, n0.i_2.e);
+            F.d_2.R(composer, rowLocalMap, n0.i_2.d);
+            if (composer.M || !A1.j_2.a(composer.L(), rowKeyHash)) {
+                A.m_2.i(rowKeyHash, composer, rowKeyHash, nodeSetter);
+            }
+            F.d_2.R(composer, rowMaterialized, n0.i_2.c);
+            composer.U(-1185908176);
+            // One clickable icon-and-label column per tab; the current tab is tinted
+            t1.a_2 tabs = BottomTab.entries;
+            tabs.getClass();
+            A1.a_2 tabIterator = new A1.a_2(1, tabs);
+            while (tabIterator.hasNext()) {
+                final BottomTab tab = (BottomTab) tabIterator.next();
+                // The selected tab is tinted blueDeep and every other tab muted. The comparison is
+                // by identity, which is exact for enum constants.
+                final long tintColor = tab == current ? waterPalette.blueDeep : waterPalette.muted;
+                R.o_2 itemModifier = s.N_2.a();
+                composer.U(-416109811);
+                // 896 covers the onSelect slot (128, 256 and 512). The click lambda is rebuilt
+                // when that slot is exactly 256, when composer.f(tab) is true, or when the stored
+                // value equals F.k_2.a.
+                boolean invalid = (dirty & 896) == 256 | composer.f(tab);
+                Object remembered = composer.L();
+                if (invalid || remembered == F.k_2.a) {
+                    // The lambda captures onSelect together with this tab, so each tab keeps its
+                    // own handler across loop passes.
+                    remembered = new ActionLambda(2, onSelect, tab);
+                    composer.c0(remembered);
+                }
+                z1.a_2 onClick = (z1.a_2) remembered;
+                composer.q(false);
+                R.o_2 tabModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7), 0.0f, 4, 1);
+                s.s_2 tabPolicy = s.q_2.a(s.j_2.c, R.b_2.q, composer, 48);
+                int tabKeyHash = composer.N_3;
+                F.n0_2 tabLocalMap = composer.m();
+                R.o_2 tabMaterialized = R.a_2.d(composer, tabModifier);
+                n0.j_2.c.getClass();
+                n0.n_2 tabNodeFactory = n0.i_2.b;
+                composer.W();
+                if (composer.M) {
+                    composer.l(tabNodeFactory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, tabPolicy, n0.i_2.e);
+                F.d_2.R(composer, tabLocalMap, n0.i_2.d);
+                n0.h_2 tabNodeSetter = n0.i_2.f;
+                if (composer.M || !A1.j_2.a(composer.L(), tabKeyHash)) {
+                    A.m_2.i(tabKeyHash, composer, tabKeyHash, tabNodeSetter);
+                }
+                F.d_2.R(composer, tabMaterialized, n0.i_2.c);
+                // Only ordinals 0 to 3 draw an icon and any other throws J1.o_2. A new BottomTab
+                // constant therefore needs a case here and in the label switch below.
+                switch (tab.ordinal()) {
+                    case 0:
+                        composer.U(-2614561);
+                        WaterUtilsKt.drawIconLevel9(tintColor, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 23), composer, 48);
+                        composer.q(false);
+                        break;
+                    case 1:
+                        composer.U(-2612320);
+                        WaterUtilsKt.drawIconLevel2(tintColor, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 23), composer, 48);
+                        composer.q(false);
+                        break;
+                    case 2:
+                        composer.U(-2610017);
+                        WaterUtilsKt.drawIconLevel8(tintColor, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 23), composer, 48);
+                        composer.q(false);
+                        break;
+                    case 3:
+                        composer.U(-2607871);
+                        WaterUtilsKt.drawIconLevel3(tintColor, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 23), composer, 48);
+                        composer.q(false);
+                        break;
+                    default:
+                        // q(false) runs before the throw so this U call stays paired, as it is in
+                        // every other case.
+                        composer.U(-2615758);
+                        composer.q(false);
+                        throw new J1.o_2();
+                }
+                String tabLabel;
+                switch (tab.ordinal()) {
+                    case 0:
+                        tabLabel = "今天";
+                        break;
+                    case 1:
+                        tabLabel = "统计";
+                        break;
+                    case 2:
+                        tabLabel = "提醒";
+                        break;
+                    case 3:
+                        tabLabel = "我的";
+                        break;
+                    default:
+                        throw new J1.o_2();
+                }
+                A1_2.b(tabLabel, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), tintColor, f0.c_2.I(10.5d), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                // Ends this tab's column. Each loop pass opens exactly one column and ends it
+                // here.
+                composer.q(true);
+            }
+            // This q(false) pairs with the U call before the loop. The two q(true) calls then end
+            // the row and the outer column, in that order.
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        }
+        F.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper(changed, 2, current, onSelect);
+        }
+    }
+
+    /**
+     * A 40-size rounded tile in the soft accent colour with content centred in it: the leading
+     * icon of detailedCard and of the goal card. Bits 1 to 3 of changed describe content.
+     */
+    public static final void ContentCard(N.a_2 content, F.o_2 composer, int changed) {
+        composer.V(-1046735226);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            R.o_2 tileModifier = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 40),
+                    v.e_2.a(12)), palette.blueSoft, Y.J_2.a_3);
+            l0.s_2 tilePolicy = s.n_2.e(R.b_2.h, false);
+            int tileKeyHash = composer.N_3;
+            F.n0_2 tileLocals = composer.m();
+            R.o_2 tileMaterialized = R.a_2.d(composer, tileModifier);
+            n0.n_2 factory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, tilePolicy, n0.i_2.e);
+            F.d_2.R(composer, tileLocals, n0.i_2.d);
+            n0.h_2 setKeyHash = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), tileKeyHash)) {
+                A.m_2.i(tileKeyHash, composer, tileKeyHash, setKeyHash);
+            }
+            F.d_2.R(composer, tileMaterialized, n0.i_2.c);
+            content.h(composer, dirty & 0xe);
+            composer.q(true);
+        }
+        F.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // ItemContent mode 1 (any mode but 0) redraws ContentCard.
+            endRestartGroup.d = new ItemContent(changed, 1, content);
+        }
+    }
+
+    /**
+     * A warning card of the reminders page: text on the left and a "去设置" link that runs
+     * onClick. Slot 0x6 is for text and slot 0x30 for onClick.
+     */
+    public static final void ActionRow(String text, z1.a_2 onClick, F.o_2 composer, int changed) {
+        composer.V(1468131005);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            R.l_2 base = R.l_2.a;
+            R.o_2 warningModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(androidx.compose.foundation.layout.b_2.i(base,
+                    0.0F, 8, 0.0F, 0.0F, 13), null, composer, 1), 16, 14);
+            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
+            int rowKeyHash = composer.N_3;
+            F.n0_2 rowLocals = composer.m();
+            R.o_2 rowMaterialized = R.a_2.d(composer, warningModifier);
+            n0.n_2 factory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, rowPolicy, n0.i_2.e);
+            F.d_2.R(composer, rowLocals, n0.i_2.d);
+            n0.h_2 setKeyHash = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), rowKeyHash)) {
+                A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            F.d_2.R(composer, rowMaterialized, n0.i_2.c);
+            A1_2.b(text, s.N_2.a(), palette.ink2, f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, dirty & 0xe | 0xc00, 0, 131056);
+            A1_2.b("去设置", androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), palette.blueDeep, f0.c_2.J(13),
+                    null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            composer.q(true);
+        }
+        F.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // PanelDispatch with any kind but 0 to 3 redraws ActionRow.
+            endRestartGroup.d = new PanelDispatch(text, onClick, changed, 4);
+        }
+    }
+
+    /**
+     * The logs of one day in a card, in the order given: a row per log with its kind, time and
+     * amount. Tapping a row hands the log to onEdit; its "删除" link hands it to onDelete. The
+     * argument checks are stored as 4/2 for logs, 32/16 for onEdit and 256/128 for onDelete.
+     */
+    public static final void DrinkLogList(List logs, z1.c_2 onEdit, z1.c_2 onDelete, F.o_2 composer, int changed) {
+        composer.V(-1264180515);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(logs) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onEdit) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDelete) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            R.l_2 base = R.l_2.a;
+            R.o_2 cardModifier = androidx.compose.foundation.layout.c_2.d(screenModifier(base, null, composer, 1), 1.0F);
+            s.s_2 cardPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            int cardKeyHash = composer.N_3;
+            F.n0_2 cardLocals = composer.m();
+            R.o_2 cardMaterialized = R.a_2.d(composer, cardModifier);
+            n0.n_2 factory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            F.d_2.R(composer, cardPolicy, setMeasurePolicy);
+            n0.h_2 setLocals = n0.i_2.d;
+            F.d_2.R(composer, cardLocals, setLocals);
+            n0.h_2 setKeyHash = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), cardKeyHash)) {
+                A.m_2.i(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            }
+            n0.h_2 setModifier = n0.i_2.c;
+            F.d_2.R(composer, cardMaterialized, setModifier);
+            int index = 0;
+            Iterator iterator = logs.iterator();
+            while (iterator.hasNext()) {
+                DrinkLog log = (DrinkLog) iterator.next();
+                // A 1-high line separates a row from the one above it.
+                composer.U(-1829426617);
+                if (index > 0) {
+                    s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
+                            1.0F), 1), palette.line, Y.J_2.a_3), composer, 0);
+                }
+                composer.q(false);
+                composer.U(-1829421305);
+                boolean editChanged = composer.h(onEdit) | composer.h(log);
+                Object editValue = composer.L();
+                if (editChanged || editValue == F.k_2.a) {
+                    editValue = (z1.a_2) () -> {
+                        onEdit.i(log);
+                        return m1.m_2.a;
+                    };
+                    composer.c0(editValue);
+                }
+                z1.a_2 onRowClick = (z1.a_2) editValue;
+                composer.q(false);
+                composer.U(-1829417082);
+                boolean deleteChanged = composer.h(onDelete) | composer.h(log);
+                Object deleteValue = composer.L();
+                if (deleteChanged || deleteValue == F.k_2.a) {
+                    deleteValue = (z1.a_2) () -> {
+                        onDelete.i(log);
+                        return m1.m_2.a;
+                    };
+                    composer.c0(deleteValue);
+                }
+                z1.a_2 onDeleteClick = (z1.a_2) deleteValue;
+                composer.q(false);
+                R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(base,
+                        1.0F), false, null, onRowClick, 7), 18, 13);
+                s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
+                int rowKeyHash = composer.N_3;
+                F.n0_2 rowLocals = composer.m();
+                R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
+                composer.W();
+                if (composer.M) {
+                    composer.l(factory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, rowPolicy, setMeasurePolicy);
+                F.d_2.R(composer, rowLocals, setLocals);
+                if (composer.M || !A1.j_2.a(composer.L(), rowKeyHash)) {
+                    A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                F.d_2.R(composer, rowMaterialized, setModifier);
+                s.s_2 textPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+                int textKeyHash = composer.N_3;
+                F.n0_2 textLocals = composer.m();
+                R.o_2 textMaterialized = R.a_2.d(composer, s.N_2.a());
+                composer.W();
+                if (composer.M) {
+                    composer.l(factory);
+                } else {
+                    composer.f0();
+                }
+                F.d_2.R(composer, textPolicy, setMeasurePolicy);
+                F.d_2.R(composer, textLocals, setLocals);
+                if (composer.M || !A1.j_2.a(composer.L(), textKeyHash)) {
+                    A.m_2.i(textKeyHash, composer, textKeyHash, setKeyHash);
+                }
+                F.d_2.R(composer, textMaterialized, setModifier);
+                A1_2.b(log.kind.label, null, palette.ink, f0.c_2.I(14.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 199680, 0, 131026);
+                A1_2.b(WaterUtilsKt.formatTime(log.at), androidx.compose.foundation.layout.b_2.i(base, 0.0F, 2, 0.0F, 0.0F, 13),
+                        palette.ink3, f0.c_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+                        131056);
+                composer.q(true);
+                A1_2.b(WaterUtilsKt.formatNumber(log.ml).concat(" ml"), null, palette.ink, f0.c_2.J(15), null, B0.m_2.i, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                A1_2.b("删除", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.i(base, 14, 0.0F, 0.0F, 0.0F, 14),
+                        false, null, onDeleteClick, 7), palette.ink3, f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 3078, 0, 131056);
+                composer.q(true);
+                index++;
+            }
+            composer.q(true);
+        }
+        F.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // ComposableCall with any variant but 0 to 2 redraws DrinkLogList.
+            endRestartGroup.d = new ComposableCall(logs, onEdit, onDelete, changed, 3);
+        }
+    }
+
+    /**
+     * The log-time picker dialog, shown while the view model's pickerOpen is true. The picker
+     * starts at the hour and minute of the draft timestamp; confirming keeps that day and zone.
+     */
+    public static final void DrinkLogScreen(WaterViewModel viewModel, F.o_2 composer, int $changed) {
+        composer.V(-1723655710);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= ((($changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2);
+        }
+        if (($dirty & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            ZonedDateTime dateTime = Instant.ofEpochMilli(viewModel.getTimestamp()).atZone(ZoneId.systemDefault());
+            g2 state = d2.t(dateTime.getHour(), dateTime.getMinute(), composer);
+            long color = palette.card;
+            composer.U(-1596720115);
+            int $changed$iv = (($dirty & 14) != 4 && (($dirty & 8) == 0 || !composer.h(viewModel))) ? 0 : 1;
+            Object value = composer.L();
+            if ($changed$iv != 0 || value == F.k_2.a) {
+                value = new ActionDispatcher(viewModel, 9);
+                composer.c0(value);
+            }
+            z1.a_2 onDismiss = (z1.a_2) value;
+            composer.q(false);
+
+            C.d0_2.a(onDismiss, N.f_2.b(-1226513706, new ReminderDialogContent(viewModel, dateTime, state, palette), composer),
+                    null, N.f_2.b(1979380756, new DialogActionContent(viewModel, palette, 0), composer), null,
+                    N.f_2.b(-804683051, new SettingsPageContent(palette, 2), composer),
+                    N.f_2.b(-1105470411, new PickerStateContent(0, state), composer), null, color, 0L, 0L, 0L, 0.0F,
+                    null, composer, 1772592, 0, 16020);
+        }
+        F.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableRow($changed, 4, viewModel);
+        }
+    }
+
+    /**
+     * The Material3 time picker for state, the text of the three time dialogs (PickerStateContent
+     * ids 0, 1 and 2). TimePicker has no holder here, so it is reached by its real name; its
+     * colours and layout type keep their defaults (mask 12).
+     */
+    public static final void TimePickerContent(g2 state, F.o_2 composer, int changed) {
+        stubs.Mangled.call(androidx.compose.material3.TimePickerKt.class, "TimePicker", state, R.l_2.a, null, 0, composer,
+                changed & 0xe, 12);
+    }
+
+    /**
+     * The page of all logs (SettingsTab.Logs): a back bar, then one block per day, newest day
+     * first, with the day's label and total above its DrinkLogList. date is today. The argument
+     * checks are stored as 4/2 for vm, 32/16 for state and 256/128 for date.
+     */
+    public static final void LogsByDay(WaterViewModel vm, AppState state, LocalDate date, F.o_2 composer, int changed) {
+        composer.V(-372418227);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(date) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.P();
+        } else {
+            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            // Logs are sorted newest first, then grouped by their local day in that order.
+            LinkedHashMap byDay = new LinkedHashMap();
+            for (Object element : n1.k_2.Q(state.logs, new ItemComparator(0))) {
+                LocalDate day = WaterUtilsKt.toLocalDate2(((DrinkLog) element).at);
+                Object dayLogs = byDay.get(day);
+                if (dayLogs == null) {
+                    dayLogs = new ArrayList();
+                    byDay.put(day, dayLogs);
+                }
+                ((List) dayLogs).add(element);
+            }
+            ArrayList groups = new ArrayList();
+            for (Object day : byDay.keySet()) {
+                LocalDate logDay = (LocalDate) day;
+                String label = logDay.equals(date) ? "今天" : logDay.equals(date.minusDays(1)) ? "昨天"
+                        : logDay.getMonthValue() + "月" + logDay.getDayOfMonth() + "日 " + WaterUtilsKt.WEEKDAY_NAMES[logDay.getDayOfWeek().getValue() % 7];
+                groups.add(new LogGroup(logDay, label, (List) byDay.get(day)));
+            }
+            R.l_2 base = R.l_2.a;
+            R.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(s.c_2.f(androidx.compose.foundation.layout.c_2.c),
+                    i.c_2.q(composer))), 0.0F, 0.0F, 0.0F, 24, 7);
+            s.s_2 columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            int columnKeyHash = composer.N_3;
+            F.n0_2 columnLocals = composer.m();
+            R.o_2 columnMaterialized = R.a_2.d(composer, columnModifier);
+            n0.n_2 factory = n0.i_2.b;
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            F.d_2.R(composer, columnPolicy, setMeasurePolicy);
+            n0.h_2 setLocals = n0.i_2.d;
+            F.d_2.R(composer, columnLocals, setLocals);
+            n0.h_2 setKeyHash = n0.i_2.f;
+            if (composer.M || !A1.j_2.a(composer.L(), columnKeyHash)) {
+                A.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            n0.h_2 setModifier = n0.i_2.c;
+            F.d_2.R(composer, columnMaterialized, setModifier);
+            int vmBits = dirty & 0xe;
+            composer.U(-1157353420);
+            boolean backInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
+            Object backCached = composer.L();
+            if (backInvalid || backCached == F.k_2.a) {
+                references.SaveReminderReference backReference = new references.SaveReminderReference(0, vm, WaterViewModel.class,
+                        "back", "back()V", 0, 10);
+                composer.c0(backReference);
+                backCached = backReference;
+            }
+            A1.h_2 onBack = (A1.h_2) backCached;
+            composer.q(false);
+            LabeledActionRow("全部记录", (z1.a_2) onBack, composer, 6);
+            composer.U(-1157349061);
+            boolean editInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
+            Object editCached = composer.L();
+            if (editInvalid || editCached == F.k_2.a) {
+                // The same one-log references as the today page: edit the log, or ask to delete it.
+                DraftFieldReference openEdit = new DraftFieldReference(1, vm, WaterViewModel.class, "openEdit", "openEdit(Lcom/waterlog/app/DrinkLog;)V", 0, 4);
+                composer.c0(openEdit);
+                editCached = openEdit;
+            }
+            z1.c_2 onEdit = (z1.c_2) (A1.h_2) editCached;
+            composer.q(false);
+            composer.U(-1157345123);
+            boolean deleteInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
+            Object deleteCached = composer.L();
+            if (deleteInvalid || deleteCached == F.k_2.a) {
+                deleteCached = new InputHandler(vm, 5);
+                composer.c0(deleteCached);
+            }
+            z1.c_2 onDelete = (z1.c_2) deleteCached;
+            composer.q(false);
+            R.o_2 blockModifier = androidx.compose.foundation.layout.b_2.g(base, 20, 0.0F, 2);
+            s.s_2 blockPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            int blockKeyHash = composer.N_3;
+            F.n0_2 blockLocals = composer.m();
+            R.o_2 blockMaterialized = R.a_2.d(composer, blockModifier);
+            composer.W();
+            if (composer.M) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.R(composer, blockPolicy, setMeasurePolicy);
+            F.d_2.R(composer, blockLocals, setLocals);
+            if (composer.M || !A1.j_2.a(composer.L(), blockKeyHash)) {
+                A.m_2.i(blockKeyHash, composer, blockKeyHash, setKeyHash);
+            }
+            F.d_2.R(composer, blockMaterialized, setModifier);
+            if (groups.isEmpty()) {
+                composer.U(-1157338412);
+                A1_2.b("还没有记录", androidx.compose.foundation.layout.b_2.i(base, 0.0F, 24, 0.0F, 0.0F, 13), palette.ink3,
+                        f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                composer.q(false);
+            } else {
+                composer.U(-1157334018);
+                Iterator iterator = groups.iterator();
+                while (iterator.hasNext()) {
+                    LogGroup group = (LogGroup) iterator.next();
+                    int total = 0;
+                    for (Object element : group.logs) {
+                        total += ((DrinkLog) element).ml;
+                    }
+                    titledLink(group.label, WaterUtilsKt.formatNumber(total).concat(" ml"), null, composer, 0, 4);
+                    DrinkLogList(group.logs, onEdit, onDelete, composer, 0);
+                }
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+        }
+        F.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // LogDateContent with any mode but 0 redraws LogsByDay.
+            endRestartGroup.d = new LogDateContent(vm, state, date, changed, 1);
+        }
+    }
 }

@@ -27,7 +27,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
 		// Bit 0 is set on the captured flags for each restart. The incoming changed value is only
 		// unboxed, so it must be a non-null Integer.
 		int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
-		CheckInComposables.StatusBadge(state, timestamp, modifier, composer, changedFlags);
+		CheckInComposables.renderByCategory(state, timestamp, modifier, composer, changedFlags);
 		return Unit.INSTANCE;
 	}
 }

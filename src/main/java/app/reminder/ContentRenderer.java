@@ -30,13 +30,13 @@ public final class ContentRenderer implements z1.e_2 {
         // to the detail view.
         switch (this.mode) {
             case 0:
-                CheckInComposables.DaySection(this.viewModel, this.state, this.date, this.padding, c, mask);
+                CheckInComposables.showDailySection(this.viewModel, this.state, this.date, this.padding, c, mask);
                 break;
             case 1:
-                CheckInComposables.DayOverview(this.viewModel, this.state, this.date, this.padding, c, mask);
+                CheckInComposables.WaterStatsChart(this.viewModel, this.state, this.date, this.padding, c, mask);
                 break;
             default:
-                CheckInComposables.DayDetail(this.viewModel, this.state, this.date, this.padding, c, mask);
+                CheckInComposables.DayLogCard(this.viewModel, this.state, this.date, this.padding, c, mask);
                 break;
         }
         return m1.m_2.a;

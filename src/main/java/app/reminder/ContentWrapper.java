@@ -42,11 +42,11 @@ public final class ContentWrapper implements z1.e_2 {
                 return m1.m_2.a;
             case 3:
                 changed.getClass();
-                CheckInComposables.RoundedCard((z1.a_2) this.target, (N.a_2) this.content, composer, F.d_2.U(this.flags | 1));
+                CheckInComposables.BottomSheet((z1.a_2) this.target, (N.a_2) this.content, composer, F.d_2.U(this.flags | 1));
                 return m1.m_2.a;
             case 4:
                 changed.intValue();
-                CheckInComposables.selectableGroups((Skin) this.target, (z1.c_2) this.content, composer, F.d_2.U(this.flags | 1));
+                CheckInComposables.resizeDeclarationAttr((Skin) this.target, (z1.c_2) this.content, composer, F.d_2.U(this.flags | 1));
                 return m1.m_2.a;
             default:
                 changed.intValue();

@@ -23,7 +23,7 @@ public final class CountLabel implements z1.e_2 {
         if ((((Number) p2).intValue() & 3) != 2 || !composer.C()) {
             WaterPalette waterPalette = this.colors;
             R.o_2 modifier = androidx.compose.foundation.layout.c_2.j(R.l_2.a, 13);
-            WaterUtilsKt.TintedIcon(waterPalette.getInk, modifier, composer, 48);
+            WaterUtilsKt.drawIconLevel10(waterPalette.getInk, modifier, composer, 48);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
             String text = String.valueOf(this.count);
             long size = f0.c_2.I(14.5d);

@@ -24,7 +24,7 @@ public final class IconGroupContent implements Function2 {
         int i = this.kind;
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).getClass();
-        // Cases 0 to 4 call drawIconLevel1 to drawIconLevel5, and case 5 calls warningText. Cases
+        // Cases 0 to 4 call drawIconLevel1 to drawIconLevel5, and case 5 calls drawIconLevel0. Cases
         // 6 to 9 call the level with the same number, and any other kind calls drawIconLevel10.
         switch (i) {
             case 0:
@@ -32,67 +32,67 @@ public final class IconGroupContent implements Function2 {
                 int updateChangedFlags = F.d_2.U(this.changedBits | 1);
                 long j = this.color;
                 R.o_2 modifier = this.model;
-                IconComposables.drawIconLevel1(j, modifier, composer, updateChangedFlags);
+                WaterUtilsKt.drawIconLevel1(j, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = F.d_2.U(this.changedBits | 1);
                 long j2 = this.color;
                 R.o_2 modifier2 = this.model;
-                IconComposables.drawIconLevel2(j2, modifier2, composer, updateChangedFlags2);
+                WaterUtilsKt.drawIconLevel2(j2, modifier2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = F.d_2.U(this.changedBits | 1);
                 long j3 = this.color;
                 R.o_2 modifier3 = this.model;
-                IconComposables.drawIconLevel3(j3, modifier3, composer, updateChangedFlags3);
+                WaterUtilsKt.drawIconLevel3(j3, modifier3, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = F.d_2.U(this.changedBits | 1);
                 long j4 = this.color;
                 R.o_2 modifier4 = this.model;
-                IconComposables.drawIconLevel4(j4, modifier4, composer, updateChangedFlags4);
+                WaterUtilsKt.drawIconLevel4(j4, modifier4, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = F.d_2.U(this.changedBits | 1);
                 long j5 = this.color;
                 R.o_2 modifier5 = this.model;
-                IconComposables.drawIconLevel5(j5, modifier5, composer, updateChangedFlags5);
+                WaterUtilsKt.drawIconLevel5(j5, modifier5, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = F.d_2.U(this.changedBits | 1);
                 long j6 = this.color;
                 R.o_2 modifier6 = this.model;
-                IconComposables.warningText(j6, modifier6, composer, updateChangedFlags6);
+                WaterUtilsKt.drawIconLevel0(j6, modifier6, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 int updateChangedFlags7 = F.d_2.U(this.changedBits | 1);
                 long j7 = this.color;
                 R.o_2 modifier7 = this.model;
-                IconComposables.drawIconLevel6(j7, modifier7, composer, updateChangedFlags7);
+                WaterUtilsKt.drawIconLevel6(j7, modifier7, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 int updateChangedFlags8 = F.d_2.U(this.changedBits | 1);
                 long j8 = this.color;
                 R.o_2 modifier8 = this.model;
-                IconComposables.drawIconLevel7(j8, modifier8, composer, updateChangedFlags8);
+                WaterUtilsKt.drawIconLevel7(j8, modifier8, composer, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 int updateChangedFlags9 = F.d_2.U(this.changedBits | 1);
                 long j9 = this.color;
                 R.o_2 modifier9 = this.model;
-                IconComposables.drawIconLevel8(j9, modifier9, composer, updateChangedFlags9);
+                WaterUtilsKt.drawIconLevel8(j9, modifier9, composer, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 int updateChangedFlags10 = F.d_2.U(this.changedBits | 1);
                 long j10 = this.color;
                 R.o_2 modifier10 = this.model;
-                IconComposables.drawIconLevel9(j10, modifier10, composer, updateChangedFlags10);
+                WaterUtilsKt.drawIconLevel9(j10, modifier10, composer, updateChangedFlags10);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags11 = F.d_2.U(this.changedBits | 1);
                 long j11 = this.color;
                 R.o_2 modifier11 = this.model;
-                IconComposables.drawIconLevel10(j11, modifier11, composer, updateChangedFlags11);
+                WaterUtilsKt.drawIconLevel10(j11, modifier11, composer, updateChangedFlags11);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class ProgressSyncCoroutine extends s1.i_2 implements z1.e_2 {
     public final Object f(Object object) {
         i0.d_2.K(object);
         float fraction = this.source.percent / 100.0f;
-        v.d_2 cardShape = ScreenStyles.cardShape;
+        v.d_2 cardShape = CheckInComposables.cardShape;
         this.progress.h(fraction);
         return m1.m_2.a;
     }

@@ -34,7 +34,7 @@ public final class ReminderPanelLambda implements ComposeFunction {
 		String title = this.title;
 		Producer onAction = this.onAction;
 		int index = this.index;
-		CheckInComposables.LinkRow(title, subtitle, onAction, composer, changedFlags, index);
+		CheckInComposables.titledLink(title, subtitle, onAction, composer, changedFlags, index);
 		return Unit.INSTANCE;
 	}
 }

@@ -25,7 +25,7 @@ public final class SetFlagAction implements z1.a_2 {
             case 1 -> delegate.setValue(Boolean.FALSE);
             case 2 -> delegate.setValue(((YearMonth) delegate.getValue()).minusMonths(1L));
             default -> {
-                v.d_2 sharedDefaults = CheckInComposables.sharedDefaults;
+                v.d_2 sharedDefaults = CheckInComposables.cardShape;
                 delegate.setValue(Boolean.FALSE);
             }
         }

@@ -77,7 +77,7 @@ public final class SettingsPageContent implements ComposeFunction {
 				} else {
 					// Icons share palette.iconTint and the same modifier. 48 sets bits 4 and 5,
 					// the three-bit slot of the second parameter.
-					WaterUtilsKt.ClockIcon(this.state.iconTint, androidx.compose.foundation.layout.c_2.j(Fill.INSTANCE, 17), composer, 48);
+					WaterUtilsKt.drawIconLevel1(this.state.iconTint, androidx.compose.foundation.layout.c_2.j(Fill.INSTANCE, 17), composer, 48);
 				}
 				return Unit.INSTANCE;
 			}
@@ -98,7 +98,7 @@ public final class SettingsPageContent implements ComposeFunction {
 				} else {
 					WaterPalette palette = this.state;
 					Modifier modifier = androidx.compose.foundation.layout.c_2.j(Fill.INSTANCE, 17);
-					WaterUtilsKt.AddIcon(palette.iconTint, modifier, composer, 48);
+					WaterUtilsKt.drawIconLevel0(palette.iconTint, modifier, composer, 48);
 				}
 				return Unit.INSTANCE;
 			}
@@ -109,7 +109,7 @@ public final class SettingsPageContent implements ComposeFunction {
 				} else {
 					WaterPalette palette = this.state;
 					Modifier modifier = androidx.compose.foundation.layout.c_2.j(Fill.INSTANCE, 17);
-					WaterUtilsKt.ArrowIcon(palette.iconTint, modifier, composer, 48);
+					WaterUtilsKt.drawIconLevel8(palette.iconTint, modifier, composer, 48);
 				}
 				return Unit.INSTANCE;
 			}

@@ -19,7 +19,7 @@ public final class SimpleContentRenderer implements z1.e_2 {
         ((Integer) changedParam).intValue();
         // Passes the stored flags with the lowest bit set. The incoming changed parameter is read
         // and ignored, and the top padding goes through unchanged.
-        CheckInComposables.MainSection(
+        CheckInComposables.ReminderContent(
             this.viewModel,
             this.state,
             this.paddingTop,

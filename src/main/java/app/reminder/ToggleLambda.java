@@ -29,7 +29,7 @@ public final class ToggleLambda implements ComposeFunction {
 		// null or non-Integer argument throws.
 		int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
 		// start and end are both longs, so swapping them still compiles.
-		CheckInComposables.ToggleButton(enabled, start, end, label, composer, changedFlags);
+		CheckInComposables.toggleSwitch(enabled, start, end, label, composer, changedFlags);
 		return Unit.INSTANCE;
 	}
 }
