@@ -1,5 +1,7 @@
 package scan
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Walks control words a byte per slot and emits the value of each slot whose control byte has its
  * high bit clear.
@@ -8,7 +10,7 @@ class ScanCoroutine(
     private val source: ControlTable,
     private val cursor: Cursor,
 ) {
-    suspend fun collect(collector: Collector<Any?>) {
+    suspend fun collect(collector: FlowCollector<Any?>) {
         val table = source
         val controlWords: LongArray = table.controlWords
         // The final control word is never scanned, so at least two words are needed.

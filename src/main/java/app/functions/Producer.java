@@ -1,10 +1,10 @@
 package app.functions;
 
-import m1.BadgeType;
+import kotlin.Function;
 
 /**
  * Supplies a value from no input; callers must cast the Object result.
  */
-public interface Producer extends BadgeType {
+public interface Producer extends Function {
     Object produce();
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import m1.BadgeType;
+import kotlin.Function;
 
 /**
  * Maps one input to one result; both are untyped, so callers cast.
  */
-public interface Transformer extends BadgeType {
+public interface Transformer extends Function {
     Object transform(Object input);
 }

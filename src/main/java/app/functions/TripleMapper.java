@@ -1,10 +1,10 @@
 package app.functions;
 
-import m1.BadgeType;
+import kotlin.Function;
 
 /**
  * Combines three positional inputs into one untyped result that callers must cast.
  */
-public interface TripleMapper extends BadgeType {
+public interface TripleMapper extends Function {
     Object combine(Object a, Object b, Object c);
 }

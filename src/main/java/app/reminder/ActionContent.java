@@ -1,6 +1,6 @@
 package app.reminder;
 
-public final class ActionContent implements z1.e_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final int flags;
 
@@ -14,17 +14,17 @@ public final class ActionContent implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.selector;
-        F.o_2 composer = (F.o_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         switch (i) {
             case 0:
                 CheckInComposables.bubbleAnimation(F.d_2.U(this.flags | 1), composer);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CheckInComposables.WaveBackground(F.d_2.U(this.flags | 1), composer);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.reminder;
 
-import app.functions.Producer;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each variant maps to one view model action. Several pairs repeat the same action: 9 and 13, 12
  * and 14, 1 and 15, 11 and 16, 8 and 17, and 10 with the default. Changing a shared action means
  * changing both cases.
  */
-public final class ActionDispatcher implements Producer {
+public final class ActionDispatcher implements Function0 {
     public final int variant;
     public final ReminderViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class ActionDispatcher implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.viewModel.setSheetOpen(true);

@@ -1,11 +1,11 @@
 package app.reminder;
 
-import base.Unit;
-import app.functions.ComposeFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class ActionLambda2 implements ComposeFunction {
+public final class ActionLambda2 implements Function2 {
 	public final int id;
 	public final int flags;
 

@@ -1,10 +1,10 @@
 package app.reminder;
 
-import app.functions.Producer;
-import lang.Unit;
-import runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
-public final class ActionRunner implements Producer {
+public final class ActionRunner implements Function0 {
     public final int variant;
     public final Object target;
     public final int amount;
@@ -26,7 +26,7 @@ public final class ActionRunner implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ((ReminderViewModel)this.target).setGoal(this.amount);

@@ -4,7 +4,7 @@ package app.reminder;
  * A non-zero variant shows versionName alone. Variant 0 shows a fixed two-line text with
  * versionName embedded.
  */
-public final class AppInfoContent implements z1.e_2 {
+public final class AppInfoContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String versionName;
     public final WaterPalette typography;
@@ -16,25 +16,25 @@ public final class AppInfoContent implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         if (this.variant != 0) {
-            F.o_2 composer = (F.o_2) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             // When the low two bits of the flags are 2 and composer.C() allows it, drawing is
             // skipped through P().
-            if ((((Number) arg2).intValue() & 3) == 2 && composer.C()) {
-                composer.P();
+            if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 C.A1_2.b(this.versionName, null, this.typography.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
-            return m1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        F.o_2 composer2 = (F.o_2) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer2.C()) {
-            composer2.P();
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The same text call is used as in the other variant; only the string differs.
             C.A1_2.b("轻记一杯  v" + this.versionName + "\n记录只保存在这台手机上，应用不申请联网权限。", null, this.typography.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
         }
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.app.Activity;
 import java.time.Instant;
 import java.time.ZonedDateTime;
 
-public final class BackOrTimeAction implements z1.a_2 {
+public final class BackOrTimeAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final WaterViewModel viewModel;
     public final Object subject;
@@ -21,7 +21,7 @@ public final class BackOrTimeAction implements z1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Mode 0 handles back. Each press closes only the innermost open layer, in this order:
         // dialog, sheet, picker, editor, then the privacy tab.
         switch (mode) {
@@ -42,7 +42,7 @@ public final class BackOrTimeAction implements z1.a_2 {
                             if (kind != ReminderKind.None) {
                                 viewModel.resetDraft();
                             } else {
-                                F.j0_2 tabField = viewModel.tab;
+                                androidx.compose.runtime.MutableState tabField = viewModel.tab;
                                 SettingsTab tab = (SettingsTab) tabField.getValue();
                                 SettingsTab privacy = SettingsTab.Privacy;
                                 if (tab == privacy) {
@@ -66,7 +66,7 @@ public final class BackOrTimeAction implements z1.a_2 {
                         }
                     }
                 }
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Other modes set the hour and minute from the time value on the subject
                 // date-time, keeping its date and zone. Only seconds are zeroed; nanoseconds stay,
@@ -82,7 +82,7 @@ public final class BackOrTimeAction implements z1.a_2 {
                 long timeMillis = instant.toEpochMilli();
                 viewModel.timestamp.setValue(timeMillis);
                 viewModel.setPickerOpen(false);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

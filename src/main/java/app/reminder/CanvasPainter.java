@@ -1,17 +1,17 @@
 package app.reminder;
 
-public final class CanvasPainter implements z1.c_2 {
+public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
     public final int selector;
-    public final n.D_2 values;
+    public final androidx.compose.runtime.State values;
 
-    public CanvasPainter(n.D_2 values, int i) {
+    public CanvasPainter(androidx.compose.runtime.State values, int i) {
         this.selector = i;
         this.values = values;
     }
 
     @Override
-    public final Object i(Object p1) {
-        m1.m_2 unit = m1.m_2.a;
+    public final Object invoke(Object p1) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 a0.d_2 canvas = (a0.d_2) p1;
@@ -24,7 +24,7 @@ public final class CanvasPainter implements z1.c_2 {
                 while (i < 4) {
                     float f = fArr[i];
                     float height = X.f_2.b(canvas.e());
-                    float progress = ((Number) this.values.f.getValue()).floatValue();
+                    float progress = ((Number) this.values.getValue()).floatValue();
                     float offset = i2;
                     // Height fraction is 1 - (0.17 * index + progress) % 1, so a bubble wraps to
                     // the bottom after the top. For example, index 2 with progress 0.8 gives 1 -
@@ -38,12 +38,12 @@ public final class CanvasPainter implements z1.c_2 {
             default:
                 a0.d_2 canvas2 = (a0.d_2) p1;
                 A1.j_2.e(canvas2, "$this$Canvas");
-                float phase = ((Number) this.values.f.getValue()).floatValue();
+                float phase = ((Number) this.values.getValue()).floatValue();
                 long color = Y.t_2.c;
                 CheckInComposables.drawWave(canvas2, phase, Y.t_2.c(color, 0.28f));
                 // The second wave is shifted by 0.37 and wrapped into [0, 1), e.g. phase 0.8 gives
                 // 0.17. It is drawn at 0.5 alpha against 0.28 for the first wave.
-                CheckInComposables.drawWave(canvas2, (((Number) this.values.f.getValue()).floatValue() + 0.37f) % 1.0f, Y.t_2.c(color, 0.5f));
+                CheckInComposables.drawWave(canvas2, (((Number) this.values.getValue()).floatValue() + 0.37f) % 1.0f, Y.t_2.c(color, 0.5f));
                 return unit;
         }
     }

@@ -15,9 +15,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import collections.CollectionsKt;
 import draw.ClipModifiers;
-import enums.EnumEntries;
-import functions.Function0;
-import functions.Function1;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import graphics.RectangleShapes;
 import input.KeyboardOptions;
@@ -33,8 +33,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
-import jvm.EntriesIterator;
-import jvm.FunctionReference;
+import java.util.Iterator;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.Arrangements;
@@ -54,19 +54,19 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
 import reference.ViewModelFunctionReference;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 import runtimeutil.KeyHashUpdater;
 import shape.RoundedCornerShape;
 import shape.RoundedCorners;
 import style.FontWeight;
 import style.Shape;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -107,13 +107,13 @@ public abstract class CheckInComposables {
      * Presets run in ascending amount order, each pairing a number with its label; keep that order
      * if anything picks by position.
      */
-    public static final List cupPresets = n1.l_2.z(new m1.g_2[]{
-            new m1.g_2(50, "抿一口"),
-            new m1.g_2(100, "小半杯"),
-            new m1.g_2(250, "一整杯"),
-            new m1.g_2(400, "马克杯"),
-            new m1.g_2(500, "随行杯"),
-            new m1.g_2(750, "运动瓶")
+    public static final List cupPresets = n1.l_2.z(new kotlin.Pair[]{
+            new kotlin.Pair(50, "抿一口"),
+            new kotlin.Pair(100, "小半杯"),
+            new kotlin.Pair(250, "一整杯"),
+            new kotlin.Pair(400, "马克杯"),
+            new kotlin.Pair(500, "随行杯"),
+            new kotlin.Pair(750, "运动瓶")
     });
 
     public static final List badges = n1.l_2.z(new Integer[]{1500, 2000, 2500, 3000});
@@ -169,8 +169,8 @@ contact@mail.example
      * Shows a single column with a heading, the time row, title and detail fields, a save button
      * and, for an existing reminder, a delete link.
      */
-    public static final void editReminderScreen(ReminderViewModel viewModel, ReminderDraft draft, F.o_2 composer, int $compositionChanged) {
-        composer.V(2011086670);
+    public static final void editReminderScreen(ReminderViewModel viewModel, ReminderDraft draft, androidx.compose.runtime.Composer composer, int $compositionChanged) {
+        composer.startRestartGroup(2011086670);
         int $dirty = $compositionChanged;
         // Two bits per parameter: 4 marks viewModel as changed and 2 as unchanged; with bit 8 set,
         // the instance is checked through composer.h instead of composer.f.
@@ -183,11 +183,11 @@ contact@mail.example
         }
         // 18 is 2 | 16, both parameters unchanged with bit 1 clear; only then can the body be
         // skipped.
-        if (($dirty & 19) == 18 && composer.C()) {
-            composer.P();
+        if (($dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
-            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             C.T0_2 fieldDefaults = C.T0_2.a;
             long textColor = palette.textPrimary;
             long secondaryColor = palette.textSecondary;
@@ -203,18 +203,18 @@ contact@mail.example
                     new s.X_2(3, 0));
 
             s.s_2 columnMeasure = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
-            int hashCode = composer.N_3;
-            F.n0_2 localMap = composer.m();
+            int hashCode = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.o_2 modifierComposed = R.a_2.d(composer, modifier_makePadded);
 
             n0.n_2 nodeFactory = n0.i_2.b;
             // emit the column node
-            composer.W();
+            composer.startReusableNode();
 
-            if (composer.M) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.h_2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, columnMeasure, setMeasurePolicy);
@@ -223,7 +223,7 @@ contact@mail.example
             n0.h_2 setKeyHash = n0.i_2.f;
             // The key hash is written on the first pass, or when the stored value no longer
             // matches hashCode.
-            if (composer.M || !A1.j_2.a(composer.L(), hashCode)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), hashCode)) {
                 A.m_2.i(hashCode, composer, hashCode, setKeyHash);
             }
             n0.h_2 setModifier = n0.i_2.c;
@@ -243,41 +243,41 @@ contact@mail.example
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
 
             String startTimeText = WaterUtilsKt.formatMinuteOfDay(draft.minuteOfDay);
-            composer.U(1568301218);
+            composer.startReplaceGroup(1568301218);
             // This low field of $dirty is reused by every callback check below; 4 means viewModel
             // changed.
             int viewModelDirty = $dirty & 14;
             int $changed$iv$iv = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.h(viewModel))) ? 0 : 1;
-            Object value = composer.L();
-            F.W_2 composerEmptyINSTANCE = F.k_2.a;
+            Object value = composer.rememberedValue();
+            Object composerEmptyINSTANCE = F.k_2.a;
             // A new callback is built when viewModel changed or the slot returns F.k_2.a.
             // Otherwise the stored callback is reused, so the child keeps the same object across
             // passes.
             if ($changed$iv$iv != 0 || value == composerEmptyINSTANCE) {
                 value = new ReminderEditorAction(viewModel, 0);
-                composer.c0(value);
+                composer.updateRememberedValue(value);
             }
-            z1.a_2 showTimeSelector = (z1.a_2) value;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 showTimeSelector = (kotlin.jvm.functions.Function0) value;
+            composer.endReplaceGroup();
             clickableRow("时间", startTimeText, showTimeSelector, composer, 6);
 
             // Each U(...) call here is paired with the q(false) after its callback; keep the pairs
             // balanced when adding or removing rows.
-            composer.U(1568304722);
+            composer.startReplaceGroup(1568304722);
             int titleChanged = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.h(viewModel))) ? 0 : 1;
-            Object titleValue = composer.L();
+            Object titleValue = composer.rememberedValue();
             if (titleChanged != 0 || titleValue == composerEmptyINSTANCE) {
                 titleValue = new ViewModelMethodRef(1, viewModel, ReminderViewModel.class, "setDraftTitle",
                         "setDraftTitle(Ljava/lang/String;)V", 0, 2);
-                composer.c0(titleValue);
+                composer.updateRememberedValue(titleValue);
             }
-            A1.h_2 titleReference = (A1.h_2) titleValue;
-            composer.q(false);
-            z1.c_2 onTitleChange = (z1.c_2) titleReference;
+            kotlin.jvm.internal.FunctionReferenceImpl titleReference = (kotlin.jvm.internal.FunctionReferenceImpl) titleValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleReference;
             R.o_2 titleModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-            N.a_2 titleLabel = ReminderSingletons.titleLabel;
-            N.a_2 titlePlaceholder = N.f_2.b(1215379005, new PaletteContent(palette, 7), composer);
+            androidx.compose.runtime.internal.ComposableLambda titleLabel = ReminderSingletons.titleLabel;
+            androidx.compose.runtime.internal.ComposableLambda titlePlaceholder = N.f_2.b(1215379005, new PaletteContent(palette, 7), composer);
             // This value sets the rounding of both text fields and the vertical padding of the
             // save button.
             float mediumSpacing = 14;
@@ -286,21 +286,21 @@ contact@mail.example
                     null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, colors, composer,
                     14156160, 12582912, 0, 1965880);
 
-            composer.U(1568316147);
+            composer.startReplaceGroup(1568316147);
             int detailChanged = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.h(viewModel))) ? 0 : 1;
-            Object detailValue = composer.L();
+            Object detailValue = composer.rememberedValue();
             if (detailChanged != 0 || detailValue == composerEmptyINSTANCE) {
                 detailValue = new ViewModelMethodRef(1, viewModel, ReminderViewModel.class, "setDraftDetail",
                         "setDraftDetail(Ljava/lang/String;)V", 0, 3);
-                composer.c0(detailValue);
+                composer.updateRememberedValue(detailValue);
             }
-            A1.h_2 detailReference = (A1.h_2) detailValue;
-            composer.q(false);
-            z1.c_2 onDetailChange = (z1.c_2) detailReference;
+            kotlin.jvm.internal.FunctionReferenceImpl detailReference = (kotlin.jvm.internal.FunctionReferenceImpl) detailValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function1 onDetailChange = (kotlin.jvm.functions.Function1) detailReference;
             R.o_2 detailModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-            N.a_2 detailLabel = ReminderSingletons.detailLabel;
-            N.a_2 detailPlaceholder = N.f_2.b(92401908, new PaletteContent(palette, 8), composer);
+            androidx.compose.runtime.internal.ComposableLambda detailLabel = ReminderSingletons.detailLabel;
+            androidx.compose.runtime.internal.ComposableLambda detailPlaceholder = N.f_2.b(92401908, new PaletteContent(palette, 8), composer);
             v.d_2 detailShape = v.e_2.a(mediumSpacing);
             a1_2.a(draft.detail, onDetailChange, detailModifier, false, false, null, detailLabel, detailPlaceholder,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, detailShape, colors,
@@ -313,33 +313,33 @@ contact@mail.example
                     v.e_2.a(16));
             B0.a_2 backgroundShape = Y.J_2.a_3;
             R.o_2 saveBackground = androidx.compose.foundation.a_2.b(saveClipped, palette.primary, backgroundShape);
-            composer.U(1568332081);
+            composer.startReplaceGroup(1568332081);
             int saveChanged = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.h(viewModel))) ? 0 : 1;
-            Object saveValue = composer.L();
+            Object saveValue = composer.rememberedValue();
             if (saveChanged != 0 || saveValue == composerEmptyINSTANCE) {
                 saveValue = new common.ViewModelActionRef(0, viewModel, ReminderViewModel.class, "saveReminder",
                         "saveReminder()V", 0, 12);
-                composer.c0(saveValue);
+                composer.updateRememberedValue(saveValue);
             }
-            A1.h_2 saveReference = (A1.h_2) saveValue;
-            composer.q(false);
+            kotlin.jvm.internal.FunctionReferenceImpl saveReference = (kotlin.jvm.internal.FunctionReferenceImpl) saveValue;
+            composer.endReplaceGroup();
             R.o_2 saveModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
-                    saveBackground, false, null, (z1.a_2) saveReference, 7), 0.0F, mediumSpacing, 1);
+                    saveBackground, false, null, (kotlin.jvm.functions.Function0) saveReference, 7), 0.0F, mediumSpacing, 1);
             R.g_2 center = R.b_2.h;
             l0.s_2 saveBoxMeasure = s.n_2.e(center, false);
-            int saveHashCode = composer.N_3;
-            F.n0_2 saveLocalMap = composer.m();
+            int saveHashCode = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap saveLocalMap = composer.getCurrentCompositionLocalMap();
             R.o_2 saveComposed = R.a_2.d(composer, saveModifier);
             // emit the save button box node
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, saveBoxMeasure, setMeasurePolicy);
             F.d_2.R(composer, saveLocalMap, setLocalMap);
-            if (composer.M || !A1.j_2.a(composer.L(), saveHashCode)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), saveHashCode)) {
                 A.m_2.i(saveHashCode, composer, saveHashCode, setKeyHash);
             }
             F.d_2.R(composer, saveComposed, setModifier);
@@ -347,41 +347,41 @@ contact@mail.example
                     null, null, composer, 200070, 0, 131026);
             // Pairs with the W() of the save box; the column's own W() is matched by q(true) at
             // the end.
-            composer.q(true);
+            composer.endNode();
 
-            composer.U(1568339170);
+            composer.startReplaceGroup(1568339170);
             // only an existing reminder can be deleted
             if (id != null) {
                 R.o_2 deleteArea = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
-                composer.U(1568343722);
+                composer.startReplaceGroup(1568343722);
                 // The delete callback also captures the draft, so it is rebuilt when either
                 // viewModel changed or the draft field equals 32.
                 int deleteChanged = ((viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.h(viewModel))) ? 0 : 1)
                         | (($dirty & 112) == 32 ? 1 : 0);
-                Object deleteValue = composer.L();
+                Object deleteValue = composer.rememberedValue();
                 if (deleteChanged != 0 || deleteValue == composerEmptyINSTANCE) {
                     deleteValue = new ReminderDraftAction(1, viewModel, draft);
-                    composer.c0(deleteValue);
+                    composer.updateRememberedValue(deleteValue);
                 }
-                z1.a_2 onDelete = (z1.a_2) deleteValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteValue;
+                composer.endReplaceGroup();
                 R.o_2 deleteModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                         deleteArea, false, null, onDelete, 7), 0.0F, 12, 1);
                 l0.s_2 deleteBoxMeasure = s.n_2.e(center, false);
-                int deleteHashCode = composer.N_3;
-                F.n0_2 deleteLocalMap = composer.m();
+                int deleteHashCode = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap deleteLocalMap = composer.getCurrentCompositionLocalMap();
                 R.o_2 deleteComposed = R.a_2.d(composer, deleteModifier);
                 // emit the delete button box node
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, deleteBoxMeasure, setMeasurePolicy);
                 F.d_2.R(composer, deleteLocalMap, setLocalMap);
-                if (composer.M || !A1.j_2.a(composer.L(), deleteHashCode)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), deleteHashCode)) {
                     A.m_2.i(deleteHashCode, composer, deleteHashCode, setKeyHash);
                 }
                 F.d_2.R(composer, deleteComposed, setModifier);
@@ -389,20 +389,20 @@ contact@mail.example
                 B0.m_2 deleteWeight = B0.m_2.h;
                 A1_2.b("删除这个提醒", null, palette.danger, deleteSize, null, deleteWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                composer.q(true);
+                composer.endNode();
             }
             // Closes the U(1568339170) group whether or not the delete box was shown, so both
             // paths leave the same nesting.
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.q(true);
+            composer.endNode();
 
         }
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original $compositionChanged is captured rather than $dirty, so a rerun works
             // out the change bits again.
-            endRestartGroup.d = new ContentWrapper($compositionChanged, 1, viewModel, draft);
+            endRestartGroup.updateScope(new ContentWrapper($compositionChanged, 1, viewModel, draft));
         }
     }
 
@@ -410,36 +410,36 @@ contact@mail.example
      * Shows a dialog whose picker starts at minuteOfDay; both dismissing and confirming go through
      * viewModel.
      */
-    public static final void showTimeSelector(int minuteOfDay, ReminderViewModel viewModel, F.o_2 composer, int $changed) {
-        composer.V(-879110694);
+    public static final void showTimeSelector(int minuteOfDay, ReminderViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
+        composer.startRestartGroup(-879110694);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composer.d(minuteOfDay) ? 4 : 2;
+            $dirty |= composer.changed(minuteOfDay) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
             // Here viewModel is the second parameter, so its bits sit at 16/32 with 64 choosing
             // composer.h; minuteOfDay uses 2/4.
             $dirty |= ((($changed & 64) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16);
         }
-        if (($dirty & 19) == 18 && composer.C()) {
-            composer.P();
+        if (($dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             // minuteOfDay is split into hour and minute, e.g. 450 gives 7 and 30; the picker state
             // is built from these two numbers.
             g2 state = d2.t(minuteOfDay / 60, minuteOfDay % 60, composer);
             long color = palette.dialogBackground;
-            composer.U(1864789904);
+            composer.startReplaceGroup(1864789904);
             // The dismiss callback is rebuilt only when viewModel's field equals 32, or when bit
             // 64 is set and composer.h reports it.
             int $changed$iv = (($dirty & 112) != 32 && (($dirty & 64) == 0 || !composer.h(viewModel))) ? 0 : 1;
-            Object value = composer.L();
+            Object value = composer.rememberedValue();
             if ($changed$iv != 0 || value == F.k_2.a) {
                 value = new ReminderEditorAction(viewModel, 1);
-                composer.c0(value);
+                composer.updateRememberedValue(value);
             }
-            z1.a_2 onDismiss = (z1.a_2) value;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) value;
+            composer.endReplaceGroup();
 
             C.d0_2.a(onDismiss, N.f_2.b(1350935586, new ConfirmTimeContent(viewModel, state, palette, 0), composer),
                     null, N.f_2.b(-1342960604, new ViewModelPaletteContent(viewModel, palette, 2), composer), null,
@@ -447,10 +447,10 @@ contact@mail.example
                     N.f_2.b(1058646055, new PickerStateContent(2, state), composer), null, color, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16020);
         }
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // minuteOfDay and the original $changed are captured so a rerun repeats the same call.
-            endRestartGroup.d = new TimeSelectorContent(minuteOfDay, $changed, viewModel);
+            endRestartGroup.updateScope(new TimeSelectorContent(minuteOfDay, $changed, viewModel));
         }
     }
 
@@ -459,24 +459,24 @@ contact@mail.example
      * defaultFlags marks producer as omitted, and it is then treated as null.
      */
     public static final void titledLink(
-            final java.lang.String title, final java.lang.String subtitle, z1.a_2 producer,
-            F.o_2 composer, int changedFlags, final int defaultFlags) {
-        composer.V(-938268256);
+            final java.lang.String title, final java.lang.String subtitle, kotlin.jvm.functions.Function0 producer,
+            androidx.compose.runtime.Composer composer, int changedFlags, final int defaultFlags) {
+        composer.startRestartGroup(-938268256);
         // Each parameter takes a group of change bits; the masks below test them.
         int changedFlags2;
         // When the caller leaves a group at 0, it is filled from the composer: 4 when
         // composer.f(title) is true, otherwise 2. A nonzero group from the caller is kept as it
         // is.
         if ((changedFlags & 6) == 0) {
-            changedFlags2 = (composer.f(title) ? 4 : 2) | changedFlags;
+            changedFlags2 = (composer.changed(title) ? 4 : 2) | changedFlags;
         } else {
             changedFlags2 = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changedFlags2 |= composer.f(subtitle) ? 32 : 16;
+            changedFlags2 |= composer.changed(subtitle) ? 32 : 16;
         }
         int producerDefault = defaultFlags & 4;
-        z1.a_2 producer2;
+        kotlin.jvm.functions.Function0 producer2;
         if (producerDefault != 0) {
             // An omitted producer sets both of its bits (0x180) without asking the composer, so
             // its value never affects the skip test below.
@@ -484,41 +484,41 @@ contact@mail.example
             producer2 = producer;
         } else if ((changedFlags & 0x180) == 0) {
             producer2 = producer;
-            changedFlags2 |= composer.h(producer) ? 256 : 128;
+            changedFlags2 |= composer.changedInstance(producer) ? 256 : 128;
         } else {
             producer2 = producer;
         }
         // 0x93 keeps bit 0 and the low bit of each group: bits 1, 4 and 7. The expected 146 is 2 +
         // 16 + 128, the lower value of each group, with bit 0 clear. A defaulted producer sets
         // 0x180, and its masked part 0x80 still matches.
-        if ((changedFlags2 & 0x93) == 146 && composer.C()) {
-            composer.P();
+        if ((changedFlags2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The null replacement happens only on this branch. The skip branch keeps the producer
             // as passed.
             if (producerDefault != 0) {
                 producer2 = null;
             }
-            ThemeColors materialColors = (ThemeColors) composer.k(Skins.LOCAL_SKIN);
+            ThemeColors materialColors = (ThemeColors) composer.consume(Skins.LOCAL_SKIN);
             R.l_2 base = R.l_2.a;
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     0.0F, 24, 0.0F, 12, 5);
             s.M_2 rowPolicy = s.L_2.a(s.j_2.e, R.b_2.n, composer, 54);
-            int compositeKeyHash = composer.N_3;
-            F.n0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.o_2 materialized = R.a_2.d(composer, rowModifier);
             n0.j_2.c.getClass();
             n0.n_2 nodeFactory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, rowPolicy, n0.i_2.e);
             F.d_2.R(composer, localMap, n0.i_2.d);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F.d_2.R(composer, materialized, n0.i_2.c);
@@ -534,13 +534,13 @@ contact@mail.example
             int subtitleFlags = changedFlags2 >> 3 & 0xe | 0x30c00;
             A1_2.b(subtitle, subtitleModifier, materialColors.secondaryText, subtitleSize, null, subtitleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, subtitleFlags, 0, 131024);
-            composer.q(true);
+            composer.endNode();
         }
-        F.s0_2 canRollback = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope canRollback = composer.endRestartGroup();
         if (canRollback != null) {
             // The stored original changedFlags and defaultFlags let the call repeat with the same
             // flags. If producer was omitted, the null is carried along.
-            canRollback.d = new TitledLinkRestart(title, subtitle, producer2, changedFlags, defaultFlags);
+            canRollback.updateScope(new TitledLinkRestart(title, subtitle, producer2, changedFlags, defaultFlags));
         }
     }
 
@@ -551,33 +551,33 @@ contact@mail.example
      */
     public static final void detailedCard(
             final java.lang.String title, final java.lang.String subtitle, final java.lang.String body,
-            final N.a_2 image, z1.a_2 onClick,
-            F.o_2 composer, final int updates) {
-        composer.V(-2039735643);
+            final androidx.compose.runtime.internal.ComposableLambda image, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, final int updates) {
+        composer.startRestartGroup(-2039735643);
         int u;
         if ((updates & 6) == 0) {
-            u = (composer.f(title) ? 4 : 2) | updates;
+            u = (composer.changed(title) ? 4 : 2) | updates;
         } else {
             u = updates;
         }
         if ((updates & 0x30) == 0) {
-            u |= composer.f(subtitle) ? 32 : 16;
+            u |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((updates & 0x180) == 0) {
-            u |= composer.f(body) ? 256 : 128;
+            u |= composer.changed(body) ? 256 : 128;
         }
         if ((updates & 0xc00) == 0) {
-            u |= composer.h(image) ? 2048 : 1024;
+            u |= composer.changedInstance(image) ? 2048 : 1024;
         }
         if ((updates & 0x6000) == 0) {
-            u |= composer.h(onClick) ? 16384 : 8192;
+            u |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 and the low bit of five groups. The expected 9362 (0x2492) is 2 + 16
         // + 128 + 1024 + 8192.
-        if ((u & 0x2493) == 9362 && composer.C()) {
-            composer.P();
+        if ((u & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ThemeColors materialColors = (ThemeColors) composer.k(Skins.LOCAL_SKIN);
+            ThemeColors materialColors = (ThemeColors) composer.consume(Skins.LOCAL_SKIN);
             R.l_2 base = R.l_2.a;
             float spacing = 16;
             R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(screenModifier(
@@ -585,23 +585,23 @@ contact@mail.example
                     false, null, onClick, 7), 18, spacing);
             R.f_2 centerVertically = R.b_2.n;
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.N_3;
-            F.n0_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             R.o_2 rowMaterialized = R.a_2.d(composer, cardModifier);
             n0.j_2.c.getClass();
             n0.n_2 nodeFactory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.h_2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, rowPolicy, setMeasurePolicy);
             n0.h_2 setLocalMap = n0.i_2.d;
             F.d_2.R(composer, rowLocalMap, setLocalMap);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                 A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             n0.h_2 setModifier = n0.i_2.c;
@@ -611,18 +611,18 @@ contact@mail.example
             ContentCard(image, composer, u >> 9 & 0xe);
             R.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(s.N_2.a(), 13, 0.0F, 0.0F, 0.0F, 14);
             s.s_2 columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
-            int columnKeyHash = composer.N_3;
-            F.n0_2 columnLocalMap = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             R.o_2 columnMaterialized = R.a_2.d(composer, columnModifier);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, columnPolicy, setMeasurePolicy);
             F.d_2.R(composer, columnLocalMap, setLocalMap);
-            if (composer.M || !A1.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKeyHash)) {
                 A.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d_2.R(composer, columnMaterialized, setModifier);
@@ -632,8 +632,8 @@ contact@mail.example
             A1_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 2, 0.0F, 0.0F, 13),
                     materialColors.secondaryText, atk, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, u >> 3 & 0xe | 0xc30, 0, 131056);
-            composer.q(true);
-            composer.U(796513965);
+            composer.endNode();
+            composer.startReplaceGroup(796513965);
             // An empty body adds no text at all rather than an empty line. body must be non-null,
             // since length() is called on it.
             if (body.length() > 0) {
@@ -642,24 +642,24 @@ contact@mail.example
                 A1_2.b(body, null, materialColors.tertiaryText, modifier, null, saveTest, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, u >> 6 & 0xe | 0x30c00, 0, 131026);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             R.o_2 vtable = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F,
                     0.0F, 0.0F, 14), 14);
             // false is passed, so the indicator is always shown in one fixed state and does not
             // follow any selection.
             WaterUtilsKt.drawIconToggle(materialColors.secondaryText, vtable, false, composer, 48, 4);
-            composer.q(true);
+            composer.endNode();
         }
-        F.s0_2 lclToProj = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope lclToProj = composer.endRestartGroup();
         if (lclToProj != null) {
-            lclToProj.d = new DetailedCardRestart(title, subtitle, body, image, onClick, updates);
+            lclToProj.updateScope(new DetailedCardRestart(title, subtitle, body, image, onClick, updates));
         }
     }
 
     public static final void resizeDeclarationAttr(
-            final ClassInfo current, z1.c_2 onSelect,
-            F.o_2 composer, final int updates) {
-        composer.V(1947707737);
+            final ClassInfo current, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, final int updates) {
+        composer.startRestartGroup(1947707737);
         int u;
         if ((updates & 6) == 0) {
             u = (composer.f(current) ? 4 : 2) | updates;
@@ -667,62 +667,62 @@ contact@mail.example
             u = updates;
         }
         if ((updates & 0x30) == 0) {
-            u |= composer.h(onSelect) ? 32 : 16;
+            u |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         // 0x13 keeps bits 0, 1 and 4. The expected 18 is 2 (current) plus 16 (onSelect), with bit
         // 0 clear.
-        if ((u & 0x13) == 18 && composer.C()) {
-            composer.P();
+        if ((u & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ThemeColors materialColors = (ThemeColors) composer.k(Skins.LOCAL_SKIN);
+            ThemeColors materialColors = (ThemeColors) composer.consume(Skins.LOCAL_SKIN);
             float gap = 10;
             s.f_2 gridSpacing = new s.f_2(gap);
             R.l_2 base = R.l_2.a;
             R.e_2 alignStart = R.b_2.p;
             s.s_2 gridPolicy = s.q_2.a(gridSpacing, alignStart, composer, 6);
-            int gridKeyHash = composer.N_3;
-            F.n0_2 gridLocalMap = composer.m();
+            int gridKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
             R.o_2 gridMaterialized = R.a_2.d(composer, base);
             n0.j_2.c.getClass();
             n0.n_2 gridFactory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(gridFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, gridPolicy, n0.i_2.e);
             F.d_2.R(composer, gridLocalMap, n0.i_2.d);
             n0.h_2 gridSetKeyHash = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), gridKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), gridKeyHash)) {
                 A.m_2.i(gridKeyHash, composer, gridKeyHash, gridSetKeyHash);
             }
             F.d_2.R(composer, gridMaterialized, n0.i_2.c);
-            composer.U(1879493079);
+            composer.startReplaceGroup(1879493079);
             // Options are laid out two per row.
             Iterator rows = n1.k_2.F(2, ClassInfo.entries).iterator();
             while (rows.hasNext()) {
                 List rowItems = (List) rows.next();
                 s.M_2 rowPolicy = s.L_2.a(new s.f_2(gap), R.b_2.m, composer, 6);
-                int rowKeyHash = composer.N_3;
-                F.n0_2 rowLocalMap = composer.m();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 R.o_2 rowMaterialized = R.a_2.d(composer, base);
                 n0.j_2.c.getClass();
                 n0.n_2 rowFactory = n0.i_2.b;
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(rowFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, rowPolicy, n0.i_2.e);
                 F.d_2.R(composer, rowLocalMap, n0.i_2.d);
                 n0.h_2 rowSetKeyHash = n0.i_2.f;
-                if (composer.M || !A1.j_2.a(composer.L(), rowKeyHash)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                     A.m_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 F.d_2.R(composer, rowMaterialized, n0.i_2.c);
-                composer.U(961133393);
+                composer.startReplaceGroup(961133393);
                 for (ClassInfo option : (List<ClassInfo>) rowItems) {
                     ThemeColors itemColors = Skins.skinColors(option);
                     // Selection is by reference. A current of null matches no option, and no card
@@ -741,38 +741,38 @@ contact@mail.example
                     Y.Q_2 borderBrush = new Y.Q_2(borderColor);
                     R.o_2 bordered = androidx.compose.foundation.a_2.b(clipped.e(new BorderModifierNodeElement(borderWidth,
                             borderBrush, borderShape)), itemColors.surface, Y.J_2.a_3);
-                    composer.U(967720080);
+                    composer.startReplaceGroup(967720080);
                     // The handler is rebuilt when onSelect's group equals 32, when
                     // composer.f(option) is true, or when the stored value is F.k_2.a. Otherwise
                     // the stored handler is reused. The non-short-circuit | makes
                     // composer.f(option) run on every pass, whatever the first test gives.
                     boolean invalid = (u & 0x70) == 32 | composer.f(option);
-                    Object cached = composer.L();
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == F.k_2.a) {
                         cached = new DeleteReminderAction(9, onSelect, option);
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    z1.a_2 onClick = (z1.a_2) cached;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    composer.endReplaceGroup();
                     R.o_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
                     float innerSpacing = 12;
                     R.o_2 padded = androidx.compose.foundation.layout.b_2.e(clickable, innerSpacing);
                     s.s_2 itemPolicy = s.q_2.a(s.j_2.c, alignStart, composer, 0);
-                    int itemKeyHash = composer.N_3;
-                    F.n0_2 itemLocalMap = composer.m();
+                    int itemKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                     R.o_2 itemMaterialized = R.a_2.d(composer, padded);
                     n0.j_2.c.getClass();
                     n0.n_2 itemFactory = n0.i_2.b;
-                    composer.W();
-                    if (composer.M) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(itemFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     F.d_2.R(composer, itemPolicy, n0.i_2.e);
                     F.d_2.R(composer, itemLocalMap, n0.i_2.d);
                     n0.h_2 itemSetKeyHash = n0.i_2.f;
-                    if (composer.M || !A1.j_2.a(composer.L(), itemKeyHash)) {
+                    if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), itemKeyHash)) {
                         A.m_2.i(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     F.d_2.R(composer, itemMaterialized, n0.i_2.c);
@@ -795,19 +795,19 @@ contact@mail.example
                     R.o_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 3, 0.0F, 0.0F, 13);
                     A1_2.b(option.subtitle, subtitleModifier, materialColors.secondaryText, loggen, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                    composer.q(true);
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        F.s0_2 getZero = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope getZero = composer.endRestartGroup();
         if (getZero != null) {
             // updates is passed unchanged, together with 4, current and onSelect, so the call can
             // be repeated with the same arguments.
-            getZero.d = new IndexedRestart(updates, 4, current, onSelect);
+            getZero.updateScope(new IndexedRestart(updates, 4, current, onSelect));
         }
     }
 
@@ -818,8 +818,8 @@ contact@mail.example
      */
     public static final void infoRow(
             final R.o_2 layout, final java.lang.String title, final java.lang.String subject, final java.lang.String body,
-            final long modifier, F.o_2 composer, final int updates) {
-        composer.V(-1579388054);
+            final long modifier, androidx.compose.runtime.Composer composer, final int updates) {
+        composer.startRestartGroup(-1579388054);
         int u;
         if ((updates & 6) == 0) {
             u = (composer.f(layout) ? 4 : 2) | updates;
@@ -827,40 +827,40 @@ contact@mail.example
             u = updates;
         }
         if ((updates & 0x30) == 0) {
-            u |= composer.f(title) ? 32 : 16;
+            u |= composer.changed(title) ? 32 : 16;
         }
         if ((updates & 0x180) == 0) {
-            u |= composer.f(subject) ? 256 : 128;
+            u |= composer.changed(subject) ? 256 : 128;
         }
         if ((updates & 0xc00) == 0) {
-            u |= composer.f(body) ? 2048 : 1024;
+            u |= composer.changed(body) ? 2048 : 1024;
         }
         if ((updates & 0x6000) == 0) {
-            u |= composer.e(modifier) ? 16384 : 8192;
+            u |= composer.changed(modifier) ? 16384 : 8192;
         }
         // Same test as in detailedCard: 9362 is 2 + 16 + 128 + 1024 + 8192, one low bit for each
         // of the five parameters, with bit 0 clear.
-        if ((u & 0x2493) == 9362 && composer.C()) {
-            composer.P();
+        if ((u & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ThemeColors materialColors = (ThemeColors) composer.k(Skins.LOCAL_SKIN);
+            ThemeColors materialColors = (ThemeColors) composer.consume(Skins.LOCAL_SKIN);
             R.o_2 padded = androidx.compose.foundation.layout.b_2.f(screenModifier(layout, null, composer, 1), 14, 16);
             s.s_2 columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
-            int compositeKeyHash = composer.N_3;
-            F.n0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.o_2 materialized = R.a_2.d(composer, padded);
             n0.j_2.c.getClass();
             n0.n_2 nodeFactory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, columnPolicy, n0.i_2.e);
             F.d_2.R(composer, localMap, n0.i_2.d);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F.d_2.R(composer, materialized, n0.i_2.c);
@@ -895,13 +895,13 @@ contact@mail.example
             }
             A1_2.c(builder.g(), androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
-            composer.q(true);
+            composer.endNode();
         }
-        F.s0_2 getZero = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope getZero = composer.endRestartGroup();
         if (getZero != null) {
             // Every parameter and the original updates are kept so the row can be produced again
             // with the same arguments.
-            getZero.d = new LogRowContent(layout, title, subject, body, modifier, updates);
+            getZero.updateScope(new LogRowContent(layout, title, subject, body, modifier, updates));
         }
     }
 
@@ -912,40 +912,40 @@ contact@mail.example
      * in changed gets 4, 16·2, 256 or 2048 when its check returns true, and 2, 16, 128 or 1024
      * otherwise.
      */
-    public static final void WaterStatsChart(final WaterViewModel waterViewModel, final AppState appState, final LocalDate localDate, final float bottomPadding, F.o_2 composer, final int changed) {
-        composer.V(-1849247955);
+    public static final void WaterStatsChart(final WaterViewModel waterViewModel, final AppState appState, final LocalDate localDate, final float bottomPadding, androidx.compose.runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-1849247955);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed picks which of the two composer checks is applied to
             // waterViewModel.
-            dirty = changed | (((changed & 8) == 0 ? composer.f(waterViewModel) : composer.h(waterViewModel)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(waterViewModel) : composer.changedInstance(waterViewModel)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(appState) ? 32 : 16;
+            dirty |= composer.changedInstance(appState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(localDate) ? 256 : 128;
+            dirty |= composer.changedInstance(localDate) ? 256 : 128;
         }
-        int flags = (changed & 3072) == 0 ? dirty | (composer.c(bottomPadding) ? 2048 : 1024) : dirty;
+        int flags = (changed & 3072) == 0 ? dirty | (composer.changed(bottomPadding) ? 2048 : 1024) : dirty;
         // The body is skipped only when all four parameters carry their unchanged bit
         // (2+16+128+1024 = 1170), bit 0 is clear, and C() also returns true. Any changed bit, or
         // bit 0, forces the body to run.
-        if ((flags & 1171) != 1170 || !composer.C()) {
-            WaterPalette skin = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
-            composer.U(-155756396);
-            Object rangeSlot = composer.L();
-            F.W_2 empty = F.k_2.a;
+        if ((flags & 1171) != 1170 || !composer.getSkipping()) {
+            WaterPalette skin = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
+            composer.startReplaceGroup(-155756396);
+            Object rangeSlot = composer.rememberedValue();
+            Object empty = F.k_2.a;
             if (rangeSlot == empty) {
                 // The range state is created only when the slot reads back the empty marker, then
                 // stored with c0. Later passes read the same object, so the chosen tab starts as
                 // Week and is kept after that.
                 rangeSlot = F.d_2.J(StatsRange.Week, F.W_2.i);
-                composer.c0(rangeSlot);
+                composer.updateRememberedValue(rangeSlot);
             }
-            F.c0_2 rangeState = (F.c0_2) rangeSlot;
-            composer.q(false);
+            androidx.compose.runtime.MutableState rangeState = (androidx.compose.runtime.MutableState) rangeSlot;
+            composer.endReplaceGroup();
             StatsRange chartRange = (StatsRange) rangeState.getValue();
             List logs = appState.logs;
             // Per-day totals keyed by LocalDate. A day with no logs has no key and is read as 0
@@ -958,7 +958,7 @@ contact@mail.example
             // so a new StatsRange entry needs its own branch here.
             if (rangeOrdinal != 0) {
                 if (rangeOrdinal != 1) {
-                    throw new J1.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Month view: one bar per week, holding that week's daily average
                 LocalDate monthEnd = localDate.withDayOfMonth(localDate.lengthOfMonth());
@@ -1120,7 +1120,7 @@ contact@mail.example
                 // Category indices 0..count-1, sorted by DiffComparator over the exact and floored
                 // shares. Example: three equal shares are 33.33 each, floored to 33. That leaves a
                 // remainder of 1, which goes to the first index in this order, giving 34/33/33.
-                List order = n1.k_2.Q(new F1.d_2(0, categoryCount - 1, 1), new DiffComparator(exactPercents, percents));
+                List order = n1.k_2.Q(new kotlin.ranges.IntRange(0, categoryCount - 1), new DiffComparator(exactPercents, percents));
                 int step = 0;
                 // The isEmpty check keeps the modulo below from dividing by zero when there are no
                 // categories. The wrap only matters if the remainder is not smaller than the
@@ -1131,10 +1131,10 @@ contact@mail.example
                     step++;
                 }
             }
-            t1.a_2 categories = DrinkCategory.ENTRIES;
+            kotlin.enums.EnumEntries categories = DrinkCategory.ENTRIES;
             int sliceCapacity = n1.m_2.C(categories);
             ArrayList slices = new ArrayList<>(sliceCapacity);
-            A1.a_2 categoryIterator = new A1.a_2(1, categories);
+            java.util.Iterator categoryIterator = categories.iterator();
             int sliceIndex = 0;
             while (categoryIterator.hasNext()) {
                 Object element = categoryIterator.next();
@@ -1173,11 +1173,11 @@ contact@mail.example
             // Leave some headroom above the tallest bar
             float chartMax = (max < 1 ? 1 : max) * 1.18F;
             StatsRange selectionRange = (StatsRange) rangeState.getValue();
-            composer.U(-155748537);
+            composer.startReplaceGroup(-155748537);
             // The selection is rebuilt when the range changes. It starts on the bar flagged
             // current, or on bar 0 if none is.
             boolean selectionRangeChanged = composer.f(selectionRange);
-            Object selectedSlot = composer.L();
+            Object selectedSlot = composer.rememberedValue();
             if (selectionRangeChanged || selectedSlot == empty) {
                 Iterator currentIterator = stats.iterator();
                 int currentIndex = 0;
@@ -1192,10 +1192,10 @@ contact@mail.example
                     currentIndex++;
                 }
                 selectedSlot = F.d_2.H(currentIndex < 0 ? 0 : currentIndex);
-                composer.c0(selectedSlot);
+                composer.updateRememberedValue(selectedSlot);
             }
-            F.g0_2 selectedIndex = (F.g0_2) selectedSlot;
-            composer.t();
+            androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) selectedSlot;
+            composer.endReplaceGroup();
             R.l_2 modifier = R.l_2.a;
             R.o_2 scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c(modifier), i.c_2.q(composer)));
             float pagePadding = 20;
@@ -1206,19 +1206,19 @@ contact@mail.example
             R.e_2 startAlignment = R.b_2.p;
             s.s_2 rootPolicy = s.q_2.a(columnArrangement, startAlignment, composer, 0);
             int rootHash = F.d_2.C(composer);
-            F.n0_2 rootLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 rootMaterialized = R.a_2.d(composer, rootModifier);
             n0.n_2 rootFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(rootFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, rootPolicy, n0.i_2.c());
             F.d_2.R(composer, rootLocals, n0.i_2.e());
             n0.h_2 rootSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), rootHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rootHash)) {
                 A.m_2.i(rootHash, composer, rootHash, rootSetHash);
             }
             F.d_2.R(composer, rootMaterialized, n0.i_2.d());
@@ -1234,23 +1234,23 @@ contact@mail.example
             R.f_2 centerVertically = R.b_2.m;
             s.M_2 tabsPolicy = s.L_2.a(rowArrangement, centerVertically, composer, 0);
             int tabsHash = F.d_2.C(composer);
-            F.n0_2 tabsLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 tabsMaterialized = R.a_2.d(composer, tabsModifier);
             n0.n_2 tabsFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(tabsFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, tabsPolicy, n0.i_2.c());
             F.d_2.R(composer, tabsLocals, n0.i_2.e());
             n0.h_2 tabsSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), tabsHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), tabsHash)) {
                 A.m_2.i(tabsHash, composer, tabsHash, tabsSetHash);
             }
             F.d_2.R(composer, tabsMaterialized, n0.i_2.d());
-            composer.U(-1314084048);
+            composer.startReplaceGroup(-1314084048);
             Iterator rangeIterator = StatsRange.ENTRIES.iterator();
             while (rangeIterator.hasNext()) {
                 StatsRange option = (StatsRange) rangeIterator.next();
@@ -1265,34 +1265,34 @@ contact@mail.example
                     tabBackground = Y.t_2.f;
                 }
                 R.o_2 tabBackgroundModifier = androidx.compose.foundation.a_2.c(tabClip, tabBackground);
-                composer.U(969136442);
+                composer.startReplaceGroup(969136442);
                 boolean optionChanged = composer.f(option);
-                Object selectSlot = composer.L();
+                Object selectSlot = composer.rememberedValue();
                 // The click action is rebuilt only when the option changes, and it gets the same
                 // rangeState instance that the chart reads.
                 if (optionChanged || selectSlot == empty) {
                     selectSlot = new ClickActions(7, option, rangeState);
-                    composer.c0(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
-                z1.a_2 selectRange = (z1.a_2) selectSlot;
-                composer.t();
+                kotlin.jvm.functions.Function0 selectRange = (kotlin.jvm.functions.Function0) selectSlot;
+                composer.endReplaceGroup();
                 R.o_2 tabModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(tabBackgroundModifier, false,
                         null, selectRange, 7), 0.0F, 9, 1);
                 l0.s_2 tabPolicy = s.n_2.e(R.b_2.h, false);
                 int tabHash = F.d_2.C(composer);
-                F.n0_2 tabLocals = composer.y();
+                androidx.compose.runtime.CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 tabMaterialized = R.a_2.d(composer, tabModifier);
                 n0.n_2 tabFactory = n0.i_2.a();
-                composer.W();
-                if (composer.B()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(tabFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, tabPolicy, n0.i_2.c());
                 F.d_2.R(composer, tabLocals, n0.i_2.e());
                 n0.h_2 tabSetHash = n0.i_2.b();
-                if (composer.B() || !A1.j_2.a(composer.L(), tabHash)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), tabHash)) {
                     A.m_2.i(tabHash, composer, tabHash, tabSetHash);
                 }
                 F.d_2.R(composer, tabMaterialized, n0.i_2.d());
@@ -1306,29 +1306,29 @@ contact@mail.example
                 long tabFontSize = f0.c_2.I(13.5);
                 A1_2.b(tabLabel, null, tabTextColor, tabFontSize, null, a.a_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
-                composer.s();
+                composer.endNode();
             }
-            composer.t();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
             float gapSection = 16;
             R.o_2 chartCard = screenModifier(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gapSection, 0.0F, 0.0F, 13), null, composer, 1);
             float cardPadding = 18;
             R.o_2 chartModifier = androidx.compose.foundation.layout.b_2.h(chartCard, cardPadding, pagePadding, cardPadding, gapMedium);
             s.s_2 chartPolicy = s.q_2.a(s.j_2.c, startAlignment, composer, 0);
             int chartHash = F.d_2.C(composer);
-            F.n0_2 chartLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 chartMaterialized = R.a_2.d(composer, chartModifier);
             n0.n_2 chartFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(chartFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, chartPolicy, n0.i_2.c());
             F.d_2.R(composer, chartLocals, n0.i_2.e());
             n0.h_2 chartSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), chartHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), chartHash)) {
                 A.m_2.i(chartHash, composer, chartHash, chartSetHash);
             }
             F.d_2.R(composer, chartMaterialized, n0.i_2.d());
@@ -1337,19 +1337,19 @@ contact@mail.example
             R.f_2 bottomAlignment = R.b_2.o;
             s.M_2 headerPolicy = s.L_2.a(spaceBetween, bottomAlignment, composer, 54);
             int headerHash = F.d_2.C(composer);
-            F.n0_2 headerLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 headerMaterialized = R.a_2.d(composer, headerModifier);
             n0.n_2 headerFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(headerFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, headerPolicy, n0.i_2.c());
             F.d_2.R(composer, headerLocals, n0.i_2.e());
             n0.h_2 headerSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), headerHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), headerHash)) {
                 A.m_2.i(headerHash, composer, headerHash, headerSetHash);
             }
             F.d_2.R(composer, headerMaterialized, n0.i_2.d());
@@ -1361,25 +1361,25 @@ contact@mail.example
                     0, 131026);
             A1_2.b("\u76ee\u6807 " + WaterUtilsKt.formatNumber(appState.effectiveGoalMl()) + " ml", null, skin.secondaryTextColor(), f0.c_2.J(11), null, a.a_2.A(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.s();
+            composer.endNode();
             R.o_2 chartBoxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, 12, 0.0F, 0.0F, 13)), 132);
             R.g_2 topStart = R.b_2.d;
             l0.s_2 chartBoxPolicy = s.n_2.e(topStart, false);
             int chartBoxHash = F.d_2.C(composer);
-            F.n0_2 chartBoxLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap chartBoxLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 chartBoxMaterialized = R.a_2.d(composer, chartBoxModifier);
             n0.n_2 chartBoxFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(chartBoxFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, chartBoxPolicy, n0.i_2.c());
             F.d_2.R(composer, chartBoxLocals, n0.i_2.e());
             n0.h_2 chartBoxSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), chartBoxHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), chartBoxHash)) {
                 A.m_2.i(chartBoxHash, composer, chartBoxHash, chartBoxSetHash);
             }
             F.d_2.R(composer, chartBoxMaterialized, n0.i_2.d());
@@ -1387,23 +1387,23 @@ contact@mail.example
             R.o_2 valuesModifier = androidx.compose.foundation.layout.c_2.e(modifier);
             s.M_2 valuesPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 0);
             int valuesHash = F.d_2.C(composer);
-            F.n0_2 valuesLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap valuesLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 valuesMaterialized = R.a_2.d(composer, valuesModifier);
             n0.n_2 valuesFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(valuesFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, valuesPolicy, n0.i_2.c());
             F.d_2.R(composer, valuesLocals, n0.i_2.e());
             n0.h_2 valuesSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), valuesHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), valuesHash)) {
                 A.m_2.i(valuesHash, composer, valuesHash, valuesSetHash);
             }
             F.d_2.R(composer, valuesMaterialized, n0.i_2.d());
-            composer.U(1167470339);
+            composer.startReplaceGroup(1167470339);
             // Only the selected bar shows its value above the chart
             Iterator valueIterator = stats.iterator();
             int valueIndex = 0;
@@ -1417,7 +1417,7 @@ contact@mail.example
                 BarPoint point = (BarPoint) element;
                 // Every bar gets a value cell, but only the selected index shows text, so the row
                 // keeps one cell per bar.
-                String valueText = valueIndex == selectedIndex.g() ? WaterUtilsKt.formatNumber(point.ml) : "";
+                String valueText = valueIndex == selectedIndex.getIntValue() ? WaterUtilsKt.formatNumber(point.ml) : "";
                 R.o_2 valueModifier = s.N_2.a();
                 long valueColor = skin.secondaryTextColor();
                 long valueSize = f0.c_2.J(10);
@@ -1425,62 +1425,62 @@ contact@mail.example
                         composer, 199680, 3072, 122320);
                 valueIndex = nextValueIndex;
             }
-            composer.t();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
             R.g_2 bottomCenter = R.b_2.k;
             R.o_2 barsBoxBase = androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, bottomCenter));
             float barAreaHeight = 112;
             R.o_2 barsBoxModifier = androidx.compose.foundation.layout.c_2.f(barsBoxBase, barAreaHeight);
             l0.s_2 barsBoxPolicy = s.n_2.e(topStart, false);
             int barsBoxHash = F.d_2.C(composer);
-            F.n0_2 barsBoxLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap barsBoxLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 barsBoxMaterialized = R.a_2.d(composer, barsBoxModifier);
             n0.n_2 barsBoxFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(barsBoxFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, barsBoxPolicy, n0.i_2.c());
             F.d_2.R(composer, barsBoxLocals, n0.i_2.e());
             n0.h_2 barsBoxSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), barsBoxHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), barsBoxHash)) {
                 A.m_2.i(barsBoxHash, composer, barsBoxHash, barsBoxSetHash);
             }
             F.d_2.R(composer, barsBoxMaterialized, n0.i_2.d());
             R.o_2 goalLineModifier = boxScope.b();
-            composer.U(1167491842);
+            composer.startReplaceGroup(1167491842);
             // The goal-line drawer is rebuilt when appState, chartMax or skin changes.
-            boolean goalLineChanged = composer.h(appState) | composer.c(chartMax) | composer.f(skin);
-            Object goalLineSlot = composer.L();
+            boolean goalLineChanged = composer.changedInstance(appState) | composer.changed(chartMax) | composer.changed(skin);
+            Object goalLineSlot = composer.rememberedValue();
             if (goalLineChanged || goalLineSlot == empty) {
                 goalLineSlot = new DashedLineDrawer(appState, chartMax, skin);
-                composer.c0(goalLineSlot);
+                composer.updateRememberedValue(goalLineSlot);
             }
-            z1.c_2 drawGoalLine = (z1.c_2) goalLineSlot;
-            composer.t();
+            kotlin.jvm.functions.Function1 drawGoalLine = (kotlin.jvm.functions.Function1) goalLineSlot;
+            composer.endReplaceGroup();
             j1.a_2.a(goalLineModifier, drawGoalLine, composer, 0);
             R.o_2 barsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             s.M_2 barsRowPolicy = s.L_2.a(s.j_2.a, bottomAlignment, composer, 48);
             int barsRowHash = F.d_2.C(composer);
-            F.n0_2 barsRowLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap barsRowLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 barsRowMaterialized = R.a_2.d(composer, barsRowModifier);
             n0.n_2 barsRowFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(barsRowFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, barsRowPolicy, n0.i_2.c());
             F.d_2.R(composer, barsRowLocals, n0.i_2.e());
             n0.h_2 barsRowSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), barsRowHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), barsRowHash)) {
                 A.m_2.i(barsRowHash, composer, barsRowHash, barsRowSetHash);
             }
             F.d_2.R(composer, barsRowMaterialized, n0.i_2.d());
-            composer.U(-10940262);
+            composer.startReplaceGroup(-10940262);
             Iterator barIterator = stats.iterator();
             int barIndex = 0;
             while (barIterator.hasNext()) {
@@ -1496,60 +1496,60 @@ contact@mail.example
                 // below 1.
                 float targetFraction = a.a_2.r(point.ml / chartMax, 0.0F, 1.0F);
                 StatsRange barRange = unwrapState(rangeState);
-                composer.U(782341593);
+                composer.startReplaceGroup(782341593);
                 // Keyed by range and bar index, so switching tabs gives each bar a new state that
                 // starts at 0.
-                boolean fractionKeyChanged = composer.f(barRange) | composer.d(barIndex);
-                Object fractionSlot = composer.L();
+                boolean fractionKeyChanged = composer.f(barRange) | composer.changed(barIndex);
+                Object fractionSlot = composer.rememberedValue();
                 if (fractionKeyChanged || fractionSlot == empty) {
                     fractionSlot = F.d_2.G(0.0F);
-                    composer.c0(fractionSlot);
+                    composer.updateRememberedValue(fractionSlot);
                 }
-                F.f0_2 fractionState = (F.f0_2) fractionSlot;
-                composer.t();
+                androidx.compose.runtime.MutableFloatState fractionState = (androidx.compose.runtime.MutableFloatState) fractionSlot;
+                composer.endReplaceGroup();
                 Integer effectMlKey = point.ml;
                 Float effectMaxKey = chartMax;
-                composer.U(782345308);
+                composer.startReplaceGroup(782345308);
                 // The effect instance is rebuilt when fractionState or targetFraction changes. Its
                 // keys at 547 are point.ml and chartMax.
-                boolean effectChanged = composer.f(fractionState) | composer.c(targetFraction);
-                Object effectSlot = composer.L();
+                boolean effectChanged = composer.changed(fractionState) | composer.changed(targetFraction);
+                Object effectSlot = composer.rememberedValue();
                 if (effectChanged || effectSlot == empty) {
                     effectSlot = new BarAnimationEffect(targetFraction, fractionState, null);
-                    composer.c0(effectSlot);
+                    composer.updateRememberedValue(effectSlot);
                 }
-                z1.e_2 animateBar = (z1.e_2) effectSlot;
-                composer.t();
+                kotlin.jvm.functions.Function2 animateBar = (kotlin.jvm.functions.Function2) effectSlot;
+                composer.endReplaceGroup();
                 F.d_2.f(effectMlKey, effectMaxKey, animateBar, composer);
-                F.S0_2 animatedFraction = n.h_2.a(fractionState.g(), n.e_2.j(600, 6, null), "bar", composer, 3120, 20);
+                androidx.compose.runtime.State animatedFraction = n.h_2.a(fractionState.getFloatValue(), n.e_2.j(600, 6, null), "bar", composer, 3120, 20);
                 R.o_2 barColumnModifier = androidx.compose.foundation.layout.c_2.b(s.N_2.a(), 1.0F);
-                composer.U(782356219);
-                boolean clickChanged = composer.f(selectedIndex) | composer.d(barIndex);
-                Object clickSlot = composer.L();
+                composer.startReplaceGroup(782356219);
+                boolean clickChanged = composer.changed(selectedIndex) | composer.changed(barIndex);
+                Object clickSlot = composer.rememberedValue();
                 if (clickChanged || clickSlot == empty) {
                     // Tapping a bar writes its index into selectedIndex, which picks the value
                     // shown at 452.
                     clickSlot = new ActionRunner(barIndex, selectedIndex);
-                    composer.c0(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
-                z1.a_2 selectBar = (z1.a_2) clickSlot;
-                composer.t();
+                kotlin.jvm.functions.Function0 selectBar = (kotlin.jvm.functions.Function0) clickSlot;
+                composer.endReplaceGroup();
                 R.o_2 barClickModifier = androidx.compose.foundation.a_2.e(barColumnModifier, false, null, selectBar, 7);
                 l0.s_2 barPolicy = s.n_2.e(bottomCenter, false);
                 int barHash = F.d_2.C(composer);
-                F.n0_2 barLocals = composer.y();
+                androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 barMaterialized = R.a_2.d(composer, barClickModifier);
                 n0.n_2 barFactory = n0.i_2.a();
-                composer.W();
-                if (composer.B()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(barFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, barPolicy, n0.i_2.c());
                 F.d_2.R(composer, barLocals, n0.i_2.e());
                 n0.h_2 barSetHash = n0.i_2.b();
-                if (composer.B() || !A1.j_2.a(composer.L(), barHash)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), barHash)) {
                     A.m_2.i(barHash, composer, barHash, barSetHash);
                 }
                 F.d_2.R(composer, barMaterialized, n0.i_2.d());
@@ -1564,7 +1564,7 @@ contact@mail.example
                 v.b_2 bottomStartCorner = new v.b_2(gapTiny);
                 R.o_2 barShape = C1.a_2.p(barSize, new v.d_2(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner));
                 int barGoal = appState.effectiveGoalMl();
-                composer.U(924192978);
+                composer.startReplaceGroup(924192978);
                 Y.C_2 barBrush;
                 // The current bar's gradient wins over the goal colour. A past bar gets the accent
                 // colour only if it reaches effectiveGoalMl and is above 0, so a goal of 0 does
@@ -1592,36 +1592,36 @@ contact@mail.example
                         barBrush = B0.a_2.m(n1.l_2.z(colors));
                     }
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 s.n_2.a(androidx.compose.foundation.a_2.a(barShape, barBrush), composer, 0);
-                composer.s();
+                composer.endNode();
                 barIndex = nextBarIndex;
             }
-            composer.t();
-            composer.s();
-            composer.s();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             R.o_2 labelsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifier), 0.0F,
                     gapSmall, 0.0F, 0.0F, 13);
             s.M_2 labelsPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 0);
             int labelsHash = F.d_2.C(composer);
-            F.n0_2 labelsLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 labelsMaterialized = R.a_2.d(composer, labelsModifier);
             n0.n_2 labelsFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(labelsFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, labelsPolicy, n0.i_2.c());
             F.d_2.R(composer, labelsLocals, n0.i_2.e());
             n0.h_2 labelsSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), labelsHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), labelsHash)) {
                 A.m_2.i(labelsHash, composer, labelsHash, labelsSetHash);
             }
             F.d_2.R(composer, labelsMaterialized, n0.i_2.d());
-            composer.U(969260505);
+            composer.startReplaceGroup(969260505);
             for (BarPoint point : (List<BarPoint>) stats) {
                 String pointLabel = point.label;
                 R.o_2 labelModifier = s.N_2.a();
@@ -1639,26 +1639,26 @@ contact@mail.example
                 A1_2.b(pointLabel, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 130512);
             }
-            composer.t();
-            composer.s();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             R.o_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifier), 0.0F,
                     gapSection, 0.0F, 0.0F, 13);
             s.M_2 summaryPolicy = s.L_2.a(s.j_2.g(10), centerVertically, composer, 6);
             int summaryHash = F.d_2.C(composer);
-            F.n0_2 summaryLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 summaryMaterialized = R.a_2.d(composer, summaryModifier);
             n0.n_2 summaryFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(summaryFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, summaryPolicy, n0.i_2.c());
             F.d_2.R(composer, summaryLocals, n0.i_2.e());
             n0.h_2 summarySetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), summaryHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), summaryHash)) {
                 A.m_2.i(summaryHash, composer, summaryHash, summarySetHash);
             }
             F.d_2.R(composer, summaryMaterialized, n0.i_2.d());
@@ -1670,42 +1670,42 @@ contact@mail.example
             // goalDays comes from the summary loop, so it counts only days up to localDate.
             infoRow(goalCardModifier, goalTitle, String.valueOf(goalDays), "\u5929", skin.successColor, composer, 3072);
             infoRow(s.N_2.a(), "\u8fde\u7eed\u6253\u5361", String.valueOf(streak), "\u5929", skin.primaryTextColor(), composer, 3120);
-            composer.s();
+            composer.endNode();
             titledLink("\u996e\u6c34\u6784\u6210", unwrapState(rangeState) == week ? "\u672c\u5468" : "\u672c\u6708", null, composer, 6, 4);
             R.o_2 mixModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(modifier, null, composer, 1), cardPadding);
             s.s_2 mixPolicy = s.q_2.a(s.j_2.g(gapMedium), startAlignment, composer, 6);
             int mixHash = F.d_2.C(composer);
-            F.n0_2 mixLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap mixLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 mixMaterialized = R.a_2.d(composer, mixModifier);
             n0.n_2 mixFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(mixFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, mixPolicy, n0.i_2.c());
             F.d_2.R(composer, mixLocals, n0.i_2.e());
             n0.h_2 mixSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), mixHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), mixHash)) {
                 A.m_2.i(mixHash, composer, mixHash, mixSetHash);
             }
             F.d_2.R(composer, mixMaterialized, n0.i_2.d());
-            composer.U(-1313915507);
+            composer.startReplaceGroup(-1313915507);
             for (MixSlice slice : (ArrayList<MixSlice>) slices) {
                 PercentageProgress(slice, composer, 0);
             }
-            composer.t();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
             // Forwards the flag groups for the first three parameters unchanged and sets bit 8 on
             // the first group.
             MonthBoard(waterViewModel, appState, localDate, composer, flags & 896 | (8 | flags & 14 | flags & 112));
-            composer.s();
+            composer.endNode();
         } else {
             // Skip path: the body above is not run on this pass.
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        F.s0_2 updateScope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart passes the original changed value, not the computed flags, so the next
             // pass redoes the checks above.
@@ -1715,49 +1715,49 @@ contact@mail.example
 
     /* ── about card ─────────────────────────────────────────────────── */
 
-    public static final void AboutCard(String text, z1.a_2 onClick, F.o_2 composer, int _$changed) {
-        composer.V(376724010);
+    public static final void AboutCard(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int _$changed) {
+        composer.startRestartGroup(376724010);
         int _$dirty;
         // The title is a constant, so its slot is checked against the fixed string
         if ((_$changed & 6) == 0) {
-            _$dirty = (composer.f("关于轻记一杯") ? 4 : 2) | _$changed;
+            _$dirty = (composer.changed("关于轻记一杯") ? 4 : 2) | _$changed;
         } else {
             _$dirty = _$changed;
         }
         // Each parameter has a two-bit slot in _$changed: 0x6 for the title, 0x30 for text and
         // 0x180 for onClick. A slot the caller already filled is kept as is.
         if ((_$changed & 0x30) == 0) {
-            _$dirty |= composer.f(text) ? 32 : 16;
+            _$dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((_$changed & 0x180) == 0) {
-            _$dirty |= composer.h(onClick) ? 256 : 128;
+            _$dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 0x93 keeps bit 1 plus the lower bit of each slot. 146 is 2|16|128, so it matches only
         // when every check chose its lower value and bit 1 of _$changed is clear.
-        if ((_$dirty & 0x93) == 146 && composer.C()) {
-            composer.P();
+        if ((_$dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             R.o_2 card = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(R.l_2.a,
                     1.0F), false, null, onClick, 7), 18, 15);
             R.f_2 centerVertically = R.b_2.n;
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
-            int localId = composer.N_3;
-            F.n0_2 nodeTree = composer.m();
+            int localId = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap nodeTree = composer.getCurrentCompositionLocalMap();
             R.o_2 rowModifier = R.a_2.d(composer, card);
             n0.n_2 factory = n0.i_2.b;
 
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
 
             F.d_2.R(composer, rowPolicy, n0.i_2.e);
             F.d_2.R(composer, nodeTree, n0.i_2.d);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), localId)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), localId)) {
                 A.m_2.i(localId, composer, localId, setKeyHash);
             }
 
@@ -1772,39 +1772,39 @@ contact@mail.example
             // 0x30 >> 3 is 6, which falls inside 0xe.
             A1_2.b(text, null, palette.textMuted, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     _$dirty >> 3 & 0xe | 0x30c00, 0, 131026);
-            composer.q(true);
+            composer.endNode();
         }
 
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The re-run object carries the original _$changed, not _$dirty, so the next run
             // repeats the slot checks.
-            endRestartGroup.d = new PanelDispatch(text, onClick, _$changed, 1);
+            endRestartGroup.updateScope(new PanelDispatch(text, onClick, _$changed, 1));
         }
     }
 
     /* ── today card ─────────────────────────────────────────────────── */
 
-    public static final void DayLogCard(WaterViewModel vm, AppState state, LocalDate localDate, float navWaterProgress, F.o_2 composer, int _$changed) {
-        composer.V(-1558430129);
+    public static final void DayLogCard(WaterViewModel vm, AppState state, LocalDate localDate, float navWaterProgress, androidx.compose.runtime.Composer composer, int _$changed) {
+        composer.startRestartGroup(-1558430129);
         int _$dirty;
         if ((_$changed & 6) == 0) {
-            _$dirty = (((_$changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | _$changed;
+            _$dirty = (((_$changed & 8) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 4 : 2) | _$changed;
         } else {
             _$dirty = _$changed;
         }
         if ((_$changed & 0x30) == 0) {
-            _$dirty |= composer.h(state) ? 32 : 16;
+            _$dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((_$changed & 0x180) == 0) {
-            _$dirty |= composer.h(localDate) ? 256 : 128;
+            _$dirty |= composer.changedInstance(localDate) ? 256 : 128;
         }
         // navWaterProgress takes slot 0xc00, holding 2048 or 1024.
-        int dirty = (_$changed & 0xc00) == 0 ? _$dirty | (composer.c(navWaterProgress) ? 2048 : 1024) : _$dirty;
+        int dirty = (_$changed & 0xc00) == 0 ? _$dirty | (composer.changed(navWaterProgress) ? 2048 : 1024) : _$dirty;
         // This is the skip test turned around. 1170 is 2|16|128|1024, so the body runs if any slot
         // chose its higher value or bit 1 is set.
-        if ((dirty & 0x493) != 1170 || !composer.C()) {
-            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             int todayLevel = WaterUtilsKt.totalOnDate(state.logs, localDate);
             // todayLogs keeps only entries whose timestamp falls on localDate. When it stays
             // empty, the empty-day card below is shown instead of the list.
@@ -1822,23 +1822,23 @@ contact@mail.example
             s.g_2 top = s.j_2.c;
             R.e_2 start = R.b_2.p;
             s.s_2 columnPolicy = s.q_2.a(top, start, composer, 0);
-            int columnHash = composer.N_3;
-            F.n0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 columnModifier = R.a_2.d(composer, screenPadding);
             n0.n_2 factory = n0.i_2.b;
 
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.h_2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, columnPolicy, setMeasurePolicy);
             n0.h_2 setLocalMap = n0.i_2.d;
             F.d_2.R(composer, columnLocals, setLocalMap);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), columnHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnHash)) {
                 A.m_2.i(columnHash, composer, columnHash, setKeyHash);
             }
             n0.h_2 setModifier = n0.i_2.c;
@@ -1849,35 +1849,35 @@ contact@mail.example
             R.o_2 headerPadding = androidx.compose.foundation.layout.b_2.i(fullWidth, 0.0F, 8, 0.0F, gap, 5);
 
             s.M_2 headerPolicy = s.L_2.a(s.j_2.e, R.b_2.o, composer, 54);
-            int headerHash = composer.N_3;
-            F.n0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 headerModifier = R.a_2.d(composer, headerPadding);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, headerPolicy, setMeasurePolicy);
             F.d_2.R(composer, headerLocals, setLocalMap);
-            if (composer.M || !A1.j_2.a(composer.L(), headerHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), headerHash)) {
                 A.m_2.i(headerHash, composer, headerHash, setKeyHash);
             }
             F.d_2.R(composer, headerModifier, setModifier);
             R.o_2 greetingWeight = s.N_2.a();
             s.s_2 greetingPolicy = s.q_2.a(top, start, composer, 0);
-            int greetingHash = composer.N_3;
-            F.n0_2 greetingLocals = composer.m();
+            int greetingHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap greetingLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 greetingModifier = R.a_2.d(composer, greetingWeight);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, greetingPolicy, setMeasurePolicy);
             F.d_2.R(composer, greetingLocals, setLocalMap);
-            if (composer.M || !A1.j_2.a(composer.L(), greetingHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), greetingHash)) {
                 A.m_2.i(greetingHash, composer, greetingHash, setKeyHash);
             }
             F.d_2.R(composer, greetingModifier, setModifier);
@@ -1906,28 +1906,28 @@ contact@mail.example
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // This closes the greeting column. StreakBanner then sits in the header row beside it,
             // and the following q(true) closes that row.
-            composer.q(true);
+            composer.endNode();
 
             // The streak is computed from all logs, not just todayLogs.
             StreakBanner(WaterUtilsKt.currentStreak(logs, localDate), 0, composer);
-            composer.q(true);
+            composer.endNode();
 
             R.o_2 levelPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(screenModifier(base, null,
                     composer, 1), 1.0F), 0.0F, 26, 0.0F, 24, 5);
             R.e_2 centerHorizontally = R.b_2.q;
             s.s_2 levelPolicy = s.q_2.a(top, centerHorizontally, composer, 48);
-            int levelHash = composer.N_3;
-            F.n0_2 levelLocals = composer.m();
+            int levelHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap levelLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 levelModifier = R.a_2.d(composer, levelPadding);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, levelPolicy, setMeasurePolicy);
             F.d_2.R(composer, levelLocals, setLocalMap);
-            if (composer.M || !A1.j_2.a(composer.L(), levelHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), levelHash)) {
                 A.m_2.i(levelHash, composer, levelHash, setKeyHash);
             }
             F.d_2.R(composer, levelModifier, setModifier);
@@ -1967,56 +1967,56 @@ contact@mail.example
             A1_2.c(tail, tailPadding, palette.textSecondary, tailSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
                     199728, 0, 262096);
             // This closes the level column, which holds both the LevelBar and the status line.
-            composer.q(true);
+            composer.endNode();
 
             R.o_2 optionsPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     0.0F, 16, 0.0F, 0.0F, 13);
             s.M_2 optionsPolicy = s.L_2.a(new s.f_2(10), R.b_2.m, composer, 6);
-            int optionsHash = composer.N_3;
-            F.n0_2 optionsLocals = composer.m();
+            int optionsHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 optionsModifier = R.a_2.d(composer, optionsPadding);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, optionsPolicy, setMeasurePolicy);
             F.d_2.R(composer, optionsLocals, setLocalMap);
-            if (composer.M || !A1.j_2.a(composer.L(), optionsHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), optionsHash)) {
                 A.m_2.i(optionsHash, composer, optionsHash, setKeyHash);
             }
             F.d_2.R(composer, optionsModifier, setModifier);
-            composer.U(-1035166547);
+            composer.startReplaceGroup(-1035166547);
             // Each preset amount gets its own card, wrapped in its own U(-943322188) group.
             Iterator presets = n1.l_2.z(new Integer[]{150, 200, 300}).iterator();
-            F.W_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             while (presets.hasNext()) {
                 int amount = ((Number) presets.next()).intValue();
                 R.o_2 cardWeight = s.N_2.a();
-                composer.U(-943322188);
+                composer.startReplaceGroup(-943322188);
                 // The cached click is rebuilt when the vm slot holds 4, when bit 8 is set and
                 // h(vm) reports a difference, or when the amount differs. This way each card keeps
                 // the amount it was built with.
-                boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm)) | composer.d(amount);
-                Object cached = composer.L();
+                boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(vm)) | composer.changed(amount);
+                Object cached = composer.rememberedValue();
                 if (invalid || cached == empty) {
                     cached = new PresetClick(amount, 2, vm);
-                    composer.c0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                z1.a_2 onPreset = (z1.a_2) cached;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onPreset = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
                 optionCard(cardWeight, onPreset, N.f_2.b(-786638262, new CountLabel(palette, amount), composer), composer, 384);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             R.o_2 customWeight = s.N_2.a();
-            composer.U(-1035152837);
+            composer.startReplaceGroup(-1035152837);
             // vmBits is reused by every cached callback below, so they all follow the same vm
             // test.
             int vmBits = dirty & 0xe;
-            boolean invalidCustom = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
-            Object customCached = composer.L();
+            boolean invalidCustom = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
+            Object customCached = composer.rememberedValue();
             if (invalidCustom || customCached == empty) {
                 // The custom option card and the empty-day card build separate cached openCustom
                 // references, so each has its own slot.
@@ -2024,52 +2024,52 @@ contact@mail.example
                 composer.c0(openCustom);
                 customCached = openCustom;
             }
-            A1.h_2 onCustom = (A1.h_2) customCached;
-            composer.q(false);
-            optionCard(customWeight, (z1.a_2) onCustom, N.f_2.b(103394354, new SettingsPageContent(palette, 10), composer), composer, 384);
-            composer.q(true);
-            composer.U(-1596654342);
-            boolean invalidLogs = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
-            Object logsCached = composer.L();
+            kotlin.jvm.internal.FunctionReferenceImpl onCustom = (kotlin.jvm.internal.FunctionReferenceImpl) customCached;
+            composer.endReplaceGroup();
+            optionCard(customWeight, (kotlin.jvm.functions.Function0) onCustom, N.f_2.b(103394354, new SettingsPageContent(palette, 10), composer), composer, 384);
+            composer.endNode();
+            composer.startReplaceGroup(-1596654342);
+            boolean invalidLogs = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
+            Object logsCached = composer.rememberedValue();
             if (invalidLogs || logsCached == empty) {
                 W.e_2 openLogs = new W.e_2(0, vm, WaterViewModel.class, "openLogs", "openLogs()V", 0, 14);
                 composer.c0(openLogs);
                 logsCached = openLogs;
             }
-            A1.h_2 onAllLogs = (A1.h_2) logsCached;
-            composer.q(false);
+            kotlin.jvm.internal.FunctionReferenceImpl onAllLogs = (kotlin.jvm.internal.FunctionReferenceImpl) logsCached;
+            composer.endReplaceGroup();
             // The link to all logs is shown whether or not today has entries.
-            titledLink("今日记录", "全部记录 ›", (z1.a_2) onAllLogs, composer, 54, 0);
+            titledLink("今日记录", "全部记录 ›", (kotlin.jvm.functions.Function0) onAllLogs, composer, 54, 0);
             // On an empty day the whole card is clickable and opens the custom entry, the same
             // action as the custom option card.
             if (todayLogs.isEmpty()) {
-                composer.U(2043379217);
+                composer.startReplaceGroup(2043379217);
                 R.o_2 emptyWidth = androidx.compose.foundation.layout.c_2.d(screenModifier(base, null, composer, 1), 1.0F);
-                composer.U(-1596650020);
-                boolean invalidEmpty = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
-                Object emptyCached = composer.L();
+                composer.startReplaceGroup(-1596650020);
+                boolean invalidEmpty = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
+                Object emptyCached = composer.rememberedValue();
                 if (invalidEmpty || emptyCached == empty) {
                     W.e_2 openCustom = new W.e_2(0, vm, WaterViewModel.class, "openCustom", "openCustom()V", 0, 15);
                     composer.c0(openCustom);
                     emptyCached = openCustom;
                 }
-                A1.h_2 onEmptyClick = (A1.h_2) emptyCached;
-                composer.q(false);
+                kotlin.jvm.internal.FunctionReferenceImpl onEmptyClick = (kotlin.jvm.internal.FunctionReferenceImpl) emptyCached;
+                composer.endReplaceGroup();
                 R.o_2 emptyPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(emptyWidth, false,
-                        null, (z1.a_2) onEmptyClick, 7), gap, 22);
+                        null, (kotlin.jvm.functions.Function0) onEmptyClick, 7), gap, 22);
                 s.s_2 emptyPolicy = s.q_2.a(s.j_2.c, centerHorizontally, composer, 48);
-                int emptyHash = composer.N_3;
-                F.n0_2 emptyLocals = composer.m();
+                int emptyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 emptyModifier = R.a_2.d(composer, emptyPadding);
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, emptyPolicy, setMeasurePolicy);
                 F.d_2.R(composer, emptyLocals, setLocalMap);
-                if (composer.M || !A1.j_2.a(composer.L(), emptyHash)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), emptyHash)) {
                     A.m_2.i(emptyHash, composer, emptyHash, setKeyHash);
                 }
                 F.d_2.R(composer, emptyModifier, setModifier);
@@ -2080,112 +2080,112 @@ contact@mail.example
                 A1_2.b("点下面记第一杯，水位会动起来",
                         androidx.compose.foundation.layout.b_2.i(base, 0.0F, 6, 0.0F, 0.0F, 13), palette.textSecondary, emptyHintSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                composer.q(true);
+                composer.endNode();
                 // This closes the U(2043379217) group opened for the empty branch, after the
                 // empty-day column itself.
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.U(2043852370);
-                composer.U(-1596636166);
-                boolean invalidEdit = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
-                Object editCached = composer.L();
+                composer.startReplaceGroup(2043852370);
+                composer.startReplaceGroup(-1596636166);
+                boolean invalidEdit = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
+                Object editCached = composer.rememberedValue();
                 if (invalidEdit || editCached == empty) {
-                    // This reference takes one DrinkLog, which is why it is cast to z1.c_2 below.
+                    // This reference takes one DrinkLog, which is why it is cast to kotlin.jvm.functions.Function1 below.
                     DraftFieldReference openEdit = new DraftFieldReference(1, vm, WaterViewModel.class, "openEdit", "openEdit(Lcom/waterlog/app/DrinkLog;)V", 0, 4);
                     composer.c0(openEdit);
                     editCached = openEdit;
                 }
-                A1.h_2 onEditReference = (A1.h_2) editCached;
-                composer.q(false);
-                z1.c_2 onEdit = (z1.c_2) onEditReference;
-                composer.U(-1596635353);
-                boolean invalidHandler = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
-                Object handlerCached = composer.L();
+                kotlin.jvm.internal.FunctionReferenceImpl onEditReference = (kotlin.jvm.internal.FunctionReferenceImpl) editCached;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) onEditReference;
+                composer.startReplaceGroup(-1596635353);
+                boolean invalidHandler = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
+                Object handlerCached = composer.rememberedValue();
                 if (invalidHandler || handlerCached == empty) {
                     handlerCached = new InputHandler(vm, 5);
-                    composer.c0(handlerCached);
+                    composer.updateRememberedValue(handlerCached);
                 }
-                z1.c_2 onItemAction = (z1.c_2) handlerCached;
-                composer.q(false);
+                kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) handlerCached;
+                composer.endReplaceGroup();
                 DrinkLogList(todayLogs, onEdit, onItemAction, composer, 0);
                 // This closes the U(2043852370) group of the list branch, so both branches leave
                 // the group count equal.
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
 
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The re-run receives all four arguments with the original _$changed.
-            endRestartGroup.d = new ContentRenderer(vm, state, localDate, navWaterProgress, _$changed, 2);
+            endRestartGroup.updateScope(new ContentRenderer(vm, state, localDate, navWaterProgress, _$changed, 2));
         }
     }
 
-    public static final void ObserveUiState(WaterViewModel vm, F.o_2 composer, int _$changed) {
-        composer.V(-2102200460);
+    public static final void ObserveUiState(WaterViewModel vm, androidx.compose.runtime.Composer composer, int _$changed) {
+        composer.startRestartGroup(-2102200460);
         int _$dirty;
         if ((_$changed & 6) == 0) {
-            _$dirty = (((_$changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | _$changed;
+            _$dirty = (((_$changed & 8) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 4 : 2) | _$changed;
         } else {
             _$dirty = _$changed;
         }
-        if ((_$dirty & 3) == 2 && composer.C()) {
-            composer.P();
+        if ((_$dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Collects the view model's state while the lifecycle is at least STARTED
             Object[] keys = new Object[4];
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(c1.f_2.a);
-            androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-            q1.j_2 context = q1.j_2.d;
-            M1.F_2 stateFlow = vm.appState;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(c1.f_2.a);
+            androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
+            kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm.appState;
             keys[0] = stateFlow;
             // initialValue is used only when the state holder is first created. Later runs find
             // the cached holder and leave it untouched.
             Object initialValue = stateFlow.getValue();
-            androidx.lifecycle.v_2 lifecycle = lifecycleOwner.c();
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             keys[1] = lifecycle;
             keys[2] = minActiveState;
             keys[3] = context;
             // The collector is rebuilt if the lifecycle, minimum state, context or flow differs
             // from the previous run.
-            boolean collectorChanged = composer.h(lifecycle) | composer.f(minActiveState) | composer.h(context) | composer.h(stateFlow);
-            Object collectorCached = composer.L();
-            F.W_2 empty = F.k_2.a;
+            boolean collectorChanged = composer.changedInstance(lifecycle) | composer.changed(minActiveState) | composer.changedInstance(context) | composer.changedInstance(stateFlow);
+            Object collectorCached = composer.rememberedValue();
+            Object empty = F.k_2.a;
             if (collectorChanged || collectorCached == empty) {
                 c1.d_2 collector = new c1.d_2(lifecycle, minActiveState, context, stateFlow, null);
-                composer.c0(collector);
+                composer.updateRememberedValue(collector);
                 collectorCached = collector;
             }
-            z1.e_2 producer = (z1.e_2) collectorCached;
-            Object stateCached = composer.L();
+            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) collectorCached;
+            Object stateCached = composer.rememberedValue();
             // The holder is created only once, so values collected later survive recomposition.
             if (stateCached == empty) {
                 stateCached = F.d_2.J(initialValue, F.W_2.i);
-                composer.c0(stateCached);
+                composer.updateRememberedValue(stateCached);
             }
-            F.c0_2 uiState = (F.c0_2) stateCached;
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) stateCached;
             Object[] keysCopy = Arrays.copyOf(keys, 4);
-            boolean producerChanged = composer.h(producer);
-            Object blockCached = composer.L();
+            boolean producerChanged = composer.changedInstance(producer);
+            Object blockCached = composer.rememberedValue();
             if (producerChanged || blockCached == empty) {
                 blockCached = new F.O0(producer, uiState, null);
-                composer.c0(blockCached);
+                composer.updateRememberedValue(blockCached);
             }
-            z1.e_2 effectBlock = (z1.e_2) blockCached;
-            q1.i_2 effectContext = composer.b.h();
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) blockCached;
+            kotlin.coroutines.CoroutineContext effectContext = composer.getApplyCoroutineContext();
             Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
             boolean keysChanged = false;
             // The effect is replaced when any of the four keys differs. All keys are checked, with
             // no early exit.
             for (Object key : effectKeys) {
-                keysChanged |= composer.f(key);
+                keysChanged |= composer.changed(key);
             }
-            Object effectCached = composer.L();
+            Object effectCached = composer.rememberedValue();
             if (keysChanged || effectCached == empty) {
-                composer.c0(new F.T_2(effectContext, effectBlock));
+                composer.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(effectContext, effectBlock));
             }
             // Until onboarding is done the skin comes from vm.skin; afterwards it comes from the
             // collected state.
@@ -2193,32 +2193,32 @@ contact@mail.example
                     N.f_2.b(-1047859724, new ScreenContent(3, vm, uiState), composer), composer, 48);
         }
 
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ObserverRoot(_$changed, 1, vm);
+            endRestartGroup.updateScope(new ObserverRoot(_$changed, 1, vm));
         }
     }
 
-    public static final void LevelBar(int current, int goal, F.o_2 composer, int changed) {
-        composer.V(-25228233);
+    public static final void LevelBar(int current, int goal, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-25228233);
         // Bit pairs in changed carry the caller's knowledge of current (low pair) and goal (next
         // pair). When a pair is zero, the composer compares the value itself.
-        int i_change = (changed & 6) == 0 ? (composer.d(current) ? 4 : 2) | changed : changed;
+        int i_change = (changed & 6) == 0 ? (composer.changed(current) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            i_change |= composer.d(goal) ? 32 : 16;
+            i_change |= composer.changed(goal) ? 32 : 16;
         }
         // Rendering is skipped only when neither argument is marked changed and the composer
         // allows skipping.
-        if ((i_change & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((i_change & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             // A goal of zero or less yields an empty level instead of dividing by zero. A current
             // above the goal gives a fraction above 1 here.
             float fraction = goal <= 0 ? 0.0f : (float) current / goal;
             // The animation target is clamped to 0..1, so an over-goal intake never fills past the
             // container. Changes animate over 800 ms.
-            F.S0_2 animatedFraction = n.h_2.a(a.a_2.r(fraction, 0.0f, 1.0f), n.e_2.j(800, 6, null), "level", composer, 3120, 20);
+            androidx.compose.runtime.State animatedFraction = n.h_2.a(a.a_2.r(fraction, 0.0f, 1.0f), n.e_2.j(800, 6, null), "level", composer, 3120, 20);
             // The percent is capped at 100 even when the goal is exceeded. For example, 1500 of
             // 2000 gives 75, and 2600 of 2000 gives 100.
             int percent = Math.min(100, C1.a_2.O(fraction * 100.0f));
@@ -2229,15 +2229,15 @@ contact@mail.example
             R.l_2 fill = R.l_2.a;
             R.o_2 containerModifier = androidx.compose.foundation.layout.c_2.j(fill, 236);
             l0.s_2 boxPolicy = s.n_2.e(R.b_2.h, false);
-            int boxCompositeKey = composer.N_3;
-            F.n0_2 boxSlotTable = composer.m();
+            int boxCompositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxSlotTable = composer.getCurrentCompositionLocalMap();
             R.o_2 boxModifier = R.a_2.d(composer, containerModifier);
             n0.n_2 factory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.h_2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, boxPolicy, setMeasurePolicy);
@@ -2245,115 +2245,115 @@ contact@mail.example
             F.d_2.R(composer, boxSlotTable, setDensity);
             n0.h_2 setCompositeKey = n0.i_2.f;
             // The composite key is written only for a new node or when the stored key differs.
-            if (composer.M || !A1.j_2.a(composer.L(), boxCompositeKey)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), boxCompositeKey)) {
                 A.m_2.i(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             n0.h_2 setModifier = n0.i_2.c;
             F.d_2.R(composer, boxModifier, setModifier);
             FillElement heightModifier = androidx.compose.foundation.layout.c_2.c;
-            composer.U(390041694);
+            composer.startReplaceGroup(390041694);
             // The draw lambda is rebuilt only when the palette or the animated state object
             // changes, or when nothing is stored yet. Otherwise the stored instance is reused.
-            boolean rememberKey = composer.f(palette) | composer.f(animatedFraction);
-            Object rememberedValue = composer.L();
+            boolean rememberKey = composer.changed(palette) | composer.changed(animatedFraction);
+            Object rememberedValue = composer.rememberedValue();
             if (rememberKey || rememberedValue == F.k_2.a) {
                 rememberedValue = new LevelDrawLambda(0, palette, animatedFraction);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            z1.c_2 drawFn = (z1.c_2) rememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 drawFn = (kotlin.jvm.functions.Function1) rememberedValue;
+            composer.endReplaceGroup();
             j1.a_2.a(heightModifier, drawFn, composer, 6);
             R.o_2 badgeModifier = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.b_2.e(heightModifier, 16), v.e_2.a), palette.cardBackground, Y.J_2.a_3);
             l0.s_2 badgePolicy = s.n_2.e(R.b_2.d, false);
-            int badgeCompositeKey = composer.N_3;
-            F.n0_2 badgeSlotTable = composer.m();
+            int badgeCompositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap badgeSlotTable = composer.getCurrentCompositionLocalMap();
             R.o_2 badgeFinalModifier = R.a_2.d(composer, badgeModifier);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, badgePolicy, setMeasurePolicy);
             F.d_2.R(composer, badgeSlotTable, setDensity);
-            if (composer.M || !A1.j_2.a(composer.L(), badgeCompositeKey)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), badgeCompositeKey)) {
                 A.m_2.i(badgeCompositeKey, composer, badgeCompositeKey, setCompositeKey);
             }
             F.d_2.R(composer, badgeFinalModifier, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            composer.U(-2019805433);
+            composer.startReplaceGroup(-2019805433);
             // Below about 1 percent of animated fill, no fill box is emitted at all. The q(true)
             // inside this branch belongs to that box only.
             if (((Number) animatedFraction.getValue()).floatValue() > 0.01f) {
                 R.o_2 levelFillModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(boxScope.a(fill, R.b_2.k), 1.0f), ((Number) animatedFraction.getValue()).floatValue()),
                         B0.a_2.m(n1.l_2.z(new Y.t_2[]{new Y.t_2(palette.waterStart), new Y.t_2(palette.waterEnd)})));
                 l0.s_2 levelPolicy = s.n_2.e(R.b_2.d, false);
-                int levelCompositeKey = composer.N_3;
-                F.n0_2 levelSlotTable = composer.m();
+                int levelCompositeKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap levelSlotTable = composer.getCurrentCompositionLocalMap();
                 R.o_2 levelBoxModifier = R.a_2.d(composer, levelFillModifier);
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, levelPolicy, setMeasurePolicy);
                 F.d_2.R(composer, levelSlotTable, setDensity);
-                if (composer.M || !A1.j_2.a(composer.L(), levelCompositeKey)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), levelCompositeKey)) {
                     A.m_2.i(levelCompositeKey, composer, levelCompositeKey, setCompositeKey);
                 }
                 F.d_2.R(composer, levelBoxModifier, setModifier);
                 WaveBackground(6, composer);
                 bubbleAnimation(6, composer);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             s.s_2 measurePolicy = s.q_2.a(s.j_2.c, R.b_2.q, composer, 48);
-            int columnCompositeKey = composer.N_3;
-            F.n0_2 columnSlotTable = composer.m();
+            int columnCompositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnSlotTable = composer.getCurrentCompositionLocalMap();
             R.o_2 columnMeasureModifier = R.a_2.d(composer, fill);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, measurePolicy, setMeasurePolicy);
             F.d_2.R(composer, columnSlotTable, setDensity);
-            if (composer.M || !A1.j_2.a(composer.L(), columnCompositeKey)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnCompositeKey)) {
                 A.m_2.i(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             F.d_2.R(composer, columnMeasureModifier, setModifier);
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.o, composer, 48);
-            int rowCompositeKey = composer.N_3;
-            F.n0_2 rowSlotTable = composer.m();
+            int rowCompositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowSlotTable = composer.getCurrentCompositionLocalMap();
             R.o_2 rowModifier = R.a_2.d(composer, fill);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, rowPolicy, setMeasurePolicy);
             F.d_2.R(composer, rowSlotTable, setDensity);
-            if (composer.M || !A1.j_2.a(composer.L(), rowCompositeKey)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowCompositeKey)) {
                 A.m_2.i(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             F.d_2.R(composer, rowModifier, setModifier);
             A1_2.b(String.valueOf(percent), null, textColor, f0.c_2.J(40), null, B0.m_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             A1_2.b("%", androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 0.0f, 0.0f, 6, 7), textColor, f0.c_2.J(19), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-            composer.q(true);
+            composer.endNode();
             // Both amounts are always shown, including when the goal is zero or negative.
             A1_2.b(WaterUtilsKt.formatNumber(current) + " / " + WaterUtilsKt.formatNumber(goal) + " ml", null, accent, f0.c_2.I(12.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
         // The restart lambda gets the caller's original changed flags, not the locally computed
         // ones. This keeps a recomposition consistent with a fresh call.
-        F.s0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentSection(current, goal, changed);
+            scopeUpdate.updateScope(new ContentSection(current, goal, changed));
         }
     }
 
@@ -2361,97 +2361,97 @@ contact@mail.example
      * Chooses the page from the setup state and the selected tab. It then layers the toasts, the
      * reminder sheet and the confirmation dialogs on top.
      */
-    public static final void HomeContent(WaterViewModel viewModel, AppState state, F.o_2 $composer, int $changed) {
-        $composer.V(-1748393117);
+    public static final void HomeContent(WaterViewModel viewModel, AppState state, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1748393117);
         int $dirty0;
         if (($changed & 6) == 0) {
             // When the caller has not settled the viewModel bits (mask 6), they are worked out
             // here: 4 if the composer reports a change, otherwise 2. Bit 8 chooses which of the
             // two comparisons is used.
-            $dirty0 = ((($changed & 8) == 0 ? $composer.f(viewModel) : $composer.h(viewModel)) ? 4 : 2) | $changed;
+            $dirty0 = ((($changed & 8) == 0 ? $composer.changed(viewModel) : $composer.changedInstance(viewModel)) ? 4 : 2) | $changed;
         } else {
             $dirty0 = $changed;
         }
-        int $dirty = ($changed & 0x30) == 0 ? $dirty0 | ($composer.h(state) ? 32 : 16) : $dirty0;
+        int $dirty = ($changed & 0x30) == 0 ? $dirty0 | ($composer.changedInstance(state) ? 32 : 16) : $dirty0;
         // Skips only when both arguments were reported unchanged: 0x13 == 18 needs the viewModel
         // value 2 and the state value 16 with bit 1 clear, and the composer must also allow
         // skipping.
-        if (($dirty & 0x13) == 18 && $composer.C()) {
-            $composer.P();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             LocalDate today = LocalDate.now();
             WeakHashMap insetsCache = s.U_2.v;
             s.U_2 insets = s.b_2.e($composer);
-            float bottomInset = ((I0.b_2) $composer.k(o0.l0_2.f)).l0(insets.e.e().d);
-            Object context = $composer.k(AndroidCompositionLocals_androidKt.b);
+            float bottomInset = ((I0.b_2) $composer.consume(o0.l0_2.f)).l0(insets.e.e().d);
+            Object context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             if (context instanceof Activity) {
                 activity = (Activity) context;
             } else {
                 activity = null;
             }
-            F.j0_2 reminderModeState = viewModel.reminderMode;
+            androidx.compose.runtime.MutableState reminderModeState = viewModel.reminderMode;
             ReminderKind reminderMode = (ReminderKind) reminderModeState.getValue();
             ReminderKind none = ReminderKind.None;
-            F.j0_2 batteryHelpState = viewModel.batteryHelp;
-            F.j0_2 addingCustomState = viewModel.addingCustom;
-            F.j0_2 editingBoundaryState = viewModel.editingBoundary;
-            F.j0_2 tabState = viewModel.tab;
+            androidx.compose.runtime.MutableState batteryHelpState = viewModel.batteryHelp;
+            androidx.compose.runtime.MutableState addingCustomState = viewModel.addingCustom;
+            androidx.compose.runtime.MutableState editingBoundaryState = viewModel.editingBoundary;
+            androidx.compose.runtime.MutableState tabState = viewModel.tab;
             // Back is intercepted while any sheet, dialog or sub page is open, or setup is unfinished.
             boolean consumeBack = reminderMode != none || (SettingsTab) tabState.getValue() != SettingsTab.Main
                     || (TimeBoundary) editingBoundaryState.getValue() != null
                     || (Boolean) addingCustomState.getValue() || (Boolean) batteryHelpState.getValue()
                     || !state.reminderExact || !state.privacyAccepted;
-            $composer.U(-1524065120);
+            $composer.startReplaceGroup(-1524065120);
             int vmChangedBits = $dirty & 0xe;
             // The back action is rebuilt when viewModel, state or activity changes, or when
             // nothing is stored yet. Otherwise it would keep calling into an old activity or view
             // model.
-            boolean invalid = (vmChangedBits == 4 || ($dirty & 8) != 0 && $composer.h(viewModel)) | $composer.h(state)
-                    | $composer.h(activity);
-            Object backAction = $composer.L();
-            F.W_2 empty = F.k_2.a;
+            boolean invalid = (vmChangedBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(viewModel)) | $composer.changedInstance(state)
+                    | $composer.changedInstance(activity);
+            Object backAction = $composer.rememberedValue();
+            Object empty = F.k_2.a;
             if (invalid || backAction == empty) {
                 backAction = new BackOrTimeAction(viewModel, state, activity, 0);
-                $composer.c0(backAction);
+                $composer.updateRememberedValue(backAction);
             }
-            z1.a_2 onBack = (z1.a_2) backAction;
-            $composer.q(false);
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
+            $composer.endReplaceGroup();
             f0.c_2.a(consumeBack, onBack, $composer, 0);
-            F.j0_2 toastState = viewModel.toast;
+            androidx.compose.runtime.MutableState toastState = viewModel.toast;
             ToastMessage toast = (ToastMessage) toastState.getValue();
             Integer toastKey = toast != null ? Integer.valueOf(toast.id) : null;
-            $composer.U(-1524049729);
+            $composer.startReplaceGroup(-1524049729);
             // The toast job depends only on viewModel. It is reused across toasts and rebuilt only
             // when viewModel changes.
-            int toastInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel)) ? 0 : 1;
-            Object toastEffect = $composer.L();
+            int toastInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
+            Object toastEffect = $composer.rememberedValue();
             if (toastInvalid != 0 || toastEffect == empty) {
                 toastEffect = new TimedClearJob(viewModel, null);
-                $composer.c0(toastEffect);
+                $composer.updateRememberedValue(toastEffect);
             }
-            z1.e_2 clearToast = (z1.e_2) toastEffect;
-            $composer.q(false);
+            kotlin.jvm.functions.Function2 clearToast = (kotlin.jvm.functions.Function2) toastEffect;
+            $composer.endReplaceGroup();
             // Keyed by the toast id, not its text. A new toast with the same text still gets its
             // own id.
             F.d_2.e($composer, toastKey, clearToast);
-            F.j0_2 quickToastState = viewModel.quickToast;
+            androidx.compose.runtime.MutableState quickToastState = viewModel.quickToast;
             String quickToast = (String) quickToastState.getValue();
-            $composer.U(-1524045333);
+            $composer.startReplaceGroup(-1524045333);
             int quickToastInvalid;
-            if (vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel))) {
+            if (vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel))) {
                 quickToastInvalid = 0;
             } else {
                 quickToastInvalid = 1;
             }
-            Object quickToastEffect = $composer.L();
+            Object quickToastEffect = $composer.rememberedValue();
             if (quickToastInvalid != 0 || quickToastEffect == empty) {
                 quickToastEffect = new TimedClearTextJob(viewModel, null);
-                $composer.c0(quickToastEffect);
+                $composer.updateRememberedValue(quickToastEffect);
             }
-            z1.e_2 clearQuickToast = (z1.e_2) quickToastEffect;
-            $composer.q(false);
+            kotlin.jvm.functions.Function2 clearQuickToast = (kotlin.jvm.functions.Function2) quickToastEffect;
+            $composer.endReplaceGroup();
             // Keyed by the text itself. Showing the same string twice in a row gives the same key.
             F.d_2.e($composer, quickToast, clearQuickToast);
             R.l_2 modifierCompanion = R.l_2.a;
@@ -2464,23 +2464,23 @@ contact@mail.example
             R.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, B0.a_2.m(n1.l_2.z(colors)));
             R.g_2 topStart = R.b_2.d;
             l0.s_2 measurePolicy = s.n_2.e(topStart, false);
-            int compositeKey = $composer.N_3;
-            F.n0_2 localMap = $composer.m();
+            int compositeKey = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             R.o_2 materialized = R.a_2.d($composer, background);
             n0.j_2.c.getClass();
             n0.n_2 constructor = n0.i_2.b;
-            $composer.W();
-            if ($composer.M) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(constructor);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             n0.h_2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R($composer, measurePolicy, setMeasurePolicy);
             n0.h_2 setLocalMap = n0.i_2.d;
             F.d_2.R($composer, localMap, setLocalMap);
             n0.h_2 setCompositeKey = n0.i_2.f;
-            if ($composer.M || !A1.j_2.a($composer.L(), compositeKey)) {
+            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKey)) {
                 A.m_2.i(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             n0.h_2 setModifier = n0.i_2.c;
@@ -2491,18 +2491,18 @@ contact@mail.example
             // Before privacy is accepted, the only page allowed is the privacy page, and only when
             // that tab is selected.
             if (!privacyAccepted && (SettingsTab) tabState.getValue() == privacy) {
-                $composer.U(-312209720);
+                $composer.startReplaceGroup(-312209720);
                 privacyPage(viewModel, $composer, 8 | vmChangedBits);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else if (!privacyAccepted) {
-                $composer.U(-312208067);
-                $composer.q(false);
+                $composer.startReplaceGroup(-312208067);
+                $composer.endReplaceGroup();
             } else if (!state.reminderExact) {
-                $composer.U(-312206709);
+                $composer.startReplaceGroup(-312206709);
                 pacePage(viewModel, $composer, 8 | vmChangedBits);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.U(-1088416965);
+                $composer.startReplaceGroup(-1088416965);
                 // Pages are chosen by ordinal, so reordering SettingsTab constants changes which
                 // page each tab opens. Any ordinal above 3 throws.
                 int tabOrdinal = ((SettingsTab) tabState.getValue()).ordinal();
@@ -2511,27 +2511,27 @@ contact@mail.example
                         if (tabOrdinal != 2) {
                             if (tabOrdinal != 3) {
                                 // Keeps the U/q pairing balanced even on this throwing path.
-                                $composer.U(-312204889);
-                                $composer.q(false);
-                                throw new J1.o_2();
+                                $composer.startReplaceGroup(-312204889);
+                                $composer.endReplaceGroup();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            $composer.U(-312187512);
+                            $composer.startReplaceGroup(-312187512);
                             privacyPage(viewModel, $composer, 8 | vmChangedBits);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.U(-312188889);
+                            $composer.startReplaceGroup(-312188889);
                             dataSyncScreen(viewModel, $composer, 8 | vmChangedBits);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         }
                     } else {
-                        $composer.U(-312190605);
+                        $composer.startReplaceGroup(-312190605);
                         A1.j_2.b(today);
                         LogsByDay(viewModel, state, today, $composer, $dirty & 0x70 | (8 | vmChangedBits));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U(-1088381315);
-                    F.j0_2 rangeState = viewModel.range;
+                    $composer.startReplaceGroup(-1088381315);
+                    androidx.compose.runtime.MutableState rangeState = viewModel.range;
                     // Same ordinal dispatch as the tabs. Reordering Range constants remaps the
                     // pages, and an ordinal above 3 throws.
                     int rangeOrdinal = ((Range) rangeState.getValue()).ordinal();
@@ -2539,54 +2539,54 @@ contact@mail.example
                         if (rangeOrdinal != 1) {
                             if (rangeOrdinal != 2) {
                                 if (rangeOrdinal != 3) {
-                                    $composer.U(-312203241);
-                                    $composer.q(false);
-                                    throw new J1.o_2();
+                                    $composer.startReplaceGroup(-312203241);
+                                    $composer.endReplaceGroup();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                $composer.U(-312195106);
+                                $composer.startReplaceGroup(-312195106);
                                 A1.j_2.b(today);
                                 showDailySection(viewModel, state, today, bottomInset, $composer,
                                         8 | vmChangedBits | $dirty & 0x70);
-                                $composer.q(false);
+                                $composer.endReplaceGroup();
                             } else {
-                                $composer.U(-312197189);
+                                $composer.startReplaceGroup(-312197189);
                                 ReminderContent(viewModel, state, bottomInset, $composer, 8 | vmChangedBits | $dirty & 0x70);
-                                $composer.q(false);
+                                $composer.endReplaceGroup();
                             }
                         } else {
-                            $composer.U(-312199583);
+                            $composer.startReplaceGroup(-312199583);
                             A1.j_2.b(today);
                             WaterStatsChart(viewModel, state, today, bottomInset, $composer,
                                     8 | vmChangedBits | $dirty & 0x70);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         }
                     } else {
-                        $composer.U(-312201951);
+                        $composer.startReplaceGroup(-312201951);
                         A1.j_2.b(today);
                         DayLogCard(viewModel, state, today, bottomInset, $composer, 8 | vmChangedBits | $dirty & 0x70);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                     // The bottom tab bar only belongs to the ordinal 0 tab. The other tabs and the
                     // setup pages have none.
                     Range selectedRange = (Range) rangeState.getValue();
-                    $composer.U(-312192346);
-                    int selectInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel)) ? 0 : 1;
-                    Object selectTab = $composer.L();
+                    $composer.startReplaceGroup(-312192346);
+                    int selectInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
+                    Object selectTab = $composer.rememberedValue();
                     if (selectInvalid != 0 || selectTab == empty) {
                         DispatchAdapter reference = new DispatchAdapter(1, viewModel, WaterViewModel.class, "selectTab",
                                 "selectTab(Lcom/waterlog/app/Tab;)V", 0, 5);
-                        $composer.c0(reference);
+                        $composer.updateRememberedValue(reference);
                         selectTab = reference;
                     }
-                    A1.h_2 selectFunction = (A1.h_2) selectTab;
-                    $composer.q(false);
-                    BottomTabBar(selectedRange, (z1.c_2) selectFunction, $composer, 6);
-                    $composer.q(false);
+                    kotlin.jvm.internal.FunctionReferenceImpl selectFunction = (kotlin.jvm.internal.FunctionReferenceImpl) selectTab;
+                    $composer.endReplaceGroup();
+                    BottomTabBar(selectedRange, (kotlin.jvm.functions.Function1) selectFunction, $composer, 6);
+                    $composer.endReplaceGroup();
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
             ToastMessage shownToast = (ToastMessage) toastState.getValue();
-            $composer.U(-312185143);
+            $composer.startReplaceGroup(-312185143);
             long toastBackground = palette.toastBackground;
             // Composed after the page content in the same container, so the toast is laid over it.
             if (shownToast != null) {
@@ -2600,27 +2600,27 @@ contact@mail.example
                 A1_2.b(shownToast.text, toastModifier, palette.deepColor, fontSize, null, weight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             String shownQuickToast = (String) quickToastState.getValue();
-            $composer.U(-312168566);
+            $composer.startReplaceGroup(-312168566);
             if (shownQuickToast != null) {
                 R.o_2 aligned = boxScope.a(modifierCompanion, R.b_2.h);
                 float inset = 22;
                 R.o_2 pillModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                         C1.a_2.p(aligned, v.e_2.a(inset)), toastBackground, Y.J_2.a_3), inset, 16);
                 l0.s_2 pillPolicy = s.n_2.e(topStart, false);
-                int pillKey = $composer.N_3;
-                F.n0_2 pillLocalMap = $composer.m();
+                int pillKey = $composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap pillLocalMap = $composer.getCurrentCompositionLocalMap();
                 R.o_2 pillMaterialized = R.a_2.d($composer, pillModifier);
-                $composer.W();
-                if ($composer.M) {
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.l(constructor);
                 } else {
-                    $composer.f0();
+                    $composer.useNode();
                 }
                 F.d_2.R($composer, pillPolicy, setMeasurePolicy);
                 F.d_2.R($composer, pillLocalMap, setLocalMap);
-                if ($composer.M || !A1.j_2.a($composer.L(), pillKey)) {
+                if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), pillKey)) {
                     A.m_2.i(pillKey, $composer, pillKey, setCompositeKey);
                 }
                 F.d_2.R($composer, pillMaterialized, setModifier);
@@ -2628,94 +2628,94 @@ contact@mail.example
                 B0.m_2 weight = B0.m_2.i;
                 A1_2.b(shownQuickToast, null, palette.deepColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 199680, 0, 131026);
-                $composer.q(true);
+                $composer.endNode();
             }
-            $composer.q(false);
-            $composer.q(true);
-            $composer.U(-1523980180);
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            $composer.startReplaceGroup(-1523980180);
             // The sheet stays open as long as the reminder mode is anything other than None.
             // Dismissing it goes through dismissSheet on the view model.
             if ((ReminderKind) reminderModeState.getValue() != none) {
-                $composer.U(-1523978742);
-                int sheetInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel)) ? 0 : 1;
-                Object dismissSheet = $composer.L();
+                $composer.startReplaceGroup(-1523978742);
+                int sheetInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
+                Object dismissSheet = $composer.rememberedValue();
                 if (sheetInvalid != 0 || dismissSheet == empty) {
                     callbacks.SaveReminderReference reference = new callbacks.SaveReminderReference(0, viewModel, WaterViewModel.class,
                             "dismissSheet", "dismissSheet()V", 0, 18);
                     $composer.c0(reference);
                     dismissSheet = reference;
                 }
-                A1.h_2 dismissFunction = (A1.h_2) dismissSheet;
-                $composer.q(false);
-                BottomSheet((z1.a_2) dismissFunction, N.f_2.b(1580179866, new SheetBody(viewModel, state), $composer),
+                kotlin.jvm.internal.FunctionReferenceImpl dismissFunction = (kotlin.jvm.internal.FunctionReferenceImpl) dismissSheet;
+                $composer.endReplaceGroup();
+                BottomSheet((kotlin.jvm.functions.Function0) dismissFunction, N.f_2.b(1580179866, new SheetBody(viewModel, state), $composer),
                         $composer, 48);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             DrinkLog deletingLog = (DrinkLog) viewModel.deletingLog.getValue();
-            $composer.U(-1523964343);
+            $composer.startReplaceGroup(-1523964343);
             // A non-null deletingLog is what opens the delete confirmation. The dialog is drawn
             // for exactly that log.
             if (deletingLog != null) {
-                $composer.U(-312137964);
-                int deleteInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel)) ? 0 : 1;
-                Object dismissDelete = $composer.L();
+                $composer.startReplaceGroup(-312137964);
+                int deleteInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
+                Object dismissDelete = $composer.rememberedValue();
                 if (deleteInvalid != 0 || dismissDelete == empty) {
                     dismissDelete = new ActionDispatcher(viewModel, 8);
-                    $composer.c0(dismissDelete);
+                    $composer.updateRememberedValue(dismissDelete);
                 }
-                z1.a_2 onDismissDelete = (z1.a_2) dismissDelete;
-                $composer.q(false);
+                kotlin.jvm.functions.Function0 onDismissDelete = (kotlin.jvm.functions.Function0) dismissDelete;
+                $composer.endReplaceGroup();
                 C.d0_2.a(onDismissDelete, N.f_2.b(-2049691864, new SheetContent(viewModel, deletingLog, palette, 2), $composer),
                         null, N.f_2.b(-1663829462, new DialogActionContent(viewModel, palette, 6), $composer), null,
                         N.f_2.b(-1277967060, new SettingsPageContent(palette, 13), $composer),
                         N.f_2.b(-1085035859, new ScreenContent(5, deletingLog, palette), $composer), null, palette.surface,
                         0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             AppState clearingConfirm = (AppState) viewModel.clearingData.getValue();
-            $composer.U(-1523943513);
+            $composer.startReplaceGroup(-1523943513);
             // A non-null clearingData value opens the clear confirmation. Its content is built
             // from that AppState.
             if (clearingConfirm != null) {
-                $composer.U(-312117100);
-                int clearInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel)) ? 0 : 1;
-                Object dismissClear = $composer.L();
+                $composer.startReplaceGroup(-312117100);
+                int clearInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
+                Object dismissClear = $composer.rememberedValue();
                 if (clearInvalid != 0 || dismissClear == empty) {
                     dismissClear = new ActionDispatcher(viewModel, 10);
-                    $composer.c0(dismissClear);
+                    $composer.updateRememberedValue(dismissClear);
                 }
-                z1.a_2 onDismissClear = (z1.a_2) dismissClear;
-                $composer.q(false);
+                kotlin.jvm.functions.Function0 onDismissClear = (kotlin.jvm.functions.Function0) dismissClear;
+                $composer.endReplaceGroup();
                 C.d0_2.a(onDismissClear, N.f_2.b(-527264701, new DialogActionContent(viewModel, palette, 7), $composer), null,
                         N.f_2.b(919316165, new DialogActionContent(viewModel, palette, 8), $composer), null,
                         N.f_2.b(-1929070265, new SettingsPageContent(palette, 14), $composer),
                         N.f_2.b(-1205779832, new ScreenContent(6, clearingConfirm, palette), $composer), null,
                         palette.surface, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             TimeBoundary timeBoundary = (TimeBoundary) editingBoundaryState.getValue();
-            $composer.U(-1523919500);
+            $composer.startReplaceGroup(-1523919500);
             if (timeBoundary != null) {
                 // viewModel is the third argument of TimeBoundaryRow, so its bits move from mask
                 // 0xe to 0x380. For example, 4 << 6 = 0x100. State stays in the 0x70 slot because
                 // it is the second argument there as well.
                 TimeBoundaryRow(timeBoundary, state, viewModel, $composer, $dirty & 0x70 | 0x200 | $dirty << 6 & 0x380);
             }
-            $composer.q(false);
-            $composer.U(-1523917403);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1523917403);
             if ((Boolean) addingCustomState.getValue()) {
                 ExerciseDraft draft = viewModel.getReminderDraft();
                 // 480 minutes of the day is 08:00
                 showTimeSelector(draft != null ? draft.minuteOfDay : 480, viewModel, $composer, $dirty << 3 & 0x70 | 0x40);
             }
-            $composer.q(false);
-            $composer.U(-1523913838);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1523913838);
             if ((Boolean) batteryHelpState.getValue()) {
                 DrinkLogScreen(viewModel, $composer, 8 | vmChangedBits);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             String pick = (String) viewModel.pendingCheckIn.getValue();
-            $composer.U(-1523910325);
+            $composer.startReplaceGroup(-1523910325);
             if (pick != null) {
                 // Finds the first planned check-in whose id equals the pending one. If none
                 // matches, element ends as null.
@@ -2735,26 +2735,26 @@ contact@mail.example
                 if (checkIn == null || (title = checkIn.title) == null) {
                     title = "这个提醒";
                 }
-                $composer.U(-312081666);
-                int pickInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel)) ? 0 : 1;
-                Object dismissPick = $composer.L();
+                $composer.startReplaceGroup(-312081666);
+                int pickInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
+                Object dismissPick = $composer.rememberedValue();
                 if (pickInvalid != 0 || dismissPick == empty) {
                     dismissPick = new ActionDispatcher(viewModel, 11);
-                    $composer.c0(dismissPick);
+                    $composer.updateRememberedValue(dismissPick);
                 }
-                z1.a_2 onDismissPick = (z1.a_2) dismissPick;
-                $composer.q(false);
+                kotlin.jvm.functions.Function0 onDismissPick = (kotlin.jvm.functions.Function0) dismissPick;
+                $composer.endReplaceGroup();
                 C.d0_2.a(onDismissPick, N.f_2.b(-601884250, new DialogActionContent(viewModel, palette, 3), $composer), null,
                         N.f_2.b(-216021848, new DialogActionContent(viewModel, palette, 4), $composer), null,
                         N.f_2.b(169840554, new SettingsPageContent(palette, 11), $composer),
                         N.f_2.b(362771755, new AppInfoContent(title, palette, 1), $composer), null, palette.surface, 0L, 0L,
                         0L, 0.0F, null, $composer, 1772592, 0, 16020);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // This mirrors the empty branch above: without acceptance, off the privacy tab, the
             // privacy dialog is the only content.
             if (!privacyAccepted && (SettingsTab) tabState.getValue() != privacy) {
-                Object context2 = $composer.k(AndroidCompositionLocals_androidKt.b);
+                Object context2 = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Activity activity2 = context2 instanceof Activity ? (Activity) context2 : null;
                 w0.c_2 builder = new w0.c_2();
                 builder.b("我们不会联网，也不会收集你的姓名、手机号等个人信息。饮水记录只保存在这台手机上。\n\n请阅读并同意");
@@ -2780,16 +2780,16 @@ contact@mail.example
                 builder.b("后再使用。点「不同意」将退出应用。");
                 w0.f_2 txt = builder.g();
                 L0.s_2 dialogProperties = new L0.s_2(4);
-                $composer.U(-1523872644);
+                $composer.startReplaceGroup(-1523872644);
                 // Stored once with no keys, because DialogDismissAction is built from a constant
                 // and captures no argument.
-                Object dismissPrivacy = $composer.L();
+                Object dismissPrivacy = $composer.rememberedValue();
                 if (dismissPrivacy == empty) {
                     dismissPrivacy = new DialogDismissAction(1);
-                    $composer.c0(dismissPrivacy);
+                    $composer.updateRememberedValue(dismissPrivacy);
                 }
-                z1.a_2 onDismissPrivacy = (z1.a_2) dismissPrivacy;
-                $composer.q(false);
+                kotlin.jvm.functions.Function0 onDismissPrivacy = (kotlin.jvm.functions.Function0) dismissPrivacy;
+                $composer.endReplaceGroup();
                 C.d0_2.a(onDismissPrivacy, N.f_2.b(-154089617, new DialogActionContent(viewModel, palette, 5), $composer),
                         null, N.f_2.b(-777371219, new ScreenContent(4, activity2, palette), $composer), null,
                         N.f_2.b(-1400652821, new SettingsPageContent(palette, 12), $composer),
@@ -2797,43 +2797,43 @@ contact@mail.example
                         0L, 0L, 0.0F, dialogProperties, $composer, 1772598, 3072, 7828);
             }
         }
-        F.s0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the screen is redrawn with the same arguments and the caller's original
             // $changed bits.
-            endRestartGroup.d = new ScreenComposable(viewModel, state, $changed, 3);
+            endRestartGroup.updateScope(new ScreenComposable(viewModel, state, $changed, 3));
         }
     }
 
-    public static final void WaveBackground(int $changed, F.o_2 $composer) {
+    public static final void WaveBackground(int $changed, androidx.compose.runtime.Composer $composer) {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        $composer.V(866513132);
+        $composer.startRestartGroup(866513132);
         // The same skip rule as HomeContent, applied to the single box scope slot: the value must
         // be 2 with bit 0 clear.
-        if (((($changed & 6) == 0 ? ($composer.f(boxScope) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.C()) {
-            $composer.P();
+        if (((($changed & 6) == 0 ? ($composer.changed(boxScope) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            n.G_2 wave = n.e_2.h("wave", $composer);
-            n.d0_2 tween = n.e_2.j(5200, 2, n.x_2.b);
-            n.D_2 shift = n.e_2.d(wave, new n.C_2(tween, 1, 0), "shift", $composer);
+            androidx.compose.animation.core.InfiniteTransition wave = n.e_2.h("wave", $composer);
+            androidx.compose.animation.core.TweenSpec tween = n.e_2.j(5200, 2, n.x_2.b);
+            androidx.compose.runtime.State shift = n.e_2.d(wave, n.C_2.a(tween, 1, 0), "shift", $composer);
             R.o_2 modifier = androidx.compose.foundation.layout.b_2.c(boxScope.a(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0F), 16), R.b_2.e), 0.0F, -8, 1);
-            $composer.U(-964952072);
-            boolean shiftChanged = $composer.f(shift);
-            Object painter = $composer.L();
+            $composer.startReplaceGroup(-964952072);
+            boolean shiftChanged = $composer.changed(shift);
+            Object painter = $composer.rememberedValue();
             // The painter captures shift, so it is rebuilt only when the shift object itself
             // changes.
             if (shiftChanged || painter == F.k_2.a) {
                 painter = new CanvasPainter(shift, 1);
-                $composer.c0(painter);
+                $composer.updateRememberedValue(painter);
             }
-            z1.c_2 onDraw = (z1.c_2) painter;
-            $composer.q(false);
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) painter;
+            $composer.endReplaceGroup();
             j1.a_2.a(modifier, onDraw, $composer, 0);
         }
-        F.s0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartCallback($changed, 1);
+            endRestartGroup.updateScope(new RestartCallback($changed, 1));
         }
     }
 
@@ -2841,18 +2841,18 @@ contact@mail.example
      * Gives a card an 8 shadow in the palette shadow color, filled with the palette surface. Both
      * use the same shape.
      */
-    public static final R.o_2 screenModifier(R.o_2 modifier, v.d_2 shape, F.o_2 $composer, int $default) {
-        $composer.U(242239016);
+    public static final R.o_2 screenModifier(R.o_2 modifier, v.d_2 shape, androidx.compose.runtime.Composer $composer, int $default) {
+        $composer.startReplaceGroup(242239016);
         // Bit 1 of $default means the caller left shape out. cardShape, with radius 22, is used
         // then.
         if (($default & 1) != 0) {
             shape = cardShape;
         }
-        WaterPalette palette = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+        WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
         long shadow = palette.shadow;
         R.o_2 result = androidx.compose.foundation.a_2.b(a.a_2.R(modifier, 8, shape, false, shadow, shadow), palette.surface,
                 shape);
-        $composer.q(false);
+        $composer.endReplaceGroup();
         return result;
     }
 
@@ -2885,21 +2885,21 @@ contact@mail.example
      * A modal sheet in the palette surface color. The dismiss callback comes from the caller and
      * the content is placed in the sheet body.
      */
-    public static final void BottomSheet(z1.a_2 onDismiss, N.a_2 content, F.o_2 $composer, int $changed) {
-        $composer.V(-1876709483);
+    public static final void BottomSheet(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1876709483);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(onDismiss) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(content) ? 32 : 16;
+            $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.C()) {
-            $composer.P();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             n1_2 sheetState = C.M0_2.f(6, 2, $composer, true);
             long containerColor = palette.surface;
             float zero = 0;
@@ -2907,19 +2907,19 @@ contact@mail.example
             v.d_2 roundShape = v.e_2.a;
             // Only the top corners are rounded.
             v.d_2 shape = new v.d_2(new v.b_2(cornerRadius), new v.b_2(cornerRadius), new v.b_2(zero), new v.b_2(zero));
-            N.a_2 dragHandle = N.f_2.b(-2062838414, new SettingsPageContent(palette, 0), $composer);
-            N.a_2 body = N.f_2.b(1025644594, new SheetSlotContent(15, content), $composer);
+            androidx.compose.runtime.internal.ComposableLambda dragHandle = N.f_2.b(-2062838414, new SettingsPageContent(palette, 0), $composer);
+            androidx.compose.runtime.internal.ComposableLambda body = N.f_2.b(1025644594, new SheetSlotContent(15, content), $composer);
             C.M0_2.a(onDismiss, null, sheetState, 0.0F, shape, containerColor, 0L, zero, palette.scrim, dragHandle, null,
                     null, body, $composer, $dirty & 0xe | 0x30c00000, 384);
         }
-        F.s0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BottomSheetRestart($changed, 3, onDismiss, content);
+            endRestartGroup.updateScope(new BottomSheetRestart($changed, 3, onDismiss, content));
         }
     }
 
-    public static final void dataSyncScreen(ReminderViewModel viewModel, F.o_2 composer, int changed) {
-        composer.V(1348532315);
+    public static final void dataSyncScreen(ReminderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1348532315);
         int dirty;
         // Bits 0x6 hold the view model's change state. 4 means changed and 2 means unchanged. They
         // are only computed here when the caller left them at 0. Bit 8 selects which comparison is
@@ -2931,53 +2931,53 @@ contact@mail.example
         }
         // The body is skipped only when the view model is reported unchanged (low bits equal 2).
         // Any other value redraws the whole screen.
-        if ((dirty & 3) == 2 && composer.C()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
-            g.a_2 exportContract = new g.a_2(0);
-            composer.U(1357422474);
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
+            androidx.activity.result.contract.ActivityResultContract exportContract = g.a_2.a(0);
+            composer.startReplaceGroup(1357422474);
             int viewModelBits = dirty & 0xe;
             // The cached export callback is rebuilt when the view model changed or nothing is
             // cached yet. Otherwise the launcher would keep calling into a stale view model.
             boolean exportInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            Object rememberedExportCallback = composer.L();
-            F.W_2 empty = F.k_2.a;
+            Object rememberedExportCallback = composer.rememberedValue();
+            Object empty = F.k_2.a;
             if (exportInvalid || rememberedExportCallback == empty) {
                 rememberedExportCallback = new InputHandler(viewModel, 3);
-                composer.c0(rememberedExportCallback);
+                composer.updateRememberedValue(rememberedExportCallback);
             }
-            z1.c_2 exportCallback = (z1.c_2) rememberedExportCallback;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 exportCallback = (kotlin.jvm.functions.Function1) rememberedExportCallback;
+            composer.endReplaceGroup();
             // The launcher is created after its callback is remembered, so it always receives the
             // callback for the current view model.
-            d.i_2 exportLauncher = a.a_2.M(exportContract, exportCallback, composer);
-            g.a_2 importContract = new g.a_2(1);
-            composer.U(1357427468);
+            androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = a.a_2.M(exportContract, exportCallback, composer);
+            androidx.activity.result.contract.ActivityResultContract importContract = g.a_2.a(1);
+            composer.startReplaceGroup(1357427468);
             boolean importInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            Object rememberedImportCallback = composer.L();
+            Object rememberedImportCallback = composer.rememberedValue();
             if (importInvalid || rememberedImportCallback == empty) {
                 rememberedImportCallback = new InputHandler(viewModel, 4);
-                composer.c0(rememberedImportCallback);
+                composer.updateRememberedValue(rememberedImportCallback);
             }
-            z1.c_2 importCallback = (z1.c_2) rememberedImportCallback;
-            composer.q(false);
-            d.i_2 importLauncher = a.a_2.M(importContract, importCallback, composer);
+            kotlin.jvm.functions.Function1 importCallback = (kotlin.jvm.functions.Function1) rememberedImportCallback;
+            composer.endReplaceGroup();
+            androidx.activity.compose.ManagedActivityResultLauncher importLauncher = a.a_2.M(importContract, importCallback, composer);
             R.l_2 modifierCompanion = R.l_2.a;
             R.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(s.c_2.f(androidx.compose.foundation.layout.c_2.c),
                     i.c_2.q(composer))), 0.0F, 0.0F, 0.0F, 24, 7);
             s.g_2 top = s.j_2.c;
             R.e_2 start = R.b_2.p;
             s.s_2 columnPolicy = s.q_2.a(top, start, composer, 0);
-            int columnKey = composer.N_3;
-            F.n0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 columnMaterialized = R.a_2.d(composer, columnModifier);
             n0.n_2 nodeConstructor = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.h_2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, columnPolicy, setMeasurePolicy);
@@ -2986,24 +2986,24 @@ contact@mail.example
             n0.h_2 setCompositeKey = n0.i_2.f;
             // The composite key is written on first insertion, or when the stored key differs from
             // this group's key. The same rule repeats for the export and import rows.
-            if (composer.M || !A1.j_2.a(composer.L(), columnKey)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKey)) {
                 A.m_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             n0.h_2 setModifier = n0.i_2.c;
             F.d_2.R(composer, columnMaterialized, setModifier);
-            composer.U(336294073);
+            composer.startReplaceGroup(336294073);
             // The back action is remembered by the same rule as the launcher callbacks, so it
             // always targets the current view model.
             boolean backInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            Object rememberedBack = composer.L();
+            Object rememberedBack = composer.rememberedValue();
             if (backInvalid || rememberedBack == empty) {
                 W.e_2 backReference = new W.e_2(0, viewModel, ReminderViewModel.class, "back", "back()V", 0, 4);
                 composer.c0(backReference);
                 rememberedBack = backReference;
             }
-            A1.h_2 onBack = (A1.h_2) rememberedBack;
-            composer.q(false);
-            LabeledActionRow("数据同步与备份", (z1.a_2) onBack, composer, 6);
+            kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedBack;
+            composer.endReplaceGroup();
+            LabeledActionRow("数据同步与备份", (kotlin.jvm.functions.Function0) onBack, composer, 6);
             long ink = palette.ink;
             long bodySize = f0.c_2.J(13);
             float horizontalPadding = 20;
@@ -3011,33 +3011,33 @@ contact@mail.example
                     androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0F, 2), ink, bodySize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             R.o_2 exportRowBase = screenModifier(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 16), null, composer, 1);
-            composer.U(336305959);
-            boolean exportLauncherChanged = composer.h(exportLauncher);
-            Object rememberedExport = composer.L();
+            composer.startReplaceGroup(336305959);
+            boolean exportLauncherChanged = composer.changedInstance(exportLauncher);
+            Object rememberedExport = composer.rememberedValue();
             // The click action depends only on the export launcher. It is rebuilt when that
             // launcher changes, not when the view model does.
             if (exportLauncherChanged || rememberedExport == empty) {
                 rememberedExport = new ExportLogAction(exportLauncher, 0);
-                composer.c0(rememberedExport);
+                composer.updateRememberedValue(rememberedExport);
             }
-            z1.a_2 onExport = (z1.a_2) rememberedExport;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onExport = (kotlin.jvm.functions.Function0) rememberedExport;
+            composer.endReplaceGroup();
             R.o_2 exportClickable = androidx.compose.foundation.a_2.e(exportRowBase, false, null, onExport, 7);
             float rowPadding = 18;
             R.o_2 exportRowModifier = androidx.compose.foundation.layout.b_2.e(exportClickable, rowPadding);
             s.s_2 exportPolicy = s.q_2.a(top, start, composer, 0);
-            int exportKey = composer.N_3;
-            F.n0_2 exportLocals = composer.m();
+            int exportKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap exportLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 exportMaterialized = R.a_2.d(composer, exportRowModifier);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, exportPolicy, setMeasurePolicy);
             F.d_2.R(composer, exportLocals, setLocals);
-            if (composer.M || !A1.j_2.a(composer.L(), exportKey)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), exportKey)) {
                 A.m_2.i(exportKey, composer, exportKey, setCompositeKey);
             }
             F.d_2.R(composer, exportMaterialized, setModifier);
@@ -3052,33 +3052,33 @@ contact@mail.example
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // Closes the export row before the import row opens, so the import row becomes the
             // next child of the outer column.
-            composer.q(true);
+            composer.endNode();
             R.o_2 importRowBase = screenModifier(androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0F, 2), null, composer, 1);
-            composer.U(336321009);
-            boolean importLauncherChanged = composer.h(importLauncher);
-            Object rememberedImport = composer.L();
+            composer.startReplaceGroup(336321009);
+            boolean importLauncherChanged = composer.changedInstance(importLauncher);
+            Object rememberedImport = composer.rememberedValue();
             // The import row is keyed on the import launcher, like the export row on its own.
             if (importLauncherChanged || rememberedImport == empty) {
                 rememberedImport = new ExportLogAction(importLauncher, 1);
-                composer.c0(rememberedImport);
+                composer.updateRememberedValue(rememberedImport);
             }
-            z1.a_2 onImport = (z1.a_2) rememberedImport;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onImport = (kotlin.jvm.functions.Function0) rememberedImport;
+            composer.endReplaceGroup();
             R.o_2 importRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(importRowBase, false, null,
                     onImport, 7), rowPadding);
             s.s_2 importPolicy = s.q_2.a(top, start, composer, 0);
-            int importKey = composer.N_3;
-            F.n0_2 importLocals = composer.m();
+            int importKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap importLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 importMaterialized = R.a_2.d(composer, importRowModifier);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, importPolicy, setMeasurePolicy);
             F.d_2.R(composer, importLocals, setLocals);
-            if (composer.M || !A1.j_2.a(composer.L(), importKey)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), importKey)) {
                 A.m_2.i(importKey, composer, importKey, setCompositeKey);
             }
             F.d_2.R(composer, importMaterialized, setModifier);
@@ -3090,19 +3090,19 @@ contact@mail.example
                     androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), palette.ink, importHintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // Closes the import row and then the outer column.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun captures the caller's original bits, not dirty, so change detection is
             // repeated from scratch on every rerun.
-            endRestartGroup.d = new ComposableRow(changed, 5, viewModel);
+            endRestartGroup.updateScope(new ComposableRow(changed, 5, viewModel));
         }
     }
 
-    public static final void renderByCategory(BadgeType type, long accentColor, R.o_2 modifier, F.o_2 composer, int changed) {
-        composer.V(313425828);
+    public static final void renderByCategory(BadgeType type, long accentColor, R.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(313425828);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(type) ? 4 : 2) | changed;
@@ -3112,15 +3112,15 @@ contact@mail.example
         // The parameter slots are 0x6 for type, 0x30 for accentColor and 0x180 for modifier. Each
         // slot is only computed when the caller left it at 0.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(accentColor) ? 32 : 16;
+            dirty |= composer.changed(accentColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         // 0x93 masks the low bit plus the high bit of each slot. 146 = 2 | 16 | 128 means all
         // three parameters are unchanged, the only case where drawing is skipped.
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passes on the change bits of accentColor and modifier.
             int iconChanged = dirty >> 3 & 0x7e;
@@ -3128,116 +3128,116 @@ contact@mail.example
             // drawing nothing.
             switch (type.ordinal()) {
                 case 0:
-                    composer.U(778052514);
+                    composer.startReplaceGroup(778052514);
                     WaterUtilsKt.drawIconLevel9(accentColor, modifier, composer, iconChanged);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.U(778054179);
+                    composer.startReplaceGroup(778054179);
                     WaterUtilsKt.drawIconLevel7(accentColor, modifier, composer, iconChanged);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.U(778055842);
+                    composer.startReplaceGroup(778055842);
                     WaterUtilsKt.drawIconLevel6(accentColor, modifier, composer, iconChanged);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
-                    composer.U(778057540);
+                    composer.startReplaceGroup(778057540);
                     WaterUtilsKt.drawIconLevel5(accentColor, modifier, composer, iconChanged);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
-                    composer.U(778059300);
+                    composer.startReplaceGroup(778059300);
                     WaterUtilsKt.drawIconLevel3(accentColor, modifier, composer, iconChanged);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
-                    composer.U(778060994);
+                    composer.startReplaceGroup(778060994);
                     WaterUtilsKt.drawIconLevel8(accentColor, modifier, composer, iconChanged);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.U(778051545);
-                    composer.q(false);
-                    throw new J1.o_2();
+                    composer.startReplaceGroup(778051545);
+                    composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeBlockLambda(type, accentColor, modifier, changed);
+            endRestartGroup.updateScope(new ComposeBlockLambda(type, accentColor, modifier, changed));
         }
     }
 
-    public static final void bubbleAnimation(int changed, F.o_2 composer) {
-        composer.V(469731769);
+    public static final void bubbleAnimation(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(469731769);
         // Bit 1 clear allows the skip branch. Callers that set it always get the animation.
-        if ((changed & 1) == 0 && composer.C()) {
-            composer.P();
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n.G_2 bubble = n.e_2.h("bubbles", composer);
-            n.d0_2 tween = n.e_2.j(4200, 2, n.x_2.b);
-            n.D_2 bubbleShift = n.e_2.d(bubble, new n.C_2(tween, 1, 0), "bshift", composer);
+            androidx.compose.animation.core.InfiniteTransition bubble = n.e_2.h("bubbles", composer);
+            androidx.compose.animation.core.TweenSpec tween = n.e_2.j(4200, 2, n.x_2.b);
+            androidx.compose.runtime.State bubbleShift = n.e_2.d(bubble, n.C_2.a(tween, 1, 0), "bshift", composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composer.U(-1795238109);
+            composer.startReplaceGroup(-1795238109);
             // The draw callback is rebuilt only when the animated shift value object changes, so
             // each frame reuses the same lambda.
-            boolean shiftChanged = composer.f(bubbleShift);
-            Object rememberedDraw = composer.L();
+            boolean shiftChanged = composer.changed(bubbleShift);
+            Object rememberedDraw = composer.rememberedValue();
             if (shiftChanged || rememberedDraw == F.k_2.a) {
                 rememberedDraw = new BubbleDrawer(bubbleShift, 0);
-                composer.c0(rememberedDraw);
+                composer.updateRememberedValue(rememberedDraw);
             }
-            z1.c_2 onDraw = (z1.c_2) rememberedDraw;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
+            composer.endReplaceGroup();
             j1.a_2.a(fillMaxSize, onDraw, composer, 6);
         }
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun passes only the caller's bits, because this function has no other
             // parameters.
-            endRestartGroup.d = new ActionContent(changed, 0);
+            endRestartGroup.updateScope(new ActionContent(changed, 0));
         }
     }
 
-    public static final void actionTextRow(String label, z1.a_2 onClick, F.o_2 composer, int changed) {
-        composer.V(-1065085671);
+    public static final void actionTextRow(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1065085671);
         int dirty;
         // Slot 0x6 is for label and slot 0x30 for onClick. onClick is compared by a different
         // method than label.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 with 18 = 2 | 16 means both label and onClick are unchanged, so the row can be
         // skipped.
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             R.l_2 modifierCompanion = R.l_2.a;
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                     1.0F), false, null, onClick, 7), 18, 15);
             R.f_2 centerVertically = R.b_2.n;
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
-            int rowKey = composer.N_3;
-            F.n0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
             n0.n_2 nodeConstructor = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, rowPolicy, n0.i_2.e);
             F.d_2.R(composer, rowLocals, n0.i_2.d);
             n0.h_2 setCompositeKey = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), rowKey)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKey)) {
                 A.m_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             F.d_2.R(composer, rowMaterialized, n0.i_2.c);
@@ -3248,11 +3248,11 @@ contact@mail.example
                     dirty & 0xe | 0x30c00, 0, 131024);
             R.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14);
             WaterUtilsKt.drawIconToggle(palette.accent, iconModifier, false, composer, 48, 4);
-            composer.q(true);
+            composer.endNode();
         }
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PanelDispatch(label, onClick, changed, 0);
+            endRestartGroup.updateScope(new PanelDispatch(label, onClick, changed, 0));
         }
     }
 
@@ -3291,7 +3291,7 @@ contact@mail.example
                     ((WaterPalette) composer.consume(paletteLocal)).surface,
                     ((WaterPalette) composer.consume(paletteLocal)).surface, cursorColor, indicatorColor,
                     unfocusedIndicator, focusedLabel, unfocusedLabel, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.Text(editing ? "\u6539\u8fd9\u4e00\u676f" : "\u8bb0\u4e00\u676f", null, palette.textPrimary,
                     TextUnits.sp(16), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
@@ -3306,7 +3306,7 @@ contact@mail.example
             // That way a callback never keeps acting on a replaced view model.
             int timeInvalid = viewModelBits != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object timeAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The empty marker is what rememberedValue returns on first composition, so a callback
             // is always created before it is cast and used.
             if (timeInvalid != 0 || timeAction == empty) {
@@ -3314,7 +3314,7 @@ contact@mail.example
                 composer.updateRememberedValue(timeAction);
             }
             Function0 onTimeClick = (Function0) timeAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             clickableRow("\u65f6\u95f4", timeText, onTimeClick, composer, 6);
 
             // Drink kind chips
@@ -3330,14 +3330,14 @@ contact@mail.example
             // top is reused later for every preset row, so changing it here moves those rows too.
             VerticalAlignment top = Alignments.top;
             RowMeasurePolicy kindRowPolicy = RowLayout.measurePolicy(spaced, top, composer, 6);
-            int kindRowKey = composer.compoundKeyHash;
-            CompositionLocalMap kindRowLocals = composer.currentCompositionLocalMap();
+            int kindRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier kindRowModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory kindRowFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             // On first composition a node is created. On later passes the node already at this
             // position is reused, so node blocks must be emitted in the same order every time.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(kindRowFactory);
             } else {
                 composer.useNode();
@@ -3349,14 +3349,14 @@ contact@mail.example
             NodeSetter kindRowKeySetter = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
             // This keeps each pass from pushing an unchanged value into the node.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), kindRowKey)) {
+            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), kindRowKey)) {
                 KeyHashUpdater.update(kindRowKey, composer, kindRowKey, kindRowKeySetter);
             }
             Updater.set(composer, kindRowModifier, UiNodeOps.setModifier);
             composer.startReplaceGroup(-392252781);
             EnumEntries kinds = LogKind.entries;
             // Walks every LogKind entry in declaration order, one chip per entry.
-            EntriesIterator kindIterator = new EntriesIterator(1, kinds);
+            Iterator kindIterator = kinds.iterator();
             long accent;
             Alignment center;
             Shape rectangle;
@@ -3399,16 +3399,16 @@ contact@mail.example
                     composer.updateRememberedValue(kindAction);
                 }
                 Function0 onKindClick = (Function0) kindAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                         chipBackground, false, null, onKindClick, 7), 0.0F, spacing, 1);
                 MeasurePolicy chipPolicy = BoxLayout.measurePolicy(center, false);
-                int chipKey = composer.compoundKeyHash;
-                CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+                int chipKey = composer.getCompoundKeyHash();
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                 NodeFactory chipFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(chipFactory);
                 } else {
                     composer.useNode();
@@ -3416,7 +3416,7 @@ contact@mail.example
                 Updater.set(composer, chipPolicy, UiNodeOps.setMeasurePolicy);
                 Updater.set(composer, chipLocals, UiNodeOps.setCompositionLocalMap);
                 NodeSetter chipKeySetter = UiNodeOps.setCompositeKeyHash;
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
+                if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                     KeyHashUpdater.update(chipKey, composer, chipKey, chipKeySetter);
                 }
                 Updater.set(composer, chipMaterialized, UiNodeOps.setModifier);
@@ -3428,10 +3428,10 @@ contact@mail.example
                 // This closes the chip node. The end(false) after the loop closes the loop's
                 // replace group, and end(true) closes the row node; each must match its start
                 // call.
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Note field
             String note = (String) viewModel.note.getValue();
@@ -3455,7 +3455,7 @@ contact@mail.example
             // The remembered NoteChange is rebuilt only when viewModel changes. Every keystroke
             // reuses the same callback object.
             Function1 onNoteChange = (Function1) noteAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             TextFieldKt.TextField(note, onNoteChange, noteModifier, false, false, null, CheckInSingletons.noteLabel,
                     ComposableLambdas.remember(335786805, new PlaceholderContent(palette, 1), composer), null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors,
@@ -3467,12 +3467,12 @@ contact@mail.example
             float presetSpacing = 10;
             ColumnMeasurePolicy presetsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(presetSpacing),
                     Alignments.start, composer, 6);
-            int presetsKey = composer.compoundKeyHash;
-            CompositionLocalMap presetsLocals = composer.currentCompositionLocalMap();
+            int presetsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap presetsLocals = composer.getCurrentCompositionLocalMap();
             Modifier presetsMaterialized = ModifierMaterializer.materialize(composer, presetsModifier);
             NodeFactory presetsFactory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(presetsFactory);
             } else {
                 composer.useNode();
@@ -3480,7 +3480,7 @@ contact@mail.example
             Updater.set(composer, presetsPolicy, UiNodeOps.setMeasurePolicy);
             Updater.set(composer, presetsLocals, UiNodeOps.setCompositionLocalMap);
             NodeSetter presetsKeySetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), presetsKey)) {
+            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), presetsKey)) {
                 KeyHashUpdater.update(presetsKey, composer, presetsKey, presetsKeySetter);
             }
             Updater.set(composer, presetsMaterialized, UiNodeOps.setModifier);
@@ -3493,12 +3493,12 @@ contact@mail.example
                 Iterable row = (List) rows.next();
                 Arrangement rowArrangement = Arrangements.INSTANCE;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(presetSpacing), top, composer, 6);
-                int rowKey = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory rowFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
@@ -3506,15 +3506,15 @@ contact@mail.example
                 Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
                 Updater.set(composer, rowLocals, UiNodeOps.setCompositionLocalMap);
                 NodeSetter rowKeySetter = UiNodeOps.setCompositeKeyHash;
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     KeyHashUpdater.update(rowKey, composer, rowKey, rowKeySetter);
                 }
                 Updater.set(composer, rowMaterialized, UiNodeOps.setModifier);
                 composer.startReplaceGroup(491507909);
                 // Each preset pairs an amount in ml (first) with a cup name (second).
                 for (Pair preset : (Iterable<Pair>) row) {
-                    int amount = ((Number) preset.first).intValue();
-                    String cupName = (String) preset.second;
+                    int amount = ((Number) preset.getFirst()).intValue();
+                    String cupName = (String) preset.getSecond();
                     // chipColor here is the value left by the kind loop, which is always the
                     // surface colour.
                     Modifier cellBackground = androidx.compose.foundation.a_2.b(
@@ -3532,18 +3532,18 @@ contact@mail.example
                         composer.updateRememberedValue(presetAction);
                     }
                     Function0 onPresetClick = (Function0) presetAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier cellModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                             cellBackground, false, null, onPresetClick, 7), 0.0F, 15, 1);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     ColumnMeasurePolicy cellPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally,
                             composer, 48);
-                    int cellKey = composer.compoundKeyHash;
-                    CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
+                    int cellKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
                     NodeFactory cellFactory = UiNodeOps.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(cellFactory);
                     } else {
                         composer.useNode();
@@ -3551,7 +3551,7 @@ contact@mail.example
                     Updater.set(composer, cellPolicy, UiNodeOps.setMeasurePolicy);
                     Updater.set(composer, cellLocals, UiNodeOps.setCompositionLocalMap);
                     NodeSetter cellKeySetter = UiNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
+                    if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                         KeyHashUpdater.update(cellKey, composer, cellKey, cellKeySetter);
                     }
                     Updater.set(composer, cellMaterialized, UiNodeOps.setModifier);
@@ -3567,15 +3567,15 @@ contact@mail.example
                     TextKt.Text(cupText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13),
                             palette.mutedText, cupTextSize, null, cupWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199728, 0, 131024);
-                    composer.end(true);
+                    composer.endNode();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This closes one preset row node. The replace group that wraps all rows is closed
                 // after the loop.
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Save button
             Modifier saveBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
@@ -3592,17 +3592,17 @@ contact@mail.example
                 composer.updateRememberedValue(saveReference);
                 saveAction = saveReference;
             }
-            FunctionReference onSave = (FunctionReference) saveAction;
-            composer.end(false);
+            FunctionReferenceImpl onSave = (FunctionReferenceImpl) saveAction;
+            composer.endReplaceGroup();
             Modifier saveModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                     saveBackground, false, null, (Function0) onSave, 7), 0.0F, gap, 1);
             MeasurePolicy savePolicy = BoxLayout.measurePolicy(center, false);
-            int saveKey = composer.compoundKeyHash;
-            CompositionLocalMap saveLocals = composer.currentCompositionLocalMap();
+            int saveKey = composer.getCompoundKeyHash();
+            CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
             Modifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
             NodeFactory saveFactory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(saveFactory);
             } else {
                 composer.useNode();
@@ -3610,22 +3610,22 @@ contact@mail.example
             Updater.set(composer, savePolicy, UiNodeOps.setMeasurePolicy);
             Updater.set(composer, saveLocals, UiNodeOps.setCompositionLocalMap);
             NodeSetter saveKeySetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), saveKey)) {
+            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), saveKey)) {
                 KeyHashUpdater.update(saveKey, composer, saveKey, saveKeySetter);
             }
             Updater.set(composer, saveMaterialized, UiNodeOps.setModifier);
             TextKt.Text(editing ? "\u4fdd\u5b58\u4fee\u6539" : "\u8bb0\u4e0b\u8fd9\u676f", null, ColorValues.white,
                     TextUnits.sp(15), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes CupEditor with the caller's original $changed, not
             // $dirty, so the bits are worked out again on the next pass.
-            scope.block = new ViewModelRestart($changed, 0, viewModel);
+            scope.updateScope(new ViewModelRestart($changed, 0, viewModel));
         }
     }
 
@@ -3658,14 +3658,14 @@ contact@mail.example
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
             RowMeasurePolicy stepperPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween,
                     Alignments.centerVertically, composer, 54);
-            int stepperKey = composer.compoundKeyHash;
-            CompositionLocalMap stepperLocals = composer.currentCompositionLocalMap();
+            int stepperKey = composer.getCompoundKeyHash();
+            CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepperMaterialized = ModifierMaterializer.materialize(composer, stepperModifier);
             // This factory and the setters fetched below are reused for the options row, so both
             // node blocks build the same kind of node.
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3675,7 +3675,7 @@ contact@mail.example
             NodeSetter setLocals = UiNodeOps.setCompositionLocalMap;
             Updater.set(composer, stepperLocals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), stepperKey)) {
+            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), stepperKey)) {
                 KeyHashUpdater.update(stepperKey, composer, stepperKey, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -3685,7 +3685,7 @@ contact@mail.example
             boolean decreaseInvalid = (viewModelBits == 4 || ($dirtyAll & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changedInstance(state);
             Object decreaseAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (decreaseInvalid || decreaseAction == empty) {
                 // The last argument is the only difference between the decrease (0) and increase
                 // (1) actions.
@@ -3693,7 +3693,7 @@ contact@mail.example
                 composer.updateRememberedValue(decreaseAction);
             }
             Function0 onDecrease = (Function0) decreaseAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActionLabel("\u2212", onDecrease, composer, 6);
             // The goal comes from state, not the view model, so the shown number changes only when
             // a new state is passed in.
@@ -3712,26 +3712,26 @@ contact@mail.example
                 composer.updateRememberedValue(increaseAction);
             }
             Function0 onIncrease = (Function0) increaseAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActionLabel("+", onIncrease, composer, 6);
-            composer.end(true);
+            composer.endNode();
 
             // Goal presets
             Modifier optionsModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
             RowMeasurePolicy optionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8), Alignments.top, composer, 6);
-            int optionsKey = composer.compoundKeyHash;
-            CompositionLocalMap optionsLocals = composer.currentCompositionLocalMap();
+            int optionsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, optionsPolicy, setMeasurePolicy);
             Updater.set(composer, optionsLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
+            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
                 KeyHashUpdater.update(optionsKey, composer, optionsKey, setKeyHash);
             }
             Updater.set(composer, optionsMaterialized, setModifier);
@@ -3762,16 +3762,16 @@ contact@mail.example
                     composer.updateRememberedValue(optionAction);
                 }
                 Function0 onOptionClick = (Function0) optionAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier optionModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                         optionBackground, false, null, onOptionClick, 7), 0.0F, 10, 1);
                 MeasurePolicy optionPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                int optionKey = composer.compoundKeyHash;
-                CompositionLocalMap optionLocals = composer.currentCompositionLocalMap();
+                int optionKey = composer.getCompoundKeyHash();
+                CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionMaterialized = ModifierMaterializer.materialize(composer, optionModifier);
                 NodeFactory optionFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(optionFactory);
                 } else {
                     composer.useNode();
@@ -3779,24 +3779,24 @@ contact@mail.example
                 Updater.set(composer, optionPolicy, UiNodeOps.setMeasurePolicy);
                 Updater.set(composer, optionLocals, UiNodeOps.setCompositionLocalMap);
                 NodeSetter optionKeySetter = UiNodeOps.setCompositeKeyHash;
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), optionKey)) {
+                if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), optionKey)) {
                     KeyHashUpdater.update(optionKey, composer, optionKey, optionKeySetter);
                 }
                 Updater.set(composer, optionMaterialized, UiNodeOps.setModifier);
                 TextKt.Text(String.valueOf(amount), null, selected != 0 ? ColorValues.white : palette.bodyText,
                         TextUnits.sp(12), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This closes the options row node that was opened with the reused factory.
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures both parameters and the caller's original $changed, so a
             // recomposition of this panel alone receives the same viewModel and state.
-            scope.block = new ViewModelStateRestart(viewModel, state, $changed, 0);
+            scope.updateScope(new ViewModelStateRestart(viewModel, state, $changed, 0));
         }
     }
 
@@ -3806,9 +3806,9 @@ contact@mail.example
      * parameter, and the function adds its own comparison results to it before deciding whether to
      * skip.
      */
-    public static final void showDailySection(ReminderViewModel viewModel, AppState state, LocalDate selectedDay, float bottomSpace, F.o_2 composer, int changed) {
+    public static final void showDailySection(ReminderViewModel viewModel, AppState state, LocalDate selectedDay, float bottomSpace, androidx.compose.runtime.Composer composer, int changed) {
         try {
-            composer.V(249261186);
+            composer.startRestartGroup(249261186);
             int dirty;
             // When the caller left the viewModel field of changed at 0, compare it here. Bit 8
             // picks which of the two comparison calls is used. A match adds 4 and a mismatch adds
@@ -3819,38 +3819,38 @@ contact@mail.example
                 dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-                dirty |= composer.h(state) ? 32 : 16;
+                dirty |= composer.changedInstance(state) ? 32 : 16;
             }
             if ((changed & 0x180) == 0) {
-                dirty |= composer.h(selectedDay) ? 256 : 128;
+                dirty |= composer.changedInstance(selectedDay) ? 256 : 128;
             }
-            int flags = (changed & 0xc00) == 0 ? dirty | (composer.c(bottomSpace) ? 2048 : 1024) : dirty;
+            int flags = (changed & 0xc00) == 0 ? dirty | (composer.changed(bottomSpace) ? 2048 : 1024) : dirty;
             // The mask 0x493 keeps bit 0 plus the low bit of each parameter field. The result
             // equals 1170 (0x492) only when every parameter got its 2/16/128/1024 result and bit 0
             // is clear. Only then, and only if composer.C() returns true, is the whole body
             // replaced by composer.P().
-            if ((flags & 0x493) != 1170 || !composer.C()) {
-                WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            if ((flags & 0x493) != 1170 || !composer.getSkipping()) {
+                WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
                 List badges = WaterUtilsKt.computeBadges(state, selectedDay);
-                composer.U(-1975688534);
-                Object dialogSlot = composer.L();
-                F.W_2 empty = F.k_2.a;
+                composer.startReplaceGroup(-1975688534);
+                Object dialogSlot = composer.rememberedValue();
+                Object empty = F.k_2.a;
                 // The about-dialog flag is built only when the value read back is the empty
                 // sentinel. Otherwise the stored object is used, so its state outlives a single
                 // run of this function. It starts as FALSE.
                 if (dialogSlot == empty) {
                     dialogSlot = F.d_2.J(Boolean.FALSE, F.W_2.i);
-                    composer.c0(dialogSlot);
+                    composer.updateRememberedValue(dialogSlot);
                 }
-                F.c0_2 showAbout = (F.c0_2) dialogSlot;
+                androidx.compose.runtime.MutableState showAbout = (androidx.compose.runtime.MutableState) dialogSlot;
                 // Every U(key) group opened in this function is closed by a matching q(false)
                 // before the next sibling starts. Reordering or dropping one shifts every later
                 // slot.
-                composer.q(false);
-                composer.U(-1453884941);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                composer.U(1683370156);
-                Object versionSlot = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1453884941);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                composer.startReplaceGroup(1683370156);
+                Object versionSlot = composer.rememberedValue();
                 // The version lookup runs only while the slot is still empty, so the package
                 // manager is queried once rather than on every run.
                 if (versionSlot == empty) {
@@ -3863,11 +3863,11 @@ contact@mail.example
                     // A null versionName falls back to "1.0.0", so the version card later shows
                     // "v1.0.0".
                     versionSlot = versionName == null ? "1.0.0" : versionName;
-                    composer.c0(versionSlot);
+                    composer.updateRememberedValue(versionSlot);
                 }
                 String version = (String) versionSlot;
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 R.l_2 base = R.l_2.a;
                 R.o_2 scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c, i.c_2.q(composer)));
                 float baseSize = 20;
@@ -3876,18 +3876,18 @@ contact@mail.example
                 s.g_2 vertical = s.j_2.c;
                 R.e_2 start = R.b_2.p;
                 s.s_2 columnPolicy = s.q_2.a(vertical, start, composer, 0);
-                int columnKey = composer.N_3;
-                F.n0_2 columnLocals = composer.m();
+                int columnKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 columnMaterialized = R.a_2.d(composer, columnModifier);
                 n0.n_2 nodeFactory = n0.i_2.b;
                 // Each container below repeats the same sequence: open the node, then apply
                 // measure policy, locals, compound key and modifier in that order. The matching
                 // q(true) closes it.
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 n0.h_2 setMeasurePolicy = n0.i_2.e;
                 F.d_2.R(composer, columnPolicy, setMeasurePolicy);
@@ -3896,61 +3896,61 @@ contact@mail.example
                 n0.h_2 setCompoundKey = n0.i_2.f;
                 // The compound key is written when composer.M is set or when the stored value
                 // differs from columnKey. This avoids rewriting an unchanged key.
-                if (composer.M || !A1.j_2.a(composer.L(), columnKey)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKey)) {
                     A.m_2.i(columnKey, composer, columnKey, setCompoundKey);
                 }
                 n0.h_2 setModifier = n0.i_2.c;
                 F.d_2.R(composer, columnMaterialized, setModifier);
                 float smallGap = 8;
                 R.o_2 goalCard = screenModifier(androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), null, composer, 1);
-                composer.U(1859983648);
+                composer.startReplaceGroup(1859983648);
                 int viewModelBits = flags & 0xe;
                 // The click handler is rebuilt only if viewModel changed: either its field
                 // reported 4, or bit 8 is set and the comparison reports a difference. Otherwise
                 // the stored handler is kept. The skin, backup and privacy handlers below use the
                 // same rule.
                 int goalClickChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-                Object goalClickSlot = composer.L();
+                Object goalClickSlot = composer.rememberedValue();
                 if (goalClickChanged != 0 || goalClickSlot == empty) {
                     goalClickSlot = new ViewModelAction(viewModel, 5);
-                    composer.c0(goalClickSlot);
+                    composer.updateRememberedValue(goalClickSlot);
                 }
-                z1.a_2 onGoalClick = (z1.a_2) goalClickSlot;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onGoalClick = (kotlin.jvm.functions.Function0) goalClickSlot;
+                composer.endReplaceGroup();
                 R.o_2 goalRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(goalCard, false, null,
                         onGoalClick, 7), 18, 17);
                 R.f_2 centerVertically = R.b_2.n;
                 s.M_2 goalRowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
-                int goalRowKey = composer.N_3;
-                F.n0_2 goalRowLocals = composer.m();
+                int goalRowKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap goalRowLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 goalRowMaterialized = R.a_2.d(composer, goalRowModifier);
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, goalRowPolicy, setMeasurePolicy);
                 F.d_2.R(composer, goalRowLocals, setLocals);
-                if (composer.M || !A1.j_2.a(composer.L(), goalRowKey)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), goalRowKey)) {
                     A.m_2.i(goalRowKey, composer, goalRowKey, setCompoundKey);
                 }
                 F.d_2.R(composer, goalRowMaterialized, setModifier);
                 ContentCard(N.f_2.b(2024053652, new PaletteContent(palette, 3), composer), composer, 6);
                 R.o_2 goalTextModifier = androidx.compose.foundation.layout.b_2.i(s.N_2.a(), 13, 0.0F, 0.0F, 0.0F, 14);
                 s.s_2 goalTextPolicy = s.q_2.a(vertical, start, composer, 0);
-                int goalTextKey = composer.N_3;
-                F.n0_2 goalTextLocals = composer.m();
+                int goalTextKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap goalTextLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 goalTextMaterialized = R.a_2.d(composer, goalTextModifier);
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, goalTextPolicy, setMeasurePolicy);
                 F.d_2.R(composer, goalTextLocals, setLocals);
-                if (composer.M || !A1.j_2.a(composer.L(), goalTextKey)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), goalTextKey)) {
                     A.m_2.i(goalTextKey, composer, goalTextKey, setCompoundKey);
                 }
                 F.d_2.R(composer, goalTextMaterialized, setModifier);
@@ -3959,7 +3959,7 @@ contact@mail.example
                 long hintSize = f0.c_2.I(11.5);
                 A1_2.b("\u70b9\u51fb\u4fee\u6539\uff0c\u53ea\u4fdd\u5b58\u5728\u672c\u673a", null, palette.hintColor, hintSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                composer.q(true);
+                composer.endNode();
                 // The goal is formatted with formatNumber and suffixed with " ml", so a goalMl of
                 // 2000 is passed as 2000 through formatNumber before " ml" is appended.
                 String goalText = WaterUtilsKt.formatNumber(state.goalMl).concat(" ml");
@@ -3971,20 +3971,20 @@ contact@mail.example
                 float settingsGap = 14;
                 R.o_2 chevronModifier = androidx.compose.foundation.layout.c_2.j(chevronPadding, settingsGap);
                 WaterUtilsKt.drawIconToggle(palette.hintColor, chevronModifier, false, composer, 48, 4);
-                composer.q(true);
+                composer.endNode();
                 Skin skin = state.skin;
                 titledLink("\u6c1b\u56f4\u76ae\u80a4", skin.displayName, null, composer, 6, 4);
-                composer.U(1860008754);
+                composer.startReplaceGroup(1860008754);
                 int skinSetterChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-                Object skinSetterSlot = composer.L();
+                Object skinSetterSlot = composer.rememberedValue();
                 if (skinSetterChanged != 0 || skinSetterSlot == empty) {
                     ViewModelReference setSkinReference = new ViewModelReference(1, viewModel, ReminderViewModel.class, "setSkin", "setSkin(Lcom/waterlog/app/MoodSkin;)V", 0, 1);
                     composer.c0(setSkinReference);
                     skinSetterSlot = setSkinReference;
                 }
-                A1.h_2 onSkinSelected = (A1.h_2) skinSetterSlot;
-                composer.q(false);
-                resizeDeclarationAttr(skin, (z1.c_2) onSkinSelected, composer, 0);
+                kotlin.jvm.internal.FunctionReferenceImpl onSkinSelected = (kotlin.jvm.internal.FunctionReferenceImpl) skinSetterSlot;
+                composer.endReplaceGroup();
+                resizeDeclarationAttr(skin, (kotlin.jvm.functions.Function1) onSkinSelected, composer, 0);
                 int unlockedCount;
                 // An empty badge list gives a count of 0 without iterating.
                 if (badges.isEmpty()) {
@@ -4005,24 +4005,24 @@ contact@mail.example
                 titledLink("\u6210\u5c31\u5fbd\u7ae0", A.m_2.d("\u5df2\u89e3\u9501 ", unlockedCount, " / ", badges.size()), null, composer, 6, 4);
                 R.o_2 gridModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(base, null, composer, 1), smallGap, 12);
                 s.s_2 gridPolicy = s.q_2.a(s.j_2.c, start, composer, 0);
-                int gridKey = composer.N_3;
-                F.n0_2 gridLocals = composer.m();
+                int gridKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 gridMaterialized = R.a_2.d(composer, gridModifier);
                 n0.n_2 gridFactory = n0.i_2.b;
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(gridFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, gridPolicy, n0.i_2.e);
                 F.d_2.R(composer, gridLocals, n0.i_2.d);
                 n0.h_2 gridSetCompoundKey = n0.i_2.f;
-                if (composer.M || !A1.j_2.a(composer.L(), gridKey)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), gridKey)) {
                     A.m_2.i(gridKey, composer, gridKey, gridSetCompoundKey);
                 }
                 F.d_2.R(composer, gridMaterialized, n0.i_2.c);
-                composer.U(65085131);
+                composer.startReplaceGroup(65085131);
                 // Badges are laid out four per row
                 Iterator rowIterator = n1.k_2.F(4, badges).iterator();
                 long lineColor;
@@ -4037,58 +4037,58 @@ contact@mail.example
                     Iterable row = (List) rowIterator.next();
                     R.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.m, composer, 0);
-                    int rowKey = composer.N_3;
-                    F.n0_2 rowLocals = composer.m();
+                    int rowKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
                     n0.n_2 rowFactory = n0.i_2.b;
-                    composer.W();
-                    if (composer.M) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(rowFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     F.d_2.R(composer, rowPolicy, n0.i_2.e);
                     F.d_2.R(composer, rowLocals, n0.i_2.d);
                     n0.h_2 rowSetCompoundKey = n0.i_2.f;
-                    if (composer.M || !A1.j_2.a(composer.L(), rowKey)) {
+                    if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKey)) {
                         A.m_2.i(rowKey, composer, rowKey, rowSetCompoundKey);
                     }
                     F.d_2.R(composer, rowMaterialized, n0.i_2.c);
-                    composer.U(-2050288431);
+                    composer.startReplaceGroup(-2050288431);
                     for (Badge badge : (Iterable<Badge>) row) {
                         R.o_2 cellWeight = s.N_2.a();
-                        composer.U(394069323);
+                        composer.startReplaceGroup(394069323);
                         // Unlike the other handlers, this one also depends on the badge, so it is
                         // rebuilt when either viewModel or the badge compares as changed. The
                         // non-short-circuit | makes the badge comparison run every time.
-                        boolean badgeClickChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.h(viewModel)) | composer.f(badge);
-                        Object badgeClickSlot = composer.L();
+                        boolean badgeClickChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.h(viewModel)) | composer.changed(badge);
+                        Object badgeClickSlot = composer.rememberedValue();
                         if (badgeClickChanged || badgeClickSlot == empty) {
                             badgeClickSlot = new ActionLambda(4, viewModel, badge);
-                            composer.c0(badgeClickSlot);
+                            composer.updateRememberedValue(badgeClickSlot);
                         }
-                        z1.a_2 onBadgeClick = (z1.a_2) badgeClickSlot;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 onBadgeClick = (kotlin.jvm.functions.Function0) badgeClickSlot;
+                        composer.endReplaceGroup();
                         R.o_2 cellModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(cellWeight,
                                 false, null, onBadgeClick, 7), 0.0F, smallGap, 1);
                         R.e_2 centerHorizontally = R.b_2.q;
                         s.s_2 cellPolicy = s.q_2.a(s.j_2.c, centerHorizontally, composer, 48);
-                        int cellKey = composer.N_3;
-                        F.n0_2 cellLocals = composer.m();
+                        int cellKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                         R.o_2 cellMaterialized = R.a_2.d(composer, cellModifier);
                         n0.n_2 cellFactory = n0.i_2.b;
-                        composer.W();
-                        if (composer.M) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.l(cellFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         n0.h_2 cellSetMeasurePolicy = n0.i_2.e;
                         F.d_2.R(composer, cellPolicy, cellSetMeasurePolicy);
                         n0.h_2 cellSetLocals = n0.i_2.d;
                         F.d_2.R(composer, cellLocals, cellSetLocals);
                         n0.h_2 cellSetCompoundKey = n0.i_2.f;
-                        if (composer.M || !A1.j_2.a(composer.L(), cellKey)) {
+                        if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), cellKey)) {
                             A.m_2.i(cellKey, composer, cellKey, cellSetCompoundKey);
                         }
                         n0.h_2 cellSetModifier = n0.i_2.c;
@@ -4116,18 +4116,18 @@ contact@mail.example
                         }
                         R.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(iconModifier, background);
                         l0.s_2 iconBoxPolicy = s.n_2.e(R.b_2.h, false);
-                        int iconBoxKey = composer.N_3;
-                        F.n0_2 iconBoxLocals = composer.m();
+                        int iconBoxKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         R.o_2 iconBoxMaterialized = R.a_2.d(composer, iconBoxModifier);
-                        composer.W();
-                        if (composer.M) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.l(cellFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         F.d_2.R(composer, iconBoxPolicy, cellSetMeasurePolicy);
                         F.d_2.R(composer, iconBoxLocals, cellSetLocals);
-                        if (composer.M || !A1.j_2.a(composer.L(), iconBoxKey)) {
+                        if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), iconBoxKey)) {
                             A.m_2.i(iconBoxKey, composer, iconBoxKey, cellSetCompoundKey);
                         }
                         F.d_2.R(composer, iconBoxMaterialized, cellSetModifier);
@@ -4137,7 +4137,7 @@ contact@mail.example
                         // used for unlocked ones.
                         renderByCategory(badgeType, unlocked ? Y.t_2.c : Y.t_2.c(hintColor, 0.55F), androidx.compose.foundation.layout.c_2.j(base, baseSize), composer,
                                 384);
-                        composer.q(true);
+                        composer.endNode();
                         String badgeName = badge.name;
                         // Locked badge names fall back to hintColor.
                         long nameColor = unlocked ? palette.badgeTitleColor : hintColor;
@@ -4151,99 +4151,99 @@ contact@mail.example
                         long progressSize = f0.c_2.J(9);
                         A1_2.b(progressText, null, palette.hintColor, progressSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 R.o_2 settingsModifier = screenModifier(androidx.compose.foundation.layout.b_2.i(base, 0.0F, settingsGap, 0.0F, 0.0F, 13), null, composer, 1);
                 s.s_2 settingsPolicy = s.q_2.a(s.j_2.c, start, composer, 0);
-                int settingsKey = composer.N_3;
-                F.n0_2 settingsLocals = composer.m();
+                int settingsKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 settingsMaterialized = R.a_2.d(composer, settingsModifier);
                 n0.n_2 settingsFactory = n0.i_2.b;
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(settingsFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, settingsPolicy, n0.i_2.e);
                 F.d_2.R(composer, settingsLocals, n0.i_2.d);
                 n0.h_2 settingsSetCompoundKey = n0.i_2.f;
-                if (composer.M || !A1.j_2.a(composer.L(), settingsKey)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), settingsKey)) {
                     A.m_2.i(settingsKey, composer, settingsKey, settingsSetCompoundKey);
                 }
                 F.d_2.R(composer, settingsMaterialized, n0.i_2.c);
-                composer.U(65168980);
+                composer.startReplaceGroup(65168980);
                 int backupChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-                Object backupSlot = composer.L();
+                Object backupSlot = composer.rememberedValue();
                 if (backupChanged != 0 || backupSlot == empty) {
                     refs.SaveReminderReference openBackupReference = new refs.SaveReminderReference(0, viewModel, ReminderViewModel.class, "openBackup", "openBackup()V", 0, 7);
                     composer.c0(openBackupReference);
                     backupSlot = openBackupReference;
                 }
-                A1.h_2 onOpenBackup = (A1.h_2) backupSlot;
-                composer.q(false);
-                actionTextRow("\u6570\u636e\u540c\u6b65\u4e0e\u5907\u4efd", (z1.a_2) onOpenBackup, composer, 6);
+                kotlin.jvm.internal.FunctionReferenceImpl onOpenBackup = (kotlin.jvm.internal.FunctionReferenceImpl) backupSlot;
+                composer.endReplaceGroup();
+                actionTextRow("\u6570\u636e\u540c\u6b65\u4e0e\u5907\u4efd", (kotlin.jvm.functions.Function0) onOpenBackup, composer, 6);
                 R.o_2 dividerWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 float dividerThickness = 1;
                 R.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.f(dividerWidth, dividerThickness);
                 B0.a_2 dividerShape = Y.J_2.a_3;
                 s.n_2.a(androidx.compose.foundation.a_2.b(dividerModifier, lineColor, dividerShape), composer, 0);
-                composer.U(65173013);
+                composer.startReplaceGroup(65173013);
                 int privacyChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-                Object privacySlot = composer.L();
+                Object privacySlot = composer.rememberedValue();
                 if (privacyChanged != 0 || privacySlot == empty) {
                     refs.SaveReminderReference openPrivacyReference = new refs.SaveReminderReference(0, viewModel, ReminderViewModel.class, "openPrivacy", "openPrivacy()V", 0, 8);
                     composer.c0(openPrivacyReference);
                     privacySlot = openPrivacyReference;
                 }
-                A1.h_2 onOpenPrivacy = (A1.h_2) privacySlot;
-                composer.q(false);
-                actionTextRow("\u9690\u79c1\u653f\u7b56", (z1.a_2) onOpenPrivacy, composer, 6);
+                kotlin.jvm.internal.FunctionReferenceImpl onOpenPrivacy = (kotlin.jvm.internal.FunctionReferenceImpl) privacySlot;
+                composer.endReplaceGroup();
+                actionTextRow("\u9690\u79c1\u653f\u7b56", (kotlin.jvm.functions.Function0) onOpenPrivacy, composer, 6);
                 s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
                         1.0F), dividerThickness), lineColor, dividerShape), composer, 0);
                 String versionText = "v" + version;
-                composer.U(65177494);
-                Object showAboutSlot = composer.L();
+                composer.startReplaceGroup(65177494);
+                Object showAboutSlot = composer.rememberedValue();
                 // This setter captures only showAbout, which is itself created once. So it is
                 // built once and is not tied to the viewModel comparison.
                 if (showAboutSlot == empty) {
                     showAboutSlot = new SetFlagAction(showAbout, 0);
-                    composer.c0(showAboutSlot);
+                    composer.updateRememberedValue(showAboutSlot);
                 }
-                z1.a_2 onVersionClick = (z1.a_2) showAboutSlot;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onVersionClick = (kotlin.jvm.functions.Function0) showAboutSlot;
+                composer.endReplaceGroup();
                 AboutCard(versionText, onVersionClick, composer, 390);
-                composer.q(true);
-                composer.q(true);
+                composer.endNode();
+                composer.endNode();
                 // The dialog is composed only while showAbout holds true. The dismiss handler is
                 // likewise created once from the same flag.
                 if ((Boolean) showAbout.getValue()) {
-                    composer.U(-1975546151);
-                    Object dismissSlot = composer.L();
+                    composer.startReplaceGroup(-1975546151);
+                    Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
                         dismissSlot = new SetFlagAction(showAbout, 1);
-                        composer.c0(dismissSlot);
+                        composer.updateRememberedValue(dismissSlot);
                     }
-                    z1.a_2 onDismiss = (z1.a_2) dismissSlot;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                    composer.endReplaceGroup();
                     C.d0_2.a(onDismiss, N.f_2.b(-1811126513, new DialogContent(1, showAbout, palette), composer), null, null, null,
                             N.f_2.b(1643163411, new PaletteContent(palette, 4), composer), N.f_2.b(359252244, new VersionContent(version, palette, 0), composer),
                             null, palette.dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
                 }
             } else {
-                composer.P();
+                composer.skipToGroupEnd();
             }
             // Runs on both the full and the skipped path. When composer.u() returns a scope,
             // SectionRestart receives the original arguments and the incoming changed, not the
             // computed flags.
-            F.s0_2 scope = composer.u();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new SectionRestart(viewModel, state, selectedDay, bottomSpace, changed, 0);
+                scope.updateScope(new SectionRestart(viewModel, state, selectedDay, bottomSpace, changed, 0));
             }
         } catch (android.content.pm.PackageManager.NameNotFoundException thrown) {
             throw new RuntimeException(thrown);
@@ -4253,70 +4253,70 @@ contact@mail.example
     /** 百分比进度条：数值变化时以动画过渡 */
     public static final void PercentageProgress(
         MixSlice item,
-        F.o_2 composer,
+        androidx.compose.runtime.Composer composer,
         int i) {
         int dirty;
-        composer.V(-520119937);
+        composer.startRestartGroup(-520119937);
         // Bits in mask 6 carry the state of item. When the caller leaves them zero, they are
         // filled here with 4 if composer.f(item) is true and 2 if not. Otherwise i is used as
         // given.
         if ((i & 6) == 0) {
-            dirty = (composer.f(item) ? 4 : 2) | i;
+            dirty = (composer.changed(item) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // The body runs unless the item bits equal 2 and composer.C() also holds; in that case
         // only composer.P() is called.
-        if ((dirty & 3) != 2 || !composer.C()) {
-            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
-            composer.U(-1587730269);
-            Object current = composer.L();
-            F.W_2 empty = F.k_2.a;
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
+            composer.startReplaceGroup(-1587730269);
+            Object current = composer.rememberedValue();
+            Object empty = F.k_2.a;
             // The float state starting at 0.0 is built only when the slot holds the empty marker,
             // so later passes reuse the stored one. The bar therefore starts from zero on first
             // show.
             if (current == empty) {
                 current = F.d_2.G(0.0F);
-                composer.c0(current);
+                composer.updateRememberedValue(current);
             }
-            F.f0_2 mutableFloatState = (F.f0_2) current;
-            composer.q(false);
+            androidx.compose.runtime.MutableFloatState mutableFloatState = (androidx.compose.runtime.MutableFloatState) current;
+            composer.endReplaceGroup();
             Integer percent = item.percent;
-            composer.U(-1587728000);
+            composer.startReplaceGroup(-1587728000);
             // itemChanged is 1 only when the item bits equal 4. In that case ProgressSyncCoroutine
             // is rebuilt to capture the new item. Otherwise the stored one is reused unless the
             // slot is empty.
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object current2 = composer.L();
+            Object current2 = composer.rememberedValue();
             if (itemChanged != 0 || current2 == empty) {
                 current2 = new ProgressSyncCoroutine(item, mutableFloatState, null);
-                composer.c0(current2);
+                composer.updateRememberedValue(current2);
             }
-            z1.e_2 effectFn = (z1.e_2) current2;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 effectFn = (kotlin.jvm.functions.Function2) current2;
+            composer.endReplaceGroup();
             F.d_2.e(composer, percent, effectFn);
 
             // The bar width comes from animatedProgress, which is fed by mutableFloatState and not
             // by item.percent directly.
-            F.S0_2 animatedProgress = n.h_2.a(mutableFloatState.g(), n.e_2.j(700, 6, null), "mix", composer, 3120, 20);
+            androidx.compose.runtime.State animatedProgress = n.h_2.a(mutableFloatState.getFloatValue(), n.e_2.j(700, 6, null), "mix", composer, 3120, 20);
             R.l_2 fillMaxSize = R.l_2.a;
             R.f_2 spaceBetween = R.b_2.n;
             s.M_2 measureResult = s.L_2.a(s.j_2.a, spaceBetween, composer, 48);
-            int hashCode = composer.N_3;
-            F.n0_2 slots = composer.m();
+            int hashCode = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
             R.o_2 nextOnLineBreak = R.a_2.d(composer, fillMaxSize);
             n0.j_2.c.getClass();
             n0.n_2 constructor = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, measureResult, n0.i_2.e);
             F.d_2.R(composer, slots, n0.i_2.d);
             n0.h_2 getMaxLineHeight = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), (Object) Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), (Object) Integer.valueOf(hashCode))) {
                 A.m_2.i(hashCode, composer, hashCode, getMaxLineHeight);
             }
             n0.h_2 getFirstBaseline = n0.i_2.c;
@@ -4339,24 +4339,24 @@ contact@mail.example
 
             l0.s_2 boxPolicy = s.n_2.e(R.b_2.d, false);
 
-            int hashCode2 = composer.N_3;
-            F.n0_2 boxSlots = composer.m();
+            int hashCode2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxSlots = composer.getCurrentCompositionLocalMap();
             R.o_2 boxFillModifier = R.a_2.d(composer, brushModifier);
 
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, boxPolicy, n0.i_2.e);
             F.d_2.R(composer, boxSlots, n0.i_2.d);
-            if (composer.M || !A1.j_2.a(composer.L(), (Object) Integer.valueOf(hashCode2))) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), (Object) Integer.valueOf(hashCode2))) {
                 A.m_2.i(hashCode2, composer, hashCode2, getMaxLineHeight);
             }
             F.d_2.R(composer, boxFillModifier, getFirstBaseline);
 
-            composer.U(-1793059633);
+            composer.startReplaceGroup(-1793059633);
             // At an animated value of 0 no fill is added, so only the track background shows.
             if (((Number) animatedProgress.getValue()).floatValue() > 0.0F) {
                 // The value is bounded by 0.01 and 1.0 before it becomes the width fraction. An
@@ -4367,8 +4367,8 @@ contact@mail.example
                 R.o_2 progressBrushModifier = androidx.compose.foundation.a_2.b(progressSizedModifier, Y.J_2.c(item.color), clipShape);
                 s.n_2.a(progressBrushModifier, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // The label shows the target percent at once while the bar is still animating. A null
             // percent prints as "null%".
@@ -4379,15 +4379,15 @@ contact@mail.example
             R.o_2 modifier6 = androidx.compose.foundation.layout.c_2.m(42);
             H0.i_2 mapping = new H0.i_2(6);
             A1_2.b(percentText, modifier6, j2, sp2, null, fontWeightMedium, null, 0L, null, mapping, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // When a scope is returned, it is given the same i and item so this block can run again
         // with its original arguments.
-        F.s0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemContent(i, 0, item);
+            scopeUpdate.updateScope(new ItemContent(i, 0, item));
         }
     }
 
@@ -4395,30 +4395,30 @@ contact@mail.example
     public static final void ReminderOptions(
         WaterViewModel vm,
         AppState state,
-        F.o_2 composer,
+        androidx.compose.runtime.Composer composer,
         int i) {
         int dirty;
         int dirty2;
-        composer.V(-1064560964);
+        composer.startRestartGroup(-1064560964);
         // Bits in mask 6 carry the state of vm. When bit 8 is set, composer.h is used for the
         // check instead of composer.f.
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Bits in mask 48 carry the state of state: 32 if composer.h(state) is true, 16 if not.
         if ((i & 48) == 0) {
-            dirty2 = dirty | (composer.h(state) ? 32 : 16);
+            dirty2 = dirty | (composer.changedInstance(state) ? 32 : 16);
         } else {
             dirty2 = dirty;
         }
         // Mask 19 equal to 18 (2 + 16) means bit 0 is clear and both parameter fields hold their
         // "not changed" value. Only then, with composer.C() true, is the list skipped.
-        if ((dirty2 & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((dirty2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             long j = palette.textPrimary;
             long sp = f0.c_2.J(16);
             B0.m_2 fontWeight = B0.m_2.j;
@@ -4426,67 +4426,67 @@ contact@mail.example
             R.l_2 modifierCompanion = R.l_2.a;
             R.o_2 modifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
             s.s_2 overrideUpdater = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
-            int changed = composer.N_3;
-            F.n0_2 food = composer.m();
+            int changed = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap food = composer.getCurrentCompositionLocalMap();
             R.o_2 modifier2 = R.a_2.d(composer, modifier);
             n0.j_2.c.getClass();
             n0.n_2 factory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, overrideUpdater, n0.i_2.e);
             F.d_2.R(composer, food, n0.i_2.d);
             n0.h_2 setVideoSize = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), (Object) Integer.valueOf(changed))) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), (Object) Integer.valueOf(changed))) {
                 A.m_2.i(changed, composer, changed, setVideoSize);
             }
             n0.h_2 restoreRawBytes = n0.i_2.c;
             F.d_2.R(composer, modifier2, restoreRawBytes);
-            composer.U(-506162078);
-            t1.a_2 reminderModeArr = ReminderMode.EntriesMappings;
+            composer.startReplaceGroup(-506162078);
+            kotlin.enums.EnumEntries reminderModeArr = ReminderMode.EntriesMappings;
 
             // Rows follow the order of ReminderMode.EntriesMappings, one row per entry.
-            A1.a_2 thisCollection = new A1.a_2(1, reminderModeArr);
+            java.util.Iterator thisCollection = reminderModeArr.iterator();
 
             while (thisCollection.hasNext()) {
                 ReminderMode reminderMode = (ReminderMode) thisCollection.next();
                 R.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                composer.U(674388004);
+                composer.startReplaceGroup(674388004);
                 // The click action is rebuilt when vm is marked changed, when bit 8 is set and
                 // composer.h(vm) holds, or when composer.f(reminderMode) is true. Each row keeps
                 // its own DeleteReminderAction bound to its own mode.
-                boolean invalid = ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.h(vm)) | composer.f(reminderMode);
-                Object current = composer.L();
+                boolean invalid = ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.changedInstance(vm)) | composer.f(reminderMode);
+                Object current = composer.rememberedValue();
                 if (invalid || current == F.k_2.a) {
                     current = new DeleteReminderAction(8, vm, reminderMode);
-                    composer.c0(current);
+                    composer.updateRememberedValue(current);
                 }
-                z1.a_2 function0 = (z1.a_2) current;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) current;
+                composer.endReplaceGroup();
 
                 R.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, function0, 7);
                 R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(clickableModifier, 0.0F, 14, 1);
 
                 R.f_2 alignment2 = R.b_2.n;
                 s.M_2 overrideUpdater2 = s.L_2.a(s.j_2.a, alignment2, composer, 48);
-                int changed2 = composer.N_3;
-                F.n0_2 food2 = composer.m();
+                int changed2 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap food2 = composer.getCurrentCompositionLocalMap();
                 R.o_2 modifier4 = R.a_2.d(composer, paddedModifier);
                 n0.j_2.c.getClass();
                 n0.n_2 factory2 = n0.i_2.b;
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(factory2);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, overrideUpdater2, n0.i_2.e);
                 F.d_2.R(composer, food2, n0.i_2.d);
                 n0.h_2 aspectRatio = n0.i_2.f;
-                if (composer.M || !A1.j_2.a(composer.L(), (Object) Integer.valueOf(changed2))) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), (Object) Integer.valueOf(changed2))) {
                     A.m_2.i(changed2, composer, changed2, aspectRatio);
                 }
                 n0.h_2 restoreRawBytes2 = n0.i_2.c;
@@ -4499,7 +4499,7 @@ contact@mail.example
                 long j2 = palette.textPrimary;
                 A1_2.b(modeLabel, modifier5, j2, sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
 
-                composer.U(-1840466795);
+                composer.startReplaceGroup(-1840466795);
                 // The check mark appears only on the row whose mode equals state.reminderMode. If
                 // none match, no row is marked.
                 if (reminderMode == state.reminderMode) {
@@ -4507,24 +4507,24 @@ contact@mail.example
                     long j3 = palette.accent;
                     A1_2.b("✓", null, j3, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        F.s0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The stored OptionsBlock keeps vm, state and i so the list can run again with the
             // same arguments.
-            scopeUpdate.d = new OptionsBlock(vm, state, i, 2);
+            scopeUpdate.updateScope(new OptionsBlock(vm, state, i, 2));
         }
     }
 
-    public static final void MonthBoard(ReminderViewModel vm, BackupState state, LocalDate date, F.o_2 composer, int changed) {
-        // Every composer.U call below is closed by a composer.q(false) before the next sibling
+    public static final void MonthBoard(ReminderViewModel vm, BackupState state, LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
+        // Every composer.U call below is closed by a composer.endReplaceGroup() before the next sibling
         // starts. Keep those pairs together when moving or removing a step.
-        composer.V(1452057737);
+        composer.startRestartGroup(1452057737);
         int dirty;
         // Each parameter owns a field of changed: vm uses mask 14, state 48 and date 384. When a
         // field is clear, it is filled with the higher code (4, 32, 256) or the lower (2, 16, 128)
@@ -4538,37 +4538,37 @@ contact@mail.example
             dirty |= composer.h(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(date) ? 256 : 128;
+            dirty |= composer.changedInstance(date) ? 256 : 128;
         }
         // Skips the body only when bit 0 of dirty is clear, every field holds its lower code (2,
         // 16, 128) and composer.C() returns true.
-        if ((dirty & 147) == 146 && composer.C()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
-            composer.U(-322561959);
-            Object objRememberedValue = composer.L();
-            F.W_2 composerEmpty = F.k_2.a;
-            F.W_2 policy = F.W_2.i;
+            WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
+            composer.startReplaceGroup(-322561959);
+            Object objRememberedValue = composer.rememberedValue();
+            Object composerEmpty = F.k_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = F.W_2.i;
             if (objRememberedValue == composerEmpty) {
                 // The shown month is seeded from date only when nothing is stored yet. A later
                 // change to date does not move it; only the arrow actions do.
                 objRememberedValue = F.d_2.J(YearMonth.from(date), policy);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            F.c0_2 monthState = (F.c0_2) objRememberedValue;
-            composer.q(false);
-            composer.U(-322559767);
-            Object objRememberedValue2 = composer.L();
+            androidx.compose.runtime.MutableState monthState = (androidx.compose.runtime.MutableState) objRememberedValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-322559767);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == composerEmpty) {
                 // The selected day is seeded from date once, the same way, and is kept separate
                 // from monthState. Paging to another month leaves the selected day and its summary
                 // where they were.
                 objRememberedValue2 = F.d_2.J(date, policy);
-                composer.c0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            F.c0_2 selectedDay = (F.c0_2) objRememberedValue2;
-            composer.q(false);
+            androidx.compose.runtime.MutableState selectedDay = (androidx.compose.runtime.MutableState) objRememberedValue2;
+            composer.endReplaceGroup();
             YearMonth month = (YearMonth) monthState.getValue();
             List<DrinkLog> list = state.logs;
             LinkedHashMap dailyTotals = WaterUtilsKt.sumMlByDay(list);
@@ -4622,15 +4622,15 @@ contact@mail.example
             float gap = 8;
             R.o_2 modifierScreenModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(androidx.compose.foundation.layout.b_2.i(fill, 0.0f, gap, 0.0f, 0.0f, 13), null, composer, 1), 16);
             s.s_2 columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
-            int i5 = composer.N_3;
-            F.n0_2 localMap = composer.m();
+            int i5 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.o_2 modifierD = R.a_2.d(composer, modifierScreenModifier);
             n0.n_2 nodeFactory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.h_2 nodeSetter = n0.i_2.e;
             F.d_2.R(composer, columnMeasurePolicy, nodeSetter);
@@ -4639,7 +4639,7 @@ contact@mail.example
             n0.h_2 nodeSetter3 = n0.i_2.f;
             // Runs when composer.M is set or the value read back differs from i5. The same check
             // repeats for every row, box and column below.
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i5))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 A.m_2.i(i5, composer, i5, nodeSetter3);
             }
             n0.h_2 nodeSetter4 = n0.i_2.c;
@@ -4648,100 +4648,100 @@ contact@mail.example
             s.d_2 arrangement2 = s.j_2.e;
             R.f_2 alignment2 = R.b_2.n;
             s.M_2 rowMeasurePolicy = s.L_2.a(arrangement2, alignment2, composer, 54);
-            int i6 = composer.N_3;
-            F.n0_2 localMap2 = composer.m();
+            int i6 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             R.o_2 modifierD2 = R.a_2.d(composer, modifierC);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, rowMeasurePolicy, nodeSetter);
             F.d_2.R(composer, localMap2, nodeSetter2);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i6))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 A.m_2.i(i6, composer, i6, nodeSetter3);
             }
             F.d_2.R(composer, modifierD2, nodeSetter4);
             long accentColor = waterPalette.accent;
             long arrowSize = f0.c_2.J(22);
             B0.m_2 fontWeight = B0.m_2.i;
-            composer.U(-1034037979);
-            Object objRememberedValue3 = composer.L();
+            composer.startReplaceGroup(-1034037979);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == composerEmpty) {
                 objRememberedValue3 = new StateAction(monthState, 2);
-                composer.c0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
-            z1.a_2 previousAction = (z1.a_2) objRememberedValue3;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) objRememberedValue3;
+            composer.endReplaceGroup();
             A1_2.b("‹", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, previousAction, 7), gap), accentColor, arrowSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             String str = ((YearMonth) monthState.getValue()).getYear() + "年" + ((YearMonth) monthState.getValue()).getMonthValue() + "月";
             long titleSize = f0.c_2.J(15);
             A1_2.b(str, null, waterPalette.text, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long arrowSize2 = f0.c_2.J(22);
-            composer.U(-1034028342);
-            boolean dateChanged = composer.h(date);
-            Object objRememberedValue4 = composer.L();
+            composer.startReplaceGroup(-1034028342);
+            boolean dateChanged = composer.changedInstance(date);
+            Object objRememberedValue4 = composer.rememberedValue();
             // The next-month action captures date, so it is rebuilt when date changes. The
             // previous-month action captures only monthState and is built once.
             if (dateChanged || objRememberedValue4 == composerEmpty) {
                 objRememberedValue4 = new DateStateAction(date, monthState, 0);
-                composer.c0(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
-            z1.a_2 nextAction = (z1.a_2) objRememberedValue4;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) objRememberedValue4;
+            composer.endReplaceGroup();
             A1_2.b("›", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, nextAction, 7), gap), waterPalette.accent, arrowSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-            composer.q(true);
+            composer.endNode();
             R.o_2 modifierI = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(fill, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
             s.b_2 arrangement3 = s.j_2.a;
             R.f_2 alignment3 = R.b_2.m;
             s.M_2 rowMeasurePolicy2 = s.L_2.a(arrangement3, alignment3, composer, 0);
-            int i7 = composer.N_3;
-            F.n0_2 localMap3 = composer.m();
+            int i7 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             R.o_2 modifierD3 = R.a_2.d(composer, modifierI);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, rowMeasurePolicy2, nodeSetter);
             F.d_2.R(composer, localMap3, nodeSetter2);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i7))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 A.m_2.i(i7, composer, i7, nodeSetter3);
             }
             F.d_2.R(composer, modifierD3, nodeSetter4);
-            composer.U(-1034019575);
+            composer.startReplaceGroup(-1034019575);
             // Labels run Monday first, matching the leadingBlanks offset above.
             for (String weekday : (List<String>) n1.l_2.z(new String[]{"一", "二", "三", "四", "五", "六", "日"})) {
                 A1_2.b(weekday, s.N_2.a(), waterPalette.mutedText, f0.c_2.J(11), null, B0.m_2.h, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.U(-1656903841);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-1656903841);
             Iterator it2 = n1.k_2.F(7, cells).iterator();
             while (it2.hasNext()) {
                 Iterable week = (List) it2.next();
                 R.o_2 modifierI2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(fill, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
                 s.M_2 rowMeasurePolicy3 = s.L_2.a(s.j_2.a, alignment3, composer, 0);
-                int i8 = composer.N_3;
-                F.n0_2 localMap4 = composer.m();
+                int i8 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 R.o_2 modifierD4 = R.a_2.d(composer, modifierI2);
                 n0.n_2 nodeFactory2 = n0.i_2.b;
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(nodeFactory2);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, rowMeasurePolicy3, n0.i_2.e);
                 F.d_2.R(composer, localMap4, n0.i_2.d);
                 n0.h_2 nodeSetter7 = n0.i_2.f;
-                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i8))) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                     A.m_2.i(i8, composer, i8, nodeSetter7);
                 }
                 F.d_2.R(composer, modifierD4, n0.i_2.c);
-                composer.U(-1747034337);
+                composer.startReplaceGroup(-1747034337);
                 for (MonthCell monthCell : (Iterable<MonthCell>) week) {
                     LocalDate localDate2 = monthCell.date;
                     R.o_2 modifierE = C1.a_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(s.N_2.a(), 38), 2), v.e_2.a);
@@ -4754,37 +4754,37 @@ contact@mail.example
                     // Padding cells and days after date are never selectable, but every cell still
                     // gets a select action, including those with a null date.
                     boolean selectable = localDate2 != null && !localDate2.isAfter(date);
-                    composer.U(-1227615674);
+                    composer.startReplaceGroup(-1227615674);
                     // The select action captures the cell's date, so it is rebuilt whenever the
                     // date in this slot changes, for example after paging months.
-                    boolean cellDateChanged = composer.h(localDate2);
-                    Object objRememberedValue5 = composer.L();
+                    boolean cellDateChanged = composer.changedInstance(localDate2);
+                    Object objRememberedValue5 = composer.rememberedValue();
                     if (cellDateChanged || objRememberedValue5 == composerEmpty) {
                         objRememberedValue5 = new DateStateAction(localDate2, selectedDay, 1);
-                        composer.c0(objRememberedValue5);
+                        composer.updateRememberedValue(objRememberedValue5);
                     }
-                    z1.a_2 selectAction = (z1.a_2) objRememberedValue5;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) objRememberedValue5;
+                    composer.endReplaceGroup();
                     R.o_2 modifierE2 = androidx.compose.foundation.a_2.e(modifierB, selectable, null, selectAction, 6);
                     l0.s_2 boxMeasurePolicy = s.n_2.e(R.b_2.h, false);
-                    int i9 = composer.N_3;
-                    F.n0_2 localMap5 = composer.m();
+                    int i9 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     R.o_2 modifierD5 = R.a_2.d(composer, modifierE2);
                     n0.n_2 nodeFactory3 = n0.i_2.b;
-                    composer.W();
-                    if (composer.M) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory3);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     F.d_2.R(composer, boxMeasurePolicy, n0.i_2.e);
                     F.d_2.R(composer, localMap5, n0.i_2.d);
                     n0.h_2 nodeSetter11 = n0.i_2.f;
-                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i9))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                         A.m_2.i(i9, composer, i9, nodeSetter11);
                     }
                     F.d_2.R(composer, modifierD5, n0.i_2.c);
-                    composer.U(95710294);
+                    composer.startReplaceGroup(95710294);
                     if (localDate2 != null) {
                         String string = String.valueOf(localDate2.getDayOfMonth());
                         // Hit days use Y.t_2.c, while future days take mutedText with 0.4f. All
@@ -4793,13 +4793,13 @@ contact@mail.example
                         // Only the cell that equals date uses B0.m_2.j; all others use B0.m_2.h.
                         A1_2.b(string, null, dayColor, f0.c_2.J(12), null, isToday ? B0.m_2.j : B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             int monthValue = ((LocalDate) selectedDay.getValue()).getMonthValue();
             int dayOfMonth = ((LocalDate) selectedDay.getValue()).getDayOfMonth();
             String summary;
@@ -4816,55 +4816,55 @@ contact@mail.example
             }
             String str2 = monthValue + "月" + dayOfMonth + "日 · " + summary;
             A1_2.b(str2, androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 12, 0.0f, gap, 5), waterPalette.secondaryText, f0.c_2.J(13), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-            composer.U(-1656835702);
+            composer.startReplaceGroup(-1656835702);
             if (!dayLogs.isEmpty()) {
                 for (DrinkLog drinkLog2 : (List<DrinkLog>) n1.k_2.R(6, dayLogs)) {
                     R.o_2 modifierE3 = androidx.compose.foundation.layout.c_2.d(fill, 1.0f);
-                    composer.U(-1033938919);
+                    composer.startReplaceGroup(-1033938919);
                     // The log action is rebuilt when vm or the log entry differs. The vm test
                     // reuses the dirty field when its code is known and asks the composer only
                     // when bit 8 is set.
-                    boolean zChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(vm)) | composer.f(drinkLog2);
-                    Object objRememberedValue6 = composer.L();
+                    boolean zChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(vm)) | composer.changed(drinkLog2);
+                    Object objRememberedValue6 = composer.rememberedValue();
                     if (zChanged || objRememberedValue6 == composerEmpty) {
                         objRememberedValue6 = new LogAction(vm, drinkLog2, 0);
-                        composer.c0(objRememberedValue6);
+                        composer.updateRememberedValue(objRememberedValue6);
                     }
-                    z1.a_2 logAction = (z1.a_2) objRememberedValue6;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 logAction = (kotlin.jvm.functions.Function0) objRememberedValue6;
+                    composer.endReplaceGroup();
                     R.o_2 modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(modifierE3, false, null, logAction, 7), 0.0f, 6, 1);
                     s.M_2 rowMeasurePolicy4 = s.L_2.a(s.j_2.a, alignment2, composer, 48);
-                    int i12 = composer.N_3;
-                    F.n0_2 localMap6 = composer.m();
+                    int i12 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     R.o_2 modifierD6 = R.a_2.d(composer, modifierG);
                     n0.n_2 nodeFactory4 = n0.i_2.b;
-                    composer.W();
-                    if (composer.M) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory4);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     F.d_2.R(composer, rowMeasurePolicy4, n0.i_2.e);
                     F.d_2.R(composer, localMap6, n0.i_2.d);
                     n0.h_2 nodeSetter15 = n0.i_2.f;
-                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i12))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
                         A.m_2.i(i12, composer, i12, nodeSetter15);
                     }
                     F.d_2.R(composer, modifierD6, n0.i_2.c);
                     A1_2.b(WaterUtilsKt.formatTime(drinkLog2.time), androidx.compose.foundation.layout.c_2.m(48), waterPalette.mutedText, f0.c_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     A1_2.b(drinkLog2.drink.name, s.N_2.a(), waterPalette.text, f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     A1_2.b(drinkLog2.amount + " ml", null, waterPalette.accent, f0.c_2.J(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    composer.q(true);
+                    composer.endNode();
                 }
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Receives the caller's changed, not the computed dirty value. RestartAction is
             // LogDateContent, whose mode 0 redraws MonthBoard (mode 1 is LogsByDay).
-            scopeUpdateEndRestartGroup.d = new RestartAction(vm, state, date, changed, 0);
+            scopeUpdateEndRestartGroup.updateScope(new RestartAction(vm, state, date, changed, 0));
         }
     }
 
@@ -4872,8 +4872,8 @@ contact@mail.example
      * Draws the goal chips, the skin picker and the start button for vm. vm's check result lives
      * in bits 1–2 of $changed and $dirty, and bit 8 picks which composer check is applied to vm.
      */
-    public static final void pacePage(ReminderViewModel vm, F.o_2 $composer, int $changed) {
-        $composer.V(1569526452);
+    public static final void pacePage(ReminderViewModel vm, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(1569526452);
         int $dirty;
         if (($changed & 6) == 0) {
             // Only when the caller leaves bits 1–2 clear are they filled in, with 4 if the check
@@ -4885,8 +4885,8 @@ contact@mail.example
         }
         // The body runs unless the low two bits read exactly 2 and C() returns true. In that case
         // P() runs instead.
-        if (($dirty & 3) != 2 || !$composer.C()) {
-            WaterPalette p = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+        if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+            WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             R.l_2 companion = R.l_2.a;
             R.o_2 contentModifier = i.c_2.v(s.c_2.e(s.c_2.f(androidx.compose.foundation.layout.c_2.c)),
                     i.c_2.q($composer));
@@ -4895,22 +4895,22 @@ contact@mail.example
             float verticalPadding = 18;
             R.o_2 modifierScoped = androidx.compose.foundation.layout.b_2.f(contentModifier, 20, verticalPadding);
             s.s_2 columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, $composer, 0);
-            int compositeKeyHash = $composer.N_3;
-            F.n0_2 currentCompositionLocalMap = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             R.o_2 modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
             n0.n_2 constructor = n0.i_2.b;
-            $composer.W();
-            if ($composer.M) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(constructor);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             n0.h_2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R($composer, columnMeasurePolicy, setMeasurePolicy);
             n0.h_2 setLocalMap = n0.i_2.d;
             F.d_2.R($composer, currentCompositionLocalMap, setLocalMap);
             n0.h_2 setCompositeKeyHash = n0.i_2.f;
-            if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             n0.h_2 setModifier = n0.i_2.c;
@@ -4924,24 +4924,24 @@ contact@mail.example
             R.o_2 modifierScoped2 = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13);
             s.M_2 rowMeasurePolicy = s.L_2.a(new s.f_2(8), R.b_2.m, $composer, 6);
-            int compositeKeyHash2 = $composer.N_3;
-            F.n0_2 currentCompositionLocalMap2 = $composer.m();
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             R.o_2 modifierMaterializeModifier2 = R.a_2.d($composer, modifierScoped2);
-            $composer.W();
-            if ($composer.M) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(constructor);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             F.d_2.R($composer, rowMeasurePolicy, setMeasurePolicy);
             F.d_2.R($composer, currentCompositionLocalMap2, setLocalMap);
-            if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash2)) {
+            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash2)) {
                 A.m_2.i(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             F.d_2.R($composer, modifierMaterializeModifier2, setModifier);
-            $composer.U(967598608);
+            $composer.startReplaceGroup(967598608);
             R.g_2 center = R.b_2.h;
-            F.W_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             B0.a_2 backgroundShape = Y.J_2.a_3;
             // One chip per goal option; the chosen one is drawn in the accent colour.
             for (Object option : badges) {
@@ -4952,69 +4952,69 @@ contact@mail.example
                 R.o_2 chipShape = C1.a_2.p(s.N_2.a(), v.e_2.a(16));
                 R.o_2 modifierScoped3 = androidx.compose.foundation.a_2.b(chipShape,
                         isSelected ? p.accent : p.surface, backgroundShape);
-                $composer.U(1145861283);
+                $composer.startReplaceGroup(1145861283);
                 // This is recomputed for each chip from the same $dirty. It is true when vm's bits
                 // read 4, or when bit 8 is set and h(vm) returns true.
                 boolean changed = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(vm));
                 // The non-short-circuit | makes sure d(goal) is called for every chip, even when
                 // vm already counts as changed.
-                boolean changed2 = changed | $composer.d(goal);
-                Object value$iv = $composer.L();
+                boolean changed2 = changed | $composer.changed(goal);
+                Object value$iv = $composer.rememberedValue();
                 // A new GoalClick is built only when vm or goal changed, or when L() returned
                 // F.k_2.a. Otherwise the earlier object is reused, so each chip's click stays tied
                 // to its own goal and the current vm.
                 if (changed2 || value$iv == empty) {
                     value$iv = new GoalClick(goal, 1, vm);
-                    $composer.c0(value$iv);
+                    $composer.updateRememberedValue(value$iv);
                 }
-                z1.a_2 onChipClick = (z1.a_2) value$iv;
-                $composer.q(false);
+                kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) value$iv;
+                $composer.endReplaceGroup();
                 R.o_2 modifierScoped4 = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.a_2.e(modifierScoped3, false, null, onChipClick, 7), 0.0F, 14, 1);
                 l0.s_2 boxMeasurePolicy = s.n_2.e(center, false);
-                int compositeKeyHash3 = $composer.N_3;
-                F.n0_2 currentCompositionLocalMap3 = $composer.m();
+                int compositeKeyHash3 = $composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                 R.o_2 modifierMaterializeModifier3 = R.a_2.d($composer, modifierScoped4);
                 n0.n_2 constructor2 = n0.i_2.b;
-                $composer.W();
-                if ($composer.M) {
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.l(constructor2);
                 } else {
-                    $composer.f0();
+                    $composer.useNode();
                 }
                 F.d_2.R($composer, boxMeasurePolicy, n0.i_2.e);
                 F.d_2.R($composer, currentCompositionLocalMap3, n0.i_2.d);
                 n0.h_2 setCompositeKeyHash3 = n0.i_2.f;
-                if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash3)) {
+                if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash3)) {
                     A.m_2.i(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash3);
                 }
                 F.d_2.R($composer, modifierMaterializeModifier3, n0.i_2.c);
                 // The chip text is the goal in decimal, so a goal of 8 shows as "8".
                 A1_2.b(String.valueOf(goal), null, isSelected ? Y.t_2.c : p.secondaryText, f0.c_2.J(13), null,
                         B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-                $composer.q(true);
+                $composer.endNode();
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             B0.m_2 medium = B0.m_2.i;
             A1_2.b("换个心情", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 28, 0.0F, 12, 5),
                     p.primaryText, f0.c_2.J(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199734, 0, 131024);
             Skin sel = (Skin) vm.skinState.getValue();
-            $composer.U(1106597249);
+            $composer.startReplaceGroup(1106597249);
             // vm's two check bits are taken once here and shared by the skin callback and the
             // finish callback below.
             int vmDirty = $dirty & 0xe;
             boolean changed5 = vmDirty == 4 || (($dirty & 8) != 0 && $composer.h(vm));
-            Object d = $composer.L();
+            Object d = $composer.rememberedValue();
             if (changed5 || d == empty) {
                 // This is rebuilt under the same rule as the chip callbacks, but without a
                 // per-goal check.
                 d = new ViewModelCallback(vm, 2);
-                $composer.c0(d);
+                $composer.updateRememberedValue(d);
             }
-            z1.c_2 onSelect = (z1.c_2) d;
-            $composer.q(false);
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) d;
+            $composer.endReplaceGroup();
             resizeDeclarationAttr(sel, onSelect, $composer, 0);
             A1_2.b("提醒想开再开。拒绝通知也能记水。",
                     androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 22, 0.0F, 0.0F, 13), p.mutedText,
@@ -5024,9 +5024,9 @@ contact@mail.example
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(companion,
                             0.0F, verticalPadding, 0.0F, 24, 5), 1.0F), v.e_2.a(verticalPadding)), p.accent,
                     backgroundShape);
-            $composer.U(1106609630);
+            $composer.startReplaceGroup(1106609630);
             boolean changed7 = vmDirty == 4 || (($dirty & 8) != 0 && $composer.h(vm));
-            Object d2 = $composer.L();
+            Object d2 = $composer.rememberedValue();
             if (changed7 || d2 == empty) {
                 // The strings name ReminderViewModel.finishOnboarding. The descriptor "()V" means
                 // it takes no arguments and returns void.
@@ -5035,40 +5035,40 @@ contact@mail.example
                 $composer.c0(finishReference);
                 d2 = finishReference;
             }
-            A1.h_2 onFinish = (A1.h_2) d2;
-            $composer.q(false);
+            kotlin.jvm.internal.FunctionReferenceImpl onFinish = (kotlin.jvm.internal.FunctionReferenceImpl) d2;
+            $composer.endReplaceGroup();
             R.o_2 modifierScoped6 = androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.a_2.e(modifierScoped5, false, null, (z1.a_2) onFinish, 7), 0.0F, 16, 1);
+                    androidx.compose.foundation.a_2.e(modifierScoped5, false, null, (kotlin.jvm.functions.Function0) onFinish, 7), 0.0F, 16, 1);
             l0.s_2 boxMeasurePolicy2 = s.n_2.e(center, false);
-            int compositeKeyHash4 = $composer.N_3;
-            F.n0_2 currentCompositionLocalMap4 = $composer.m();
+            int compositeKeyHash4 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             R.o_2 modifierMaterializeModifier4 = R.a_2.d($composer, modifierScoped6);
             n0.n_2 constructor3 = n0.i_2.b;
-            $composer.W();
-            if ($composer.M) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(constructor3);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             F.d_2.R($composer, boxMeasurePolicy2, n0.i_2.e);
             F.d_2.R($composer, currentCompositionLocalMap4, n0.i_2.d);
             n0.h_2 setCompositeKeyHash4 = n0.i_2.f;
-            if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash4)) {
+            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash4)) {
                 A.m_2.i(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash4);
             }
             F.d_2.R($composer, modifierMaterializeModifier4, n0.i_2.c);
             A1_2.b("开始记第一杯", null, Y.t_2.c, f0.c_2.J(16), null, medium, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
-        F.s0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun is registered with the caller's original $changed, not $dirty, and with
             // the same vm.
-            endRestartGroup.d = new BackAction($changed, 3, vm);
+            endRestartGroup.updateScope(new BackAction($changed, 3, vm));
         }
     }
 
@@ -5076,21 +5076,21 @@ contact@mail.example
      * Shows label above value. label's check bits sit in bits 1–2 (4 or 2) and value's in bits 5–6
      * (32 or 16).
      */
-    public static final void infoText(String label, String value, F.o_2 $composer, int $changed) {
-        $composer.V(525513992);
+    public static final void infoText(String label, String value, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(525513992);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        int $dirty1 = ($changed & 0x30) == 0 ? $dirty | ($composer.f(value) ? 32 : 16) : $dirty;
+        int $dirty1 = ($changed & 0x30) == 0 ? $dirty | ($composer.changed(value) ? 32 : 16) : $dirty;
         // The mask 0x13 keeps label's low bits and value's 16 bit. 18 is 2 + 16, the result when f
         // returned false for both. Only then, and only if C() is true, is the body skipped.
-        if (($dirty1 & 0x13) == 18 && $composer.C()) {
-            $composer.P();
+        if (($dirty1 & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            WaterPalette p = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             R.l_2 companion = R.l_2.a;
             A1_2.b(label, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 8, 0.0F, 0.0F, 13), p.labelText,
                     f0.c_2.I(12.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -5099,9 +5099,9 @@ contact@mail.example
                     f0.c_2.J(23), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty1 >> 3 & 0xe | 0x30c30, 0, 131024);
         }
-        F.s0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper($changed, 5, label, value);
+            endRestartGroup.updateScope(new ContentWrapper($changed, 5, label, value));
         }
     }
 
@@ -5110,49 +5110,49 @@ contact@mail.example
      * runs onClick when clicked. The argument checks are stored as 4/2 for checked, 32/16 for
      * onColor, 256/128 for offColor and 2048/1024 for onClick.
      */
-    public static final void toggleSwitch(boolean checked, long onColor, long offColor, z1.a_2 onClick,
-            F.o_2 $composer, int $changed) {
-        $composer.V(-2028320740);
+    public static final void toggleSwitch(boolean checked, long onColor, long offColor, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2028320740);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(checked) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(checked) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.e(onColor) ? 32 : 16;
+            $dirty |= $composer.changed(onColor) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.e(offColor) ? 256 : 128;
+            $dirty |= $composer.changed(offColor) ? 256 : 128;
         }
-        int $dirty1 = ($changed & 0xc00) == 0 ? $dirty | ($composer.h(onClick) ? 2048 : 1024) : $dirty;
+        int $dirty1 = ($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 2048 : 1024) : $dirty;
         // The mask 0x493 keeps checked's low bits plus the false flag of each later argument. 1170
         // (0x492) is 2 + 16 + 128 + 1024, the sum when every check returned false.
-        if (($dirty1 & 0x493) == 1170 && $composer.C()) {
-            $composer.P();
+        if (($dirty1 & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Animates the thumb between the off (0) and on (1) positions.
-            F.S0_2 thumbProgress = n.h_2.a(checked ? 1.0F : 0.0F, n.e_2.j(220, 6, null), "switch", $composer, 3120, 20);
+            androidx.compose.runtime.State thumbProgress = n.h_2.a(checked ? 1.0F : 0.0F, n.e_2.j(220, 6, null), "switch", $composer, 3120, 20);
             R.l_2 companion = R.l_2.a;
             R.o_2 trackSize = androidx.compose.foundation.layout.c_2.k(companion, 48, 28);
             v.d_2 pillShape = v.e_2.a;
             R.o_2 modifierScoped = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     C1.a_2.p(trackSize, pillShape), checked ? onColor : offColor, Y.J_2.a_3), false, null, onClick, 7);
             l0.s_2 boxMeasurePolicy = s.n_2.e(R.b_2.d, false);
-            int compositeKeyHash = $composer.N_3;
-            F.n0_2 currentCompositionLocalMap = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             R.o_2 modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
             n0.n_2 constructor = n0.i_2.b;
-            $composer.W();
-            if ($composer.M) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(constructor);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             F.d_2.R($composer, boxMeasurePolicy, n0.i_2.e);
             F.d_2.R($composer, currentCompositionLocalMap, n0.i_2.d);
             n0.h_2 setCompositeKeyHash = n0.i_2.f;
-            if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.R($composer, modifierMaterializeModifier, n0.i_2.c);
@@ -5160,12 +5160,12 @@ contact@mail.example
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.e(companion, 3), 22),
                     ((Number) thumbProgress.getValue()).floatValue() * 20, 0.0F, 2), 2, pillShape), Y.t_2.c, pillShape),
                     $composer, 0);
-            $composer.q(true);
+            $composer.endNode();
         }
-        F.s0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun captures all four arguments together with the caller's $changed.
-            endRestartGroup.d = new ToggleRestart(checked, onColor, offColor, onClick, $changed);
+            endRestartGroup.updateScope(new ToggleRestart(checked, onColor, offColor, onClick, $changed));
         }
     }
 
@@ -5173,44 +5173,44 @@ contact@mail.example
      * Shows the privacy text under a top bar whose back action is bound to vm. The skip test is
      * the same rule as in pacePage, written the other way round.
      */
-    public static final void privacyPage(ReminderViewModel vm, F.o_2 $composer, int $changed) {
-        $composer.V(35310981);
+    public static final void privacyPage(ReminderViewModel vm, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(35310981);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.C()) {
-            $composer.P();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            WaterPalette p = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             R.l_2 companion = R.l_2.a;
             R.o_2 modifierScoped = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(
                     s.c_2.f(androidx.compose.foundation.layout.c_2.c), i.c_2.q($composer))), 0.0F, 0.0F, 0.0F, 24, 7);
             s.s_2 columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, $composer, 0);
-            int compositeKeyHash = $composer.N_3;
-            F.n0_2 currentCompositionLocalMap = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             R.o_2 modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
             n0.n_2 constructor = n0.i_2.b;
-            $composer.W();
-            if ($composer.M) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(constructor);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             F.d_2.R($composer, columnMeasurePolicy, n0.i_2.e);
             F.d_2.R($composer, currentCompositionLocalMap, n0.i_2.d);
             n0.h_2 setCompositeKeyHash = n0.i_2.f;
-            if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.R($composer, modifierMaterializeModifier, n0.i_2.c);
-            $composer.U(1806975645);
+            $composer.startReplaceGroup(1806975645);
             // As in pacePage, this is true when vm's bits read 4, or when bit 8 is set and h(vm)
             // returns true.
             boolean value$iv = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(vm));
-            Object d = $composer.L();
+            Object d = $composer.rememberedValue();
             if (value$iv || d == F.k_2.a) {
                 // The strings name ReminderViewModel.back. The descriptor "()V" means it takes no
                 // arguments and returns void.
@@ -5219,18 +5219,18 @@ contact@mail.example
                 $composer.c0(backReference);
                 d = backReference;
             }
-            A1.h_2 onBack = (A1.h_2) d;
-            $composer.q(false);
-            LabeledActionRow("隐私政策", (z1.a_2) onBack, $composer, 6);
+            kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) d;
+            $composer.endReplaceGroup();
+            LabeledActionRow("隐私政策", (kotlin.jvm.functions.Function0) onBack, $composer, 6);
             A1_2.b(privacyPolicy, androidx.compose.foundation.layout.b_2.g(companion, 20, 0.0F, 2), p.mutedText,
                     f0.c_2.J(14), null, null, null, 0L, null, null, f0.c_2.J(22), 0, false, 0, 0, null, null,
                     $composer, 3126, 6, 130032);
-            $composer.q(true);
+            $composer.endNode();
         }
-        F.s0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun uses the caller's original $changed with the same vm.
-            endRestartGroup.d = new BackAction($changed, 2, vm);
+            endRestartGroup.updateScope(new BackAction($changed, 2, vm));
         }
     }
 
@@ -5238,8 +5238,8 @@ contact@mail.example
      * A rounded surface card that runs onClick and places content in a row. The argument checks
      * are stored as 4/2 for modifier, 32/16 for onClick and 256/128 for content.
      */
-    public static final void optionCard(R.o_2 modifier, z1.a_2 onClick, N.a_2 content, F.o_2 composer, int changed) {
-        composer.V(1850076408);
+    public static final void optionCard(R.o_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1850076408);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -5247,17 +5247,17 @@ contact@mail.example
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 146 is 0x92, which is 2 + 16 + 128: the value when all three checks returned false. The
         // body is skipped only then and only if C() is true.
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             // The radius 99 feeds both shape calls below, so both are built from the same corner
             // size.
             float radius = 99;
@@ -5268,32 +5268,32 @@ contact@mail.example
                     androidx.compose.foundation.a_2.b(modifierM, waterPalette.surface, Y.J_2.a_3), false, null,
                     onClick, 7), 0.0F, 13, 1);
             s.M_2 rowMeasurePolicy = s.L_2.a(s.j_2.d, R.b_2.n, composer, 54);
-            int compositeKeyHash = composer.N_3;
-            F.n0_2 currentCompositionLocalMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             R.o_2 modifierMaterializeModifier = R.a_2.d(composer, modifierG);
             n0.n_2 constructor = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, rowMeasurePolicy, n0.i_2.e);
             F.d_2.R(composer, currentCompositionLocalMap, n0.i_2.d);
             n0.h_2 nodeSetter = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             F.d_2.R(composer, modifierMaterializeModifier, n0.i_2.c);
             // content receives its own check bits moved down six places: 256 >> 6 = 4 and 128 >> 6
             // = 2.
-            content.h(composer, dirty >> 6 & 0xe);
-            composer.q(true);
+            content.invoke(composer, dirty >> 6 & 0xe);
+            composer.endNode();
         }
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun captures the three arguments and the caller's changed, not dirty.
-            endRestartGroup.d = new ComposableCall(modifier, onClick, content, changed, 2);
+            endRestartGroup.updateScope(new ComposableCall(modifier, onClick, content, changed, 2));
         }
     }
 
@@ -5301,43 +5301,43 @@ contact@mail.example
      * A full-width row that shows title followed by value and runs onClick when tapped. The
      * argument checks are stored as 4/2 for title, 32/16 for value and 256/128 for onClick.
      */
-    public static final void clickableRow(String title, String value, z1.a_2 onClick, F.o_2 $composer,
+    public static final void clickableRow(String title, String value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer,
             int $changed) {
-        $composer.V(494658311);
+        $composer.startRestartGroup(494658311);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(value) ? 32 : 16;
+            $dirty |= $composer.changed(value) ? 32 : 16;
         }
-        int $dirty1 = ($changed & 0x180) == 0 ? $dirty | ($composer.h(onClick) ? 256 : 128) : $dirty;
+        int $dirty1 = ($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 256 : 128) : $dirty;
         // The body is skipped only when the masked bits read 146 (2 + 16 + 128) and C() returns
         // true.
-        if (($dirty1 & 0x93) == 146 && $composer.C()) {
-            $composer.P();
+        if (($dirty1 & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            WaterPalette p = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             R.o_2 modifierScoped = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0F), false, null, onClick, 7), 0.0F, 14, 1);
             R.f_2 centerVertically = R.b_2.n;
             s.M_2 rowMeasurePolicy = s.L_2.a(s.j_2.a, centerVertically, $composer, 48);
-            int compositeKeyHash = $composer.N_3;
-            F.n0_2 currentCompositionLocalMap = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             R.o_2 modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
             n0.n_2 constructor = n0.i_2.b;
-            $composer.W();
-            if ($composer.M) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(constructor);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             F.d_2.R($composer, rowMeasurePolicy, n0.i_2.e);
             F.d_2.R($composer, currentCompositionLocalMap, n0.i_2.d);
             n0.h_2 setCompositeKeyHash = n0.i_2.f;
-            if ($composer.M || !A1.j_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.R($composer, modifierMaterializeModifier, n0.i_2.c);
@@ -5345,38 +5345,38 @@ contact@mail.example
                     false, 0, 0, null, null, $composer, $dirty1 & 0xe | 0x30c00, 0, 131024);
             A1_2.b(value, null, p.secondaryText, f0.c_2.J(15), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, $dirty1 >> 3 & 0xe | 0x30c00, 0, 131026);
-            $composer.q(true);
+            $composer.endNode();
         }
-        F.s0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun captures title, value and onClick together with the caller's $changed.
-            endRestartGroup.d = new ComposableCall(title, value, onClick, $changed, 1);
+            endRestartGroup.updateScope(new ComposableCall(title, value, onClick, $changed, 1));
         }
     }
 
-    public static final void TimeBoundaryRow(RangeBound boundary, AppState state, WaterViewModel vm, F.o_2 $composer, int $changed) {
-        $composer.V(1480871354);
+    public static final void TimeBoundaryRow(RangeBound boundary, AppState state, WaterViewModel vm, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(1480871354);
         // Bits of $dirty record which parameters changed since the last composition.
         int $dirty;
         // When the caller passes no change state for boundary, it is compared with the stored
         // value: 4 marks it changed, 2 marks it unchanged.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(boundary) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(boundary) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(state) ? 32 : 16;
+            $dirty |= $composer.changedInstance(state) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= (($changed & 0x200) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? $composer.changed(vm) : $composer.changedInstance(vm)) ? 256 : 128;
         }
         // Skips only when all three parameters are marked unchanged, no forced run is flagged, and
         // the composer allows skipping.
-        if (($dirty & 0x93) == 146 && $composer.C()) {
-            $composer.P();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             int totalMinutes;
             // Any boundary other than Start reads quietEnd.
             if (boundary == RangeBound.Start) {
@@ -5387,81 +5387,81 @@ contact@mail.example
             // Splits minutes of the day into hour and minute, e.g. 1350 gives 22 and 30.
             g2 time = d2.t(totalMinutes / 60, totalMinutes % 60, $composer);
             long containerColor = palette.surface;
-            $composer.U(-1090989861);
+            $composer.startReplaceGroup(-1090989861);
             // The dismiss action is rebuilt when vm is marked changed or differs from the stored
             // one, so it never holds a replaced view model.
-            boolean invalid = ($dirty & 0x380) == 256 || (($dirty & 0x200) != 0 && $composer.h(vm));
-            Object remembered = $composer.L();
+            boolean invalid = ($dirty & 0x380) == 256 || (($dirty & 0x200) != 0 && $composer.changedInstance(vm));
+            Object remembered = $composer.rememberedValue();
             // Also builds the action on first composition, when nothing is stored yet.
             if (invalid || remembered == F.k_2.a) {
                 remembered = new ViewModelAction(vm, 12);
-                $composer.c0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
-            z1.a_2 onDismiss = (z1.a_2) remembered;
-            $composer.q(false);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
+            $composer.endReplaceGroup();
             C.d0_2.a(onDismiss, N.f_2.b(-110620558, new ReminderEditScreen(time, boundary, vm, state, palette), $composer), null,
                     N.f_2.b(-733902160, new DialogActionContent(vm, palette, 1), $composer), null, N.f_2.b(-1357183762, new ScreenContent(2, boundary, palette), $composer),
                     N.f_2.b(478659085, new TimeRowDivider(1, time), $composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
         }
-        F.s0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a re-run with the same arguments for when this group is recomposed on its
             // own.
-            endRestartGroup.d = new ComposableCall(boundary, state, vm, $changed, 0);
+            endRestartGroup.updateScope(new ComposableCall(boundary, state, vm, $changed, 0));
         }
     }
 
-    public static final void QuietHoursContent(WaterViewModel vm, AppState state, F.o_2 $composer, int $changed) {
-        $composer.V(139700337);
+    public static final void QuietHoursContent(WaterViewModel vm, AppState state, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(139700337);
         int $dirty;
         if (($changed & 6) == 0) {
             // Bit 8 of $changed selects which composer comparison is used for vm.
-            $dirty = ((($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(vm) : $composer.changedInstance(vm)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(state) ? 32 : 16;
+            $dirty |= $composer.changedInstance(state) ? 32 : 16;
         }
         // Skips only when vm and state are both unchanged and no forced run is flagged.
-        if (($dirty & 0x13) == 18 && $composer.C()) {
-            $composer.P();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) $composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             A1_2.b("勿扰时段", null, palette.ink, f0.c_2.J(16), null, B0.m_2.j, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 199686, 0, 131026);
             String start = WaterUtilsKt.formatMinuteOfDay(state.quietStart);
-            $composer.U(1770716562);
-            boolean invalid = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(vm));
-            Object remembered = $composer.L();
-            F.W_2 empty = F.k_2.a;
+            $composer.startReplaceGroup(1770716562);
+            boolean invalid = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
+            Object remembered = $composer.rememberedValue();
+            Object empty = F.k_2.a;
             if (invalid || remembered == empty) {
                 remembered = new ViewModelAction(vm, 3);
-                $composer.c0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
-            z1.a_2 onStartClick = (z1.a_2) remembered;
-            $composer.q(false);
+            kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) remembered;
+            $composer.endReplaceGroup();
             clickableRow("开始", start, onStartClick, $composer, 6);
             String end = WaterUtilsKt.formatMinuteOfDay(state.quietEnd);
-            $composer.U(1770719408);
+            $composer.startReplaceGroup(1770719408);
             // Uses the same vm check as the start row, so both actions are refreshed together.
-            boolean invalid2 = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(vm));
-            Object remembered2 = $composer.L();
+            boolean invalid2 = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
+            Object remembered2 = $composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
                 remembered2 = new ViewModelAction(vm, 4);
-                $composer.c0(remembered2);
+                $composer.updateRememberedValue(remembered2);
             }
-            z1.a_2 onEndClick = (z1.a_2) remembered2;
-            $composer.q(false);
+            kotlin.jvm.functions.Function0 onEndClick = (kotlin.jvm.functions.Function0) remembered2;
+            $composer.endReplaceGroup();
             clickableRow("结束", end, onEndClick, $composer, 6);
             long fontSize = f0.c_2.J(12);
             A1_2.b("开始和结束相同表示不设勿扰。",
                     androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), palette.inkMuted, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
         }
-        F.s0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeCall(vm, state, $changed, 1);
+            endRestartGroup.updateScope(new RecomposeCall(vm, state, $changed, 1));
         }
     }
 
@@ -5471,8 +5471,8 @@ contact@mail.example
      * mode cards. Each of the three parameters has its own bit group in changed: 0x6 (with 0x8)
      * for the view model, 0x30 for appState and 0x180 for bottomPadding.
      */
-    public static final void ReminderContent(ReminderViewModel reminderViewModel, AppState appState, float bottomPadding, F.o_2 composer, int changed) {
-        composer.V(-1405173886);
+    public static final void ReminderContent(ReminderViewModel reminderViewModel, AppState appState, float bottomPadding, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1405173886);
         int dirty;
         // A zero group means the caller passed no status for that argument, so it is checked here
         // and becomes 4/32/256 or 2/16/128. A non-zero group is kept as given.
@@ -5482,76 +5482,76 @@ contact@mail.example
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(appState) ? 32 : 16;
+            dirty |= composer.changedInstance(appState) ? 32 : 16;
         }
-        int flags = (changed & 0x180) == 0 ? dirty | (composer.c(bottomPadding) ? 256 : 128) : dirty;
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.changed(bottomPadding) ? 256 : 128) : dirty;
         // The body is skipped only when every group holds its 2/16/128 bit and bit 0 is clear
         // (2|16|128 = 146, tested under mask 0x93), and composer.C() also returns true. In every
         // other case the whole screen is emitted.
-        if ((flags & 0x93) != 146 || !composer.C()) {
-            AppColors colors = (AppColors) composer.k(Skins.LOCAL_SKIN);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.U(804340275);
-            Object notificationsValue = composer.L();
-            F.W_2 empty = F.k_2.a;
+        if ((flags & 0x93) != 146 || !composer.getSkipping()) {
+            AppColors colors = (AppColors) composer.consume(Skins.LOCAL_SKIN);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(804340275);
+            Object notificationsValue = composer.rememberedValue();
+            Object empty = F.k_2.a;
             // The three permission states are read from the system only when their slot is empty.
             // Later passes reuse the stored state objects, which are also handed to
             // LifecycleObserverEffect below.
             if (notificationsValue == empty) {
                 notificationsValue = F.d_2.K(new N0.g_2(context).a.areNotificationsEnabled());
-                composer.c0(notificationsValue);
+                composer.updateRememberedValue(notificationsValue);
             }
-            F.c0_2 notificationsEnabled = (F.c0_2) notificationsValue;
-            composer.t();
-            composer.U(804343885);
-            Object exactAlarmValue = composer.L();
+            androidx.compose.runtime.MutableState notificationsEnabled = (androidx.compose.runtime.MutableState) notificationsValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(804343885);
+            Object exactAlarmValue = composer.rememberedValue();
             if (exactAlarmValue == empty) {
                 exactAlarmValue = F.d_2.K(WaterUtilsKt.canScheduleExactAlarms(context));
-                composer.c0(exactAlarmValue);
+                composer.updateRememberedValue(exactAlarmValue);
             }
-            F.c0_2 exactAlarmAllowed = (F.c0_2) exactAlarmValue;
-            composer.t();
-            composer.U(804346382);
-            Object batteryValue = composer.L();
+            androidx.compose.runtime.MutableState exactAlarmAllowed = (androidx.compose.runtime.MutableState) exactAlarmValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(804346382);
+            Object batteryValue = composer.rememberedValue();
             if (batteryValue == empty) {
                 PowerManager powerManager = context.getSystemService(PowerManager.class);
                 // With no PowerManager the app counts as unrestricted, so no battery warning can
                 // appear.
                 batteryValue = F.d_2.K(powerManager == null ? true
                         : powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
-                composer.c0(batteryValue);
+                composer.updateRememberedValue(batteryValue);
             }
-            F.c0_2 batteryUnrestricted = (F.c0_2) batteryValue;
-            composer.t();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(c1.f_2.a());
-            composer.U(804351544);
-            boolean lifecycleChanged = composer.h(context) | composer.h(lifecycleOwner);
-            Object observerValue = composer.L();
+            androidx.compose.runtime.MutableState batteryUnrestricted = (androidx.compose.runtime.MutableState) batteryValue;
+            composer.endReplaceGroup();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(c1.f_2.a());
+            composer.startReplaceGroup(804351544);
+            boolean lifecycleChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
+            Object observerValue = composer.rememberedValue();
             // The observer is rebuilt whenever the context or lifecycle owner differs, so it never
             // stays bound to an old owner.
             if (lifecycleChanged || observerValue == empty) {
                 observerValue = new LifecycleObserverEffect(lifecycleOwner, context, notificationsEnabled, exactAlarmAllowed, batteryUnrestricted);
-                composer.c0(observerValue);
+                composer.updateRememberedValue(observerValue);
             }
-            z1.c_2 observerEffect = (z1.c_2) observerValue;
-            composer.t();
+            kotlin.jvm.functions.Function1 observerEffect = (kotlin.jvm.functions.Function1) observerValue;
+            composer.endReplaceGroup();
             F.d_2.d(lifecycleOwner, observerEffect, composer);
-            g.a_2 permissionContract = new g.a_2(2);
-            composer.U(804370188);
-            boolean contextChanged = composer.h(context);
+            androidx.activity.result.contract.ActivityResultContract permissionContract = g.a_2.a(2);
+            composer.startReplaceGroup(804370188);
+            boolean contextChanged = composer.changedInstance(context);
             int viewModelBits = flags & 0xe;
             // viewModelBits == 4 means the caller already marked the view model as changed.
             // Otherwise bit 8 asks for a check here. The same test repeats for every callback that
             // captures reminderViewModel.
             boolean resultChanged = contextChanged | (viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel));
-            Object resultValue = composer.L();
+            Object resultValue = composer.rememberedValue();
             if (resultChanged || resultValue == empty) {
                 resultValue = new PermissionResultHandler(context, reminderViewModel, notificationsEnabled, 0);
-                composer.c0(resultValue);
+                composer.updateRememberedValue(resultValue);
             }
-            z1.c_2 onPermissionResult = (z1.c_2) resultValue;
-            composer.t();
-            d.i_2 permissionLauncher = a.a_2.M(permissionContract, onPermissionResult, composer);
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) resultValue;
+            composer.endReplaceGroup();
+            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = a.a_2.M(permissionContract, onPermissionResult, composer);
             boolean smartEnabled = appState.smartEnabled;
             List reminders = appState.reminders;
             // Warnings show when smart reminders are on or any fixed reminder is enabled.
@@ -5572,7 +5572,7 @@ contact@mail.example
             R.l_2 modifier = R.l_2.a;
             R.o_2 scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c(modifier), i.c_2.q(composer)));
             float outerPadding = 20;
-            F.S0_2 notificationsState = notificationsEnabled;
+            androidx.compose.runtime.State notificationsState = notificationsEnabled;
             // Horizontal padding is 20 and bottom padding is 108 + bottomPadding. For example, a
             // bottomPadding of 80 gives 188, which keeps the last card clear of whatever overlays
             // the bottom.
@@ -5583,23 +5583,23 @@ contact@mail.example
             s.s_2 columnMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
             // Emit the layout node, then set its measure policy, locals and modifier.
             int columnHash = F.d_2.C(composer);
-            F.n0_2 columnLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 columnContent = R.a_2.d(composer, columnModifier);
             n0.n_2 columnFactory = n0.i_2.a();
             // This opens the column node that the s() call at the end of the body closes. Every
             // nested node below is opened and closed the same way and must stay balanced.
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(columnFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, columnMeasure, n0.i_2.c());
             F.d_2.R(composer, columnLocals, n0.i_2.e());
             n0.h_2 columnSetHash = n0.i_2.b();
             // The stored hash is rewritten only on first insert or when it differs from the
             // current one.
-            if (composer.B() || !A1.j_2.a(composer.L(), columnHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnHash)) {
                 A.m_2.i(columnHash, composer, columnHash, columnSetHash);
             }
             F.d_2.R(composer, columnContent, n0.i_2.d());
@@ -5617,7 +5617,7 @@ contact@mail.example
             for (Object entry : enabledReminders) {
                 Reminder enabledReminder = (Reminder) entry;
                 Long triggerAt = WaterUtilsKt.nextOccurrence(now, enabledReminder.time);
-                upcoming.add(new m1.g_2(enabledReminder, triggerAt));
+                upcoming.add(new kotlin.Pair(enabledReminder, triggerAt));
             }
             // Pick the reminder with the earliest next trigger time.
             Iterator upcomingIterator = upcoming.iterator();
@@ -5627,10 +5627,10 @@ contact@mail.example
             } else {
                 soonest = upcomingIterator.next();
                 if (upcomingIterator.hasNext()) {
-                    long soonestTime = ((Number) ((m1.g_2) soonest).e).longValue();
+                    long soonestTime = ((Number) ((kotlin.Pair) soonest).getSecond()).longValue();
                     do {
                         Object candidate = upcomingIterator.next();
-                        long candidateTime = ((Number) ((m1.g_2) candidate).e).longValue();
+                        long candidateTime = ((Number) ((kotlin.Pair) candidate).getSecond()).longValue();
                         // The strict comparison keeps the earlier entry when times tie, so list
                         // order breaks ties. With no enabled reminders soonest stays null and no
                         // "next" line is shown.
@@ -5641,22 +5641,22 @@ contact@mail.example
                     } while (upcomingIterator.hasNext());
                 }
             }
-            m1.g_2 nextPair = (m1.g_2) soonest;
+            kotlin.Pair nextPair = (kotlin.Pair) soonest;
             String nextText;
             if (nextPair == null) {
                 nextText = null;
             } else {
                 ZoneId zone = ZoneId.systemDefault();
-                ZonedDateTime time = Instant.ofEpochMilli(((Number) nextPair.e).longValue()).atZone(zone);
+                ZonedDateTime time = Instant.ofEpochMilli(((Number) nextPair.getSecond()).longValue()).atZone(zone);
                 LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
                 // The label is "今天" only when the trigger falls on the same local date in the
                 // system zone. Any other date, even a later one, shows "明天".
                 String dayLabel = A1.j_2.a(time.toLocalDate(), today) ? "今天" : "明天";
-                Reminder nextReminder = (Reminder) nextPair.d;
+                Reminder nextReminder = (Reminder) nextPair.getFirst();
                 // Builds the day label, a space, the formatted time, " · " and the title.
                 nextText = dayLabel + " " + WaterUtilsKt.formatMinuteOfDay(nextReminder.time) + " · " + nextReminder.title;
             }
-            composer.U(729960316);
+            composer.startReplaceGroup(729960316);
             // The group opened above is closed after the if, so it exists whether or not the line
             // is shown. The warning groups below follow the same pattern.
             if (nextText != null) {
@@ -5667,8 +5667,8 @@ contact@mail.example
                 A1_2.b(nextLine, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, nextSize, null, mediumWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
-            composer.t();
-            composer.U(729966714);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(729966714);
             R.f_2 centerVertically = R.b_2.n;
             // This warning needs both active reminders and notifications being off. Its action is
             // rebuilt when the context or launcher changes, so it never holds an old launcher.
@@ -5677,19 +5677,19 @@ contact@mail.example
                         0.0F, 8, 0.0F, 0.0F, 13), null, composer, 1), 16, 14);
                 s.M_2 warningMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
                 int warningHash = F.d_2.C(composer);
-                F.n0_2 warningLocals = composer.y();
+                androidx.compose.runtime.CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 warningContent = R.a_2.d(composer, warningModifier);
                 n0.n_2 warningFactory = n0.i_2.a();
-                composer.W();
-                if (composer.B()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(warningFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, warningMeasure, n0.i_2.c());
                 F.d_2.R(composer, warningLocals, n0.i_2.e());
                 n0.h_2 warningSetHash = n0.i_2.b();
-                if (composer.B() || !A1.j_2.a(composer.L(), warningHash)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), warningHash)) {
                     A.m_2.i(warningHash, composer, warningHash, warningSetHash);
                 }
                 F.d_2.R(composer, warningContent, n0.i_2.d());
@@ -5700,52 +5700,52 @@ contact@mail.example
                 long accentColor = colors.accent();
                 B0.m_2 boldWeight = a.a_2.y();
                 long linkSize = f0.c_2.J(13);
-                composer.U(556012294);
-                boolean launcherChanged = composer.h(context) | composer.h(permissionLauncher);
-                Object enableValue = composer.L();
+                composer.startReplaceGroup(556012294);
+                boolean launcherChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
+                Object enableValue = composer.rememberedValue();
                 if (launcherChanged || enableValue == empty) {
                     enableValue = new ClickAction(5, context, permissionLauncher);
-                    composer.c0(enableValue);
+                    composer.updateRememberedValue(enableValue);
                 }
-                z1.a_2 onEnable = (z1.a_2) enableValue;
-                composer.t();
+                kotlin.jvm.functions.Function0 onEnable = (kotlin.jvm.functions.Function0) enableValue;
+                composer.endReplaceGroup();
                 A1_2.b("去开启", androidx.compose.foundation.a_2.e(modifier, false, null, onEnable, 7), accentColor, linkSize, null,
                         boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-                composer.s();
+                composer.endNode();
             }
-            composer.t();
-            composer.U(729995333);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(729995333);
             // The exact-alarm warning appears only while reminders are active and the stored
             // exact-alarm state is false.
             if (showWarnings && !(Boolean) exactAlarmAllowed.getValue()) {
-                composer.U(729997772);
-                boolean alarmContextChanged = composer.h(context);
-                Object alarmValue = composer.L();
+                composer.startReplaceGroup(729997772);
+                boolean alarmContextChanged = composer.changedInstance(context);
+                Object alarmValue = composer.rememberedValue();
                 if (alarmContextChanged || alarmValue == empty) {
                     alarmValue = new OpenSettingsAction(context, 0);
-                    composer.c0(alarmValue);
+                    composer.updateRememberedValue(alarmValue);
                 }
-                z1.a_2 onOpenAlarmSettings = (z1.a_2) alarmValue;
-                composer.t();
+                kotlin.jvm.functions.Function0 onOpenAlarmSettings = (kotlin.jvm.functions.Function0) alarmValue;
+                composer.endReplaceGroup();
                 ActionRow("没有精确闹钟权限，到点可能不响", onOpenAlarmSettings, composer, 54);
             }
-            composer.t();
-            composer.U(730007353);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(730007353);
             // The battery warning appears only while reminders are active and the app is not
             // exempt from battery optimization.
             if (showWarnings && !(Boolean) batteryUnrestricted.getValue()) {
-                composer.U(730009699);
-                boolean batteryContextChanged = composer.h(context);
-                Object batterySettingsValue = composer.L();
+                composer.startReplaceGroup(730009699);
+                boolean batteryContextChanged = composer.changedInstance(context);
+                Object batterySettingsValue = composer.rememberedValue();
                 if (batteryContextChanged || batterySettingsValue == empty) {
                     batterySettingsValue = new OpenSettingsAction(context, 1);
-                    composer.c0(batterySettingsValue);
+                    composer.updateRememberedValue(batterySettingsValue);
                 }
-                z1.a_2 onOpenBatterySettings = (z1.a_2) batterySettingsValue;
-                composer.t();
+                kotlin.jvm.functions.Function0 onOpenBatterySettings = (kotlin.jvm.functions.Function0) batterySettingsValue;
+                composer.endReplaceGroup();
                 ActionRow("电池优化可能拦住提醒", onOpenBatterySettings, composer, 54);
             }
-            composer.t();
+            composer.endReplaceGroup();
             float topGap = 8;
             R.o_2 bannerShape = C1.a_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, topGap, 0.0F, 0.0F, 13)), CheckInComposables.cardShape);
@@ -5757,19 +5757,19 @@ contact@mail.example
                     new Y.C_2(gradient, 0L, 9187343241974906880L, 0)), outerPadding);
             s.M_2 bannerMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int bannerHash = F.d_2.C(composer);
-            F.n0_2 bannerLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 bannerContent = R.a_2.d(composer, bannerModifier);
             n0.n_2 bannerFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(bannerFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, bannerMeasure, n0.i_2.c());
             F.d_2.R(composer, bannerLocals, n0.i_2.e());
             n0.h_2 bannerSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), bannerHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), bannerHash)) {
                 A.m_2.i(bannerHash, composer, bannerHash, bannerSetHash);
             }
             F.d_2.R(composer, bannerContent, n0.i_2.d());
@@ -5778,41 +5778,41 @@ contact@mail.example
             R.o_2 iconBoxModifier = androidx.compose.foundation.a_2.c(C1.a_2.p(iconBoxSize, v.e_2.a(mediumGap)), Y.t_2.c(Y.J_2.t(), 0.2F));
             l0.s_2 iconBoxMeasure = s.n_2.e(R.b_2.h, false);
             int iconBoxHash = F.d_2.C(composer);
-            F.n0_2 iconBoxLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 iconBoxContent = R.a_2.d(composer, iconBoxModifier);
             n0.n_2 iconBoxFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(iconBoxFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, iconBoxMeasure, n0.i_2.c());
             F.d_2.R(composer, iconBoxLocals, n0.i_2.e());
             n0.h_2 iconBoxSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), iconBoxHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), iconBoxHash)) {
                 A.m_2.i(iconBoxHash, composer, iconBoxHash, iconBoxSetHash);
             }
             F.d_2.R(composer, iconBoxContent, n0.i_2.d());
             WaterUtilsKt.drawIconLevel4(Y.J_2.t(), androidx.compose.foundation.layout.c_2.j(modifier, 21), composer, 54);
             // This closes the 44-size icon box. The 21-size header icon sits centered inside it.
-            composer.s();
+            composer.endNode();
             R.o_2 bannerTextModifier = androidx.compose.foundation.layout.b_2.g(s.N_2.a(), mediumGap, 0.0F, 2);
             s.s_2 bannerTextMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
             int bannerTextHash = F.d_2.C(composer);
-            F.n0_2 bannerTextLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap bannerTextLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 bannerTextContent = R.a_2.d(composer, bannerTextModifier);
             n0.n_2 bannerTextFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(bannerTextFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, bannerTextMeasure, n0.i_2.c());
             F.d_2.R(composer, bannerTextLocals, n0.i_2.e());
             n0.h_2 bannerTextSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), bannerTextHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), bannerTextHash)) {
                 A.m_2.i(bannerTextHash, composer, bannerTextHash, bannerTextSetHash);
             }
             F.d_2.R(composer, bannerTextContent, n0.i_2.d());
@@ -5826,43 +5826,43 @@ contact@mail.example
             A1_2.b("想起来时会在空隙轻轻提醒一次。你设的固定时间该响还是会响。",
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), dimWhite, bannerBodySize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-            composer.s();
+            composer.endNode();
             long smartTrackColor = Y.t_2.c(Y.J_2.s(), 0.18F);
-            composer.U(556076761);
+            composer.startReplaceGroup(556076761);
             // The smart toggle captures the view model, appState, context and launcher, and is
             // rebuilt when any of them differs, so it never reads an old appState.
-            boolean smartToggleChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel)) | composer.h(appState) | composer.h(context) | composer.h(permissionLauncher);
-            Object smartToggleValue = composer.L();
+            boolean smartToggleChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel)) | composer.changedInstance(appState) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
+            Object smartToggleValue = composer.rememberedValue();
             if (smartToggleChanged || smartToggleValue == empty) {
                 smartToggleValue = new ToggleAction(reminderViewModel, appState, context, permissionLauncher, 0);
-                composer.c0(smartToggleValue);
+                composer.updateRememberedValue(smartToggleValue);
             }
-            z1.a_2 onToggleSmart = (z1.a_2) smartToggleValue;
-            composer.t();
+            kotlin.jvm.functions.Function0 onToggleSmart = (kotlin.jvm.functions.Function0) smartToggleValue;
+            composer.endReplaceGroup();
             toggleSwitch(appState.smartEnabled, colors.highlight, smartTrackColor, onToggleSmart, composer, 384);
-            composer.s();
+            composer.endNode();
             // The count covers all fixed reminders, disabled ones included.
             titledLink("固定提醒", reminders.size() + " 个时段", null, composer, 6, 4);
             R.o_2 listModifier = screenModifier(modifier, null, composer, 1);
             s.s_2 listMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
             int listHash = F.d_2.C(composer);
-            F.n0_2 listLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 listContent = R.a_2.d(composer, listModifier);
             n0.n_2 listFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(listFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, listMeasure, n0.i_2.c());
             F.d_2.R(composer, listLocals, n0.i_2.e());
             n0.h_2 listSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), listHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), listHash)) {
                 A.m_2.i(listHash, composer, listHash, listSetHash);
             }
             F.d_2.R(composer, listContent, n0.i_2.d());
-            composer.U(556086185);
+            composer.startReplaceGroup(556086185);
             Iterator reminderIterator = reminders.iterator();
             int index = 0;
             // Quiet hours are read once so every row is tested against the same range.
@@ -5877,14 +5877,14 @@ contact@mail.example
                     throw null;
                 }
                 Reminder reminder = (Reminder) entry;
-                composer.U(556086052);
+                composer.startReplaceGroup(556086052);
                 // A divider goes above every row except the first, so n rows get n - 1 dividers
                 // between them.
                 if (index > 0) {
                     s.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
                             1), colors.outline()), composer, 0);
                 }
-                composer.t();
+                composer.endReplaceGroup();
                 R.o_2 rowFill = androidx.compose.foundation.layout.c_2.e(modifier);
                 float endPadding = 14;
                 float verticalPadding = 12;
@@ -5892,51 +5892,51 @@ contact@mail.example
                 s.b_2 rowArrangement = s.j_2.a;
                 s.M_2 rowMeasure = s.L_2.a(rowArrangement, centerVertically, composer, 48);
                 int rowHash = F.d_2.C(composer);
-                F.n0_2 rowLocals = composer.y();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 rowContent = R.a_2.d(composer, rowModifier);
                 n0.n_2 rowFactory = n0.i_2.a();
-                composer.W();
-                if (composer.B()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(rowFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, rowMeasure, n0.i_2.c());
                 F.d_2.R(composer, rowLocals, n0.i_2.e());
                 n0.h_2 rowSetHash = n0.i_2.b();
-                if (composer.B() || !A1.j_2.a(composer.L(), rowHash)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowHash)) {
                     A.m_2.i(rowHash, composer, rowHash, rowSetHash);
                 }
                 F.d_2.R(composer, rowContent, n0.i_2.d());
                 R.o_2 clickArea = C1.a_2.p(s.N_2.a(), v.e_2.a(verticalPadding));
-                composer.U(-1445799180);
+                composer.startReplaceGroup(-1445799180);
                 // The edit action is keyed on this row's reminder, so each row opens its own
                 // entry.
-                boolean editChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel)) | composer.f(reminder);
-                Object editValue = composer.L();
+                boolean editChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel)) | composer.changed(reminder);
+                Object editValue = composer.rememberedValue();
                 if (editChanged || editValue == empty) {
                     editValue = new ClickAction(6, reminderViewModel, reminder);
-                    composer.c0(editValue);
+                    composer.updateRememberedValue(editValue);
                 }
-                z1.a_2 onEdit = (z1.a_2) editValue;
-                composer.t();
+                kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editValue;
+                composer.endReplaceGroup();
                 R.o_2 clickModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(clickArea, false,
                         null, onEdit, 7), 0.0F, smallGap, 1);
                 s.M_2 clickMeasure = s.L_2.a(rowArrangement, centerVertically, composer, 48);
                 int clickHash = F.d_2.C(composer);
-                F.n0_2 clickLocals = composer.y();
+                androidx.compose.runtime.CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 clickContent = R.a_2.d(composer, clickModifier);
                 n0.n_2 clickFactory = n0.i_2.a();
-                composer.W();
-                if (composer.B()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(clickFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, clickMeasure, n0.i_2.c());
                 F.d_2.R(composer, clickLocals, n0.i_2.e());
                 n0.h_2 clickSetHash = n0.i_2.b();
-                if (composer.B() || !A1.j_2.a(composer.L(), clickHash)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), clickHash)) {
                     A.m_2.i(clickHash, composer, clickHash, clickSetHash);
                 }
                 F.d_2.R(composer, clickContent, n0.i_2.d());
@@ -5949,25 +5949,25 @@ contact@mail.example
                 R.o_2 labelModifier = s.N_2.a();
                 s.s_2 labelMeasure = s.q_2.a(s.j_2.c, startAlignment, composer, 0);
                 int labelHash = F.d_2.C(composer);
-                F.n0_2 labelLocals = composer.y();
+                androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 labelContent = R.a_2.d(composer, labelModifier);
                 n0.n_2 labelFactory = n0.i_2.a();
-                composer.W();
-                if (composer.B()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(labelFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, labelMeasure, n0.i_2.c());
                 F.d_2.R(composer, labelLocals, n0.i_2.e());
                 n0.h_2 labelSetHash = n0.i_2.b();
-                if (composer.B() || !A1.j_2.a(composer.L(), labelHash)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), labelHash)) {
                     A.m_2.i(labelHash, composer, labelHash, labelSetHash);
                 }
                 F.d_2.R(composer, labelContent, n0.i_2.d());
                 A1_2.b(reminder.title, null, colors.textPrimary(), f0.c_2.J(14), null, a.a_2.A(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
-                composer.U(774535417);
+                composer.startReplaceGroup(774535417);
                 if (!I1.d_2.h0(reminder.note)) {
                     long mutedColor = colors.textMuted();
                     long noteSize = f0.c_2.I(11.5);
@@ -5975,8 +5975,8 @@ contact@mail.example
                     A1_2.b(reminder.note, noteModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3120, 0, 131056);
                 }
-                composer.t();
-                composer.U(774542841);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(774542841);
                 // This line is shown for a reminder whose time falls in the quiet range. It can
                 // appear together with the note line.
                 if (WaterUtilsKt.isInQuietHours(reminder.time, quietStart, quietEnd)) {
@@ -5986,67 +5986,67 @@ contact@mail.example
                             androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), mutedColor, noteSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 }
-                composer.t();
+                composer.endReplaceGroup();
                 // These calls close, in order, the label column, the clickable time area and the
                 // row. The toggle is emitted inside the row, before the row closes.
-                composer.s();
+                composer.endNode();
                 WaterUtilsKt.drawIconToggle(colors.textMuted(),
                         androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F,
                         0.0F, topGap, 0.0F, 11), endPadding), false, composer, 48, 4);
-                composer.s();
+                composer.endNode();
                 long offTrackColor = colors.outline();
-                composer.U(-1445759424);
+                composer.startReplaceGroup(-1445759424);
                 boolean viewModelChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel);
                 // Each row's toggle captures its own reminder, context and launcher, and is
                 // rebuilt when any of them differs.
-                boolean reminderToggleChanged = composer.f(reminder) | viewModelChanged | composer.h(context) | composer.h(permissionLauncher);
-                Object reminderToggleValue = composer.L();
+                boolean reminderToggleChanged = composer.changed(reminder) | viewModelChanged | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
+                Object reminderToggleValue = composer.rememberedValue();
                 if (reminderToggleChanged || reminderToggleValue == empty) {
                     reminderToggleValue = new ToggleAction(reminderViewModel, reminder, context, permissionLauncher, 1);
-                    composer.c0(reminderToggleValue);
+                    composer.updateRememberedValue(reminderToggleValue);
                 }
-                z1.a_2 onToggleReminder = (z1.a_2) reminderToggleValue;
-                composer.t();
+                kotlin.jvm.functions.Function0 onToggleReminder = (kotlin.jvm.functions.Function0) reminderToggleValue;
+                composer.endReplaceGroup();
                 toggleSwitch(reminder.enabled, colors.primary, offTrackColor, onToggleReminder, composer, 0);
-                composer.s();
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.t();
-            composer.U(556144951);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(556144951);
             // One more divider separates the last reminder from the add row. With an empty list
             // the add row stands alone with no divider.
             if (!reminders.isEmpty()) {
                 s.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
                         1), colors.outline()), composer, 0);
             }
-            composer.t();
+            composer.endReplaceGroup();
             R.o_2 addFill = androidx.compose.foundation.layout.c_2.e(modifier);
-            composer.U(556151558);
+            composer.startReplaceGroup(556151558);
             boolean addChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel);
-            Object addValue = composer.L();
+            Object addValue = composer.rememberedValue();
             if (addChanged || addValue == empty) {
                 addValue = new W.e_2(reminderViewModel);
-                composer.c0(addValue);
+                composer.updateRememberedValue(addValue);
             }
-            A1.h_2 onAdd = (A1.h_2) addValue;
-            composer.t();
+            kotlin.jvm.internal.FunctionReferenceImpl onAdd = (kotlin.jvm.internal.FunctionReferenceImpl) addValue;
+            composer.endReplaceGroup();
             R.o_2 addModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(addFill, false, null,
-                    (z1.a_2) onAdd, 7), 18, mediumGap);
+                    (kotlin.jvm.functions.Function0) onAdd, 7), 18, mediumGap);
             s.M_2 addMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int addHash = F.d_2.C(composer);
-            F.n0_2 addLocals = composer.y();
+            androidx.compose.runtime.CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 addContent = R.a_2.d(composer, addModifier);
             n0.n_2 addFactory = n0.i_2.a();
-            composer.W();
-            if (composer.B()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(addFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, addMeasure, n0.i_2.c());
             F.d_2.R(composer, addLocals, n0.i_2.e());
             n0.h_2 addSetHash = n0.i_2.b();
-            if (composer.B() || !A1.j_2.a(composer.L(), addHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), addHash)) {
                 A.m_2.i(addHash, composer, addHash, addSetHash);
             }
             F.d_2.R(composer, addContent, n0.i_2.d());
@@ -6057,44 +6057,44 @@ contact@mail.example
                     null, null, composer, 199686, 0, 131024);
             WaterUtilsKt.drawIconToggle(colors.textMuted(), androidx.compose.foundation.layout.c_2.j(modifier, 14), false, composer, 48, 4);
             // These close the add row and then the list card.
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
             // Formats the range as start, an en dash, then end. A range that wraps past midnight
             // is shown as stored, with no reordering.
             String quietRange = WaterUtilsKt.formatMinuteOfDay(quietStart) + " \u2013 " + WaterUtilsKt.formatMinuteOfDay(quietEnd);
-            N.a_2 quietIcon = N.f_2.b(-1790772846, new IconContent(colors, 5), composer);
-            composer.U(730144558);
+            androidx.compose.runtime.internal.ComposableLambda quietIcon = N.f_2.b(-1790772846, new IconContent(colors, 5), composer);
+            composer.startReplaceGroup(730144558);
             boolean quietChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel);
-            Object quietValue = composer.L();
+            Object quietValue = composer.rememberedValue();
             if (quietChanged || quietValue == empty) {
                 quietValue = new ViewModelAction(reminderViewModel, 6);
-                composer.c0(quietValue);
+                composer.updateRememberedValue(quietValue);
             }
-            z1.a_2 onQuietHours = (z1.a_2) quietValue;
-            composer.t();
+            kotlin.jvm.functions.Function0 onQuietHours = (kotlin.jvm.functions.Function0) quietValue;
+            composer.endReplaceGroup();
             detailedCard("勿扰时段", "该时段内不发送任何提醒", quietRange, quietIcon,
                     onQuietHours, composer, 3126);
             String modeText = WaterUtilsKt.modeLabel(appState.mode);
-            N.a_2 modeIcon = N.f_2.b(976423227, new IconContent(colors, 6), composer);
-            composer.U(730152973);
+            androidx.compose.runtime.internal.ComposableLambda modeIcon = N.f_2.b(976423227, new IconContent(colors, 6), composer);
+            composer.startReplaceGroup(730152973);
             boolean modeChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel);
-            Object modeValue = composer.L();
+            Object modeValue = composer.rememberedValue();
             if (modeChanged || modeValue == empty) {
                 modeValue = new ViewModelAction(reminderViewModel, 7);
-                composer.c0(modeValue);
+                composer.updateRememberedValue(modeValue);
             }
-            z1.a_2 onMode = (z1.a_2) modeValue;
-            composer.t();
+            kotlin.jvm.functions.Function0 onMode = (kotlin.jvm.functions.Function0) modeValue;
+            composer.endReplaceGroup();
             // The mode card passes an empty value string, because the mode label is already used
             // as its subtitle.
             detailedCard("提醒方式", modeText, "", modeIcon, onMode, composer, 3462);
-            composer.s();
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // When a restart scope exists, it is given a restarter that calls this function again with
         // the same arguments and the caller's original changed bits.
-        F.s0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.f(new ReminderContentRestarter(reminderViewModel, appState, bottomPadding, changed));
         }
@@ -6105,9 +6105,9 @@ contact@mail.example
      * POST_NOTIFICATIONS is a runtime permission. On older versions, or when the check returns 0
      * (granted), nothing happens.
      */
-    public static final void requestNotificationPermission(Context context, d.i_2 launcher) {
+    public static final void requestNotificationPermission(Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         if (Build.VERSION.SDK_INT >= 33 && f0.c_2.p(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            launcher.U("android.permission.POST_NOTIFICATIONS");
+            launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
     }
 
@@ -6115,71 +6115,71 @@ contact@mail.example
      * The cast throws ClassCastException if the state holds anything other than a RangeType. A
      * null value comes back as null.
      */
-    public static final RangeType unwrapState(F.c0_2 state) {
+    public static final RangeType unwrapState(androidx.compose.runtime.MutableState state) {
         return (RangeType) state.getValue();
     }
 
-    public static final void ActionLabel(final String label, final z1.a_2 onConfirm, F.o_2 composer, final int changed) {
-        composer.V(-849728680);
+    public static final void ActionLabel(final String label, final kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-849728680);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onConfirm) ? 32 : 16;
+            dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
         }
         // 19 masks the low bit and the 2 and 16 bits. 18 holds only when both label and onConfirm
         // took the 2 and 16 branches and the low bit of changed is 0.
-        if ((dirty & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             R.o_2 background = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 44), v.e_2.a), waterPalette.ink2, Y.J_2.a_3);
             R.o_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, onConfirm, 7);
             l0.s_2 boxPolicy = s.n_2.e(R.b_2.h, false);
-            int keyHash = composer.N_3;
-            F.n0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.o_2 materialized = R.a_2.d(composer, clickable);
             n0.j_2.c.getClass();
             n0.n_2 nodeFactory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, boxPolicy, n0.i_2.e);
             F.d_2.R(composer, localMap, n0.i_2.d);
             n0.h_2 nodeSetter = n0.i_2.f;
             // A.m_2.i runs when composer.M is set or when composer.L() differs from keyHash, which
             // was read before the node was opened.
-            if (composer.M || !A1.j_2.a(composer.L(), keyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), keyHash)) {
                 A.m_2.i(keyHash, composer, keyHash, nodeSetter);
             }
             F.d_2.R(composer, materialized, n0.i_2.c);
             // (dirty & 14) forwards the label's slot bits to the text call, merged with the fixed
             // flags.
             A1_2.b(label, null, waterPalette.ink, f0.c_2.J(22), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
-            composer.q(true);
+            composer.endNode();
         }
-        F.s0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives changed as it was passed in, not dirty, so a rerun repeats the parameter
             // checks.
-            scope.d = new PanelDispatch(label, onConfirm, changed, 3);
+            scope.updateScope(new PanelDispatch(label, onConfirm, changed, 3));
         }
     }
 
-    public static final void StreakBanner(final int days, int changed, F.o_2 composer) {
-        composer.V(1069673189);
+    public static final void StreakBanner(final int days, int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(1069673189);
         // Only days has a slot here, so the low two bits decide: 2 means days took the 2 branch
         // and the low bit of changed is clear.
-        if ((((changed & 6) == 0 ? (composer.d(days) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? (composer.changed(days) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             float radius = 14;
             v.d_2 shadowShape = v.e_2.a(radius);
             long shadowColor = waterPalette.shadow;
@@ -6192,107 +6192,107 @@ contact@mail.example
             Y.Q_2 borderBrush = new Y.Q_2(borderColor);
             R.o_2 padded = androidx.compose.foundation.layout.b_2.f(background.e(new BorderModifierNodeElement(1, borderBrush, borderShape)), 12, 7);
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
-            int keyHash = composer.N_3;
-            F.n0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.o_2 materialized = R.a_2.d(composer, padded);
             n0.j_2.c.getClass();
             n0.n_2 nodeFactory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, rowPolicy, n0.i_2.e);
             F.d_2.R(composer, localMap, n0.i_2.d);
             n0.h_2 nodeSetter = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), keyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), keyHash)) {
                 A.m_2.i(keyHash, composer, keyHash, nodeSetter);
             }
             F.d_2.R(composer, materialized, n0.i_2.c);
             WaterUtilsKt.drawIconLevel7(waterPalette.ink, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 13), composer, 48);
             A1_2.b("  \u8fde\u7eed\u6253\u5361 " + days + " \u5929", null, waterPalette.ink, f0.c_2.J(12), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.q(true);
+            composer.endNode();
         }
-        F.s0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Rerun keeps the same days and the caller's original changed bits.
-            scope.d = new ActionLambda2(days, changed);
+            scope.updateScope(new ActionLambda2(days, changed));
         }
     }
 
-    public static final void LabeledActionRow(final String label, final z1.a_2 onClick, F.o_2 composer, final int changed) {
-        composer.V(180349643);
+    public static final void LabeledActionRow(final String label, final kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(180349643);
         int dirty = changed;
         if ((dirty & 6) == 0) {
-            dirty |= composer.f(label) ? 4 : 2;
+            dirty |= composer.changed(label) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // Same test as in ActionLabel: 19 masks the label and onClick slots plus the low bit, and
         // 18 is the case where both took the lower branch.
-        if ((dirty & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f), 8, 0.0f, 20, 8, 2);
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
-            int rowKeyHash = composer.N_3;
-            F.n0_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
             n0.j_2.c.getClass();
             n0.n_2 nodeFactory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, rowPolicy, n0.i_2.e);
             F.d_2.R(composer, rowLocalMap, n0.i_2.d);
             n0.h_2 nodeSetter = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                 A.m_2.i(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             F.d_2.R(composer, rowMaterialized, n0.i_2.c);
             R.o_2 iconBoxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 44), false, null, onClick, 7);
             l0.s_2 boxPolicy = s.n_2.e(R.b_2.h, false);
-            int boxKeyHash = composer.N_3;
-            F.n0_2 boxLocalMap = composer.m();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             R.o_2 boxMaterialized = R.a_2.d(composer, iconBoxModifier);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, boxPolicy, n0.i_2.e);
             F.d_2.R(composer, boxLocalMap, n0.i_2.d);
-            if (composer.M || !A1.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), boxKeyHash)) {
                 A.m_2.i(boxKeyHash, composer, boxKeyHash, nodeSetter);
             }
             F.d_2.R(composer, boxMaterialized, n0.i_2.c);
             WaterUtilsKt.drawIconToggle(waterPalette.accent, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 18), true, composer, 432, 0);
             // This q(true) ends the icon box, so the label below sits beside the box inside the
             // row rather than within it.
-            composer.q(true);
+            composer.endNode();
             // As in ActionLabel, only the label's slot bits are forwarded with the fixed flags.
             A1_2.b(label, null, waterPalette.accent, f0.c_2.J(18), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
-            composer.q(true);
+            composer.endNode();
         }
-        F.s0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelDispatch(label, onClick, changed, 2);
+            scope.updateScope(new PanelDispatch(label, onClick, changed, 2));
         }
     }
 
-    public static final void BottomTabBar(final BottomTab current, final z1.c_2 onSelect, F.o_2 composer, final int changed) {
+    public static final void BottomTabBar(final BottomTab current, final kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         final androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        composer.V(1534028770);
+        composer.startRestartGroup(1534028770);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(boxScope) ? 4 : 2);
+            dirty = changed | (composer.changed(boxScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -6300,96 +6300,96 @@ contact@mail.example
             dirty |= composer.f(current) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         // Each parameter has a slot in dirty: boxScope uses the 2 and 4 bits, current 16 and 32,
         // onSelect 128 and 256. 147 masks those 2, 16 and 128 bits plus the low bit, so 146 means
         // every slot took its lower branch and the low bit of changed is clear.
-        if ((dirty & 147) == 146 && composer.C()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette waterPalette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             // The bar background is the card color at 94% alpha, spanning the full width.
             R.o_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(boxScope.a(R.l_2.a, R.b_2.k), 1.0f), Y.t_2.c(waterPalette.card, 0.94f), Y.J_2.a_3);
             s.s_2 columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
-            int columnKeyHash = composer.N_3;
-            F.n0_2 columnLocalMap = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             R.o_2 columnMaterialized = R.a_2.d(composer, barModifier);
             n0.j_2.c.getClass();
             n0.n_2 nodeFactory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, columnPolicy, n0.i_2.e);
             F.d_2.R(composer, columnLocalMap, n0.i_2.d);
             n0.h_2 nodeSetter = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKeyHash)) {
                 A.m_2.i(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
             F.d_2.R(composer, columnMaterialized, n0.i_2.c);
             s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f), 1), waterPalette.divider, Y.J_2.a_3), composer, 0);
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f)), 0.0f, 8, 0.0f, 10, 5);
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.m, composer, 0);
-            int rowKeyHash = composer.N_3;
-            F.n0_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, rowPolicy, n0.i_2.e);
             F.d_2.R(composer, rowLocalMap, n0.i_2.d);
-            if (composer.M || !A1.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                 A.m_2.i(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             F.d_2.R(composer, rowMaterialized, n0.i_2.c);
-            composer.U(-1185908176);
+            composer.startReplaceGroup(-1185908176);
             // One clickable icon-and-label column per tab; the current tab is tinted
-            t1.a_2 tabs = BottomTab.entries;
+            kotlin.enums.EnumEntries tabs = BottomTab.entries;
             tabs.getClass();
-            A1.a_2 tabIterator = new A1.a_2(1, tabs);
+            java.util.Iterator tabIterator = tabs.iterator();
             while (tabIterator.hasNext()) {
                 final BottomTab tab = (BottomTab) tabIterator.next();
                 // The selected tab is tinted blueDeep and every other tab muted. The comparison is
                 // by identity, which is exact for enum constants.
                 final long tintColor = tab == current ? waterPalette.blueDeep : waterPalette.muted;
                 R.o_2 itemModifier = s.N_2.a();
-                composer.U(-416109811);
+                composer.startReplaceGroup(-416109811);
                 // 896 covers the onSelect slot (128, 256 and 512). The click lambda is rebuilt
                 // when that slot is exactly 256, when composer.f(tab) is true, or when the stored
                 // value equals F.k_2.a.
                 boolean invalid = (dirty & 896) == 256 | composer.f(tab);
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == F.k_2.a) {
                     // The lambda captures onSelect together with this tab, so each tab keeps its
                     // own handler across loop passes.
                     remembered = new ActionLambda(2, onSelect, tab);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                z1.a_2 onClick = (z1.a_2) remembered;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
                 R.o_2 tabModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7), 0.0f, 4, 1);
                 s.s_2 tabPolicy = s.q_2.a(s.j_2.c, R.b_2.q, composer, 48);
-                int tabKeyHash = composer.N_3;
-                F.n0_2 tabLocalMap = composer.m();
+                int tabKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
                 R.o_2 tabMaterialized = R.a_2.d(composer, tabModifier);
                 n0.j_2.c.getClass();
                 n0.n_2 tabNodeFactory = n0.i_2.b;
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(tabNodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, tabPolicy, n0.i_2.e);
                 F.d_2.R(composer, tabLocalMap, n0.i_2.d);
                 n0.h_2 tabNodeSetter = n0.i_2.f;
-                if (composer.M || !A1.j_2.a(composer.L(), tabKeyHash)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), tabKeyHash)) {
                     A.m_2.i(tabKeyHash, composer, tabKeyHash, tabNodeSetter);
                 }
                 F.d_2.R(composer, tabMaterialized, n0.i_2.c);
@@ -6397,31 +6397,31 @@ contact@mail.example
                 // constant therefore needs a case here and in the label switch below.
                 switch (tab.ordinal()) {
                     case 0:
-                        composer.U(-2614561);
+                        composer.startReplaceGroup(-2614561);
                         WaterUtilsKt.drawIconLevel9(tintColor, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 23), composer, 48);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     case 1:
-                        composer.U(-2612320);
+                        composer.startReplaceGroup(-2612320);
                         WaterUtilsKt.drawIconLevel2(tintColor, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 23), composer, 48);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     case 2:
-                        composer.U(-2610017);
+                        composer.startReplaceGroup(-2610017);
                         WaterUtilsKt.drawIconLevel8(tintColor, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 23), composer, 48);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     case 3:
-                        composer.U(-2607871);
+                        composer.startReplaceGroup(-2607871);
                         WaterUtilsKt.drawIconLevel3(tintColor, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 23), composer, 48);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         // q(false) runs before the throw so this U call stays paired, as it is in
                         // every other case.
-                        composer.U(-2615758);
-                        composer.q(false);
-                        throw new J1.o_2();
+                        composer.startReplaceGroup(-2615758);
+                        composer.endReplaceGroup();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String tabLabel;
                 switch (tab.ordinal()) {
@@ -6438,22 +6438,22 @@ contact@mail.example
                         tabLabel = "我的";
                         break;
                     default:
-                        throw new J1.o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 A1_2.b(tabLabel, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), tintColor, f0.c_2.I(10.5d), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 // Ends this tab's column. Each loop pass opens exactly one column and ends it
                 // here.
-                composer.q(true);
+                composer.endNode();
             }
             // This q(false) pairs with the U call before the loop. The two q(true) calls then end
             // the row and the outer column, in that order.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        F.s0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(changed, 2, current, onSelect);
+            scope.updateScope(new ContentWrapper(changed, 2, current, onSelect));
         }
     }
 
@@ -6461,45 +6461,45 @@ contact@mail.example
      * A 40-size rounded tile in the soft accent colour with content centred in it: the leading
      * icon of detailedCard and of the goal card. Bits 1 to 3 of changed describe content.
      */
-    public static final void ContentCard(N.a_2 content, F.o_2 composer, int changed) {
-        composer.V(-1046735226);
+    public static final void ContentCard(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1046735226);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.C()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             R.o_2 tileModifier = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 40),
                     v.e_2.a(12)), palette.blueSoft, Y.J_2.a_3);
             l0.s_2 tilePolicy = s.n_2.e(R.b_2.h, false);
-            int tileKeyHash = composer.N_3;
-            F.n0_2 tileLocals = composer.m();
+            int tileKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 tileMaterialized = R.a_2.d(composer, tileModifier);
             n0.n_2 factory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, tilePolicy, n0.i_2.e);
             F.d_2.R(composer, tileLocals, n0.i_2.d);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), tileKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), tileKeyHash)) {
                 A.m_2.i(tileKeyHash, composer, tileKeyHash, setKeyHash);
             }
             F.d_2.R(composer, tileMaterialized, n0.i_2.c);
-            content.h(composer, dirty & 0xe);
-            composer.q(true);
+            content.invoke(composer, dirty & 0xe);
+            composer.endNode();
         }
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // ItemContent mode 1 (any mode but 0) redraws ContentCard.
-            endRestartGroup.d = new ItemContent(changed, 1, content);
+            endRestartGroup.updateScope(new ItemContent(changed, 1, content));
         }
     }
 
@@ -6507,39 +6507,39 @@ contact@mail.example
      * A warning card of the reminders page: text on the left and a "去设置" link that runs
      * onClick. Slot 0x6 is for text and slot 0x30 for onClick.
      */
-    public static final void ActionRow(String text, z1.a_2 onClick, F.o_2 composer, int changed) {
-        composer.V(1468131005);
+    public static final void ActionRow(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1468131005);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             R.l_2 base = R.l_2.a;
             R.o_2 warningModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(androidx.compose.foundation.layout.b_2.i(base,
                     0.0F, 8, 0.0F, 0.0F, 13), null, composer, 1), 16, 14);
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
-            int rowKeyHash = composer.N_3;
-            F.n0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 rowMaterialized = R.a_2.d(composer, warningModifier);
             n0.n_2 factory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, rowPolicy, n0.i_2.e);
             F.d_2.R(composer, rowLocals, n0.i_2.d);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                 A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.R(composer, rowMaterialized, n0.i_2.c);
@@ -6547,12 +6547,12 @@ contact@mail.example
                     null, null, composer, dirty & 0xe | 0xc00, 0, 131056);
             A1_2.b("去设置", androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), palette.blueDeep, f0.c_2.J(13),
                     null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-            composer.q(true);
+            composer.endNode();
         }
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // PanelDispatch with any kind but 0 to 3 redraws ActionRow.
-            endRestartGroup.d = new PanelDispatch(text, onClick, changed, 4);
+            endRestartGroup.updateScope(new PanelDispatch(text, onClick, changed, 4));
         }
     }
 
@@ -6561,43 +6561,43 @@ contact@mail.example
      * amount. Tapping a row hands the log to onEdit; its "删除" link hands it to onDelete. The
      * argument checks are stored as 4/2 for logs, 32/16 for onEdit and 256/128 for onDelete.
      */
-    public static final void DrinkLogList(List logs, z1.c_2 onEdit, z1.c_2 onDelete, F.o_2 composer, int changed) {
-        composer.V(-1264180515);
+    public static final void DrinkLogList(List logs, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1264180515);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(logs) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(logs) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onEdit) ? 32 : 16;
+            dirty |= composer.changedInstance(onEdit) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDelete) ? 256 : 128;
+            dirty |= composer.changedInstance(onDelete) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             R.l_2 base = R.l_2.a;
             R.o_2 cardModifier = androidx.compose.foundation.layout.c_2.d(screenModifier(base, null, composer, 1), 1.0F);
             s.s_2 cardPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
-            int cardKeyHash = composer.N_3;
-            F.n0_2 cardLocals = composer.m();
+            int cardKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 cardMaterialized = R.a_2.d(composer, cardModifier);
             n0.n_2 factory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.h_2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, cardPolicy, setMeasurePolicy);
             n0.h_2 setLocals = n0.i_2.d;
             F.d_2.R(composer, cardLocals, setLocals);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), cardKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), cardKeyHash)) {
                 A.m_2.i(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             n0.h_2 setModifier = n0.i_2.c;
@@ -6607,67 +6607,67 @@ contact@mail.example
             while (iterator.hasNext()) {
                 DrinkLog log = (DrinkLog) iterator.next();
                 // A 1-high line separates a row from the one above it.
-                composer.U(-1829426617);
+                composer.startReplaceGroup(-1829426617);
                 if (index > 0) {
                     s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
                             1.0F), 1), palette.line, Y.J_2.a_3), composer, 0);
                 }
-                composer.q(false);
-                composer.U(-1829421305);
-                boolean editChanged = composer.h(onEdit) | composer.h(log);
-                Object editValue = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1829421305);
+                boolean editChanged = composer.changedInstance(onEdit) | composer.changedInstance(log);
+                Object editValue = composer.rememberedValue();
                 if (editChanged || editValue == F.k_2.a) {
-                    editValue = (z1.a_2) () -> {
-                        onEdit.i(log);
-                        return m1.m_2.a;
+                    editValue = (kotlin.jvm.functions.Function0) () -> {
+                        onEdit.invoke(log);
+                        return kotlin.Unit.INSTANCE;
                     };
-                    composer.c0(editValue);
+                    composer.updateRememberedValue(editValue);
                 }
-                z1.a_2 onRowClick = (z1.a_2) editValue;
-                composer.q(false);
-                composer.U(-1829417082);
-                boolean deleteChanged = composer.h(onDelete) | composer.h(log);
-                Object deleteValue = composer.L();
+                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) editValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1829417082);
+                boolean deleteChanged = composer.changedInstance(onDelete) | composer.changedInstance(log);
+                Object deleteValue = composer.rememberedValue();
                 if (deleteChanged || deleteValue == F.k_2.a) {
-                    deleteValue = (z1.a_2) () -> {
-                        onDelete.i(log);
-                        return m1.m_2.a;
+                    deleteValue = (kotlin.jvm.functions.Function0) () -> {
+                        onDelete.invoke(log);
+                        return kotlin.Unit.INSTANCE;
                     };
-                    composer.c0(deleteValue);
+                    composer.updateRememberedValue(deleteValue);
                 }
-                z1.a_2 onDeleteClick = (z1.a_2) deleteValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteValue;
+                composer.endReplaceGroup();
                 R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(base,
                         1.0F), false, null, onRowClick, 7), 18, 13);
                 s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
-                int rowKeyHash = composer.N_3;
-                F.n0_2 rowLocals = composer.m();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, rowPolicy, setMeasurePolicy);
                 F.d_2.R(composer, rowLocals, setLocals);
-                if (composer.M || !A1.j_2.a(composer.L(), rowKeyHash)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                     A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 F.d_2.R(composer, rowMaterialized, setModifier);
                 s.s_2 textPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
-                int textKeyHash = composer.N_3;
-                F.n0_2 textLocals = composer.m();
+                int textKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 textMaterialized = R.a_2.d(composer, s.N_2.a());
-                composer.W();
-                if (composer.M) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 F.d_2.R(composer, textPolicy, setMeasurePolicy);
                 F.d_2.R(composer, textLocals, setLocals);
-                if (composer.M || !A1.j_2.a(composer.L(), textKeyHash)) {
+                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), textKeyHash)) {
                     A.m_2.i(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 F.d_2.R(composer, textMaterialized, setModifier);
@@ -6676,21 +6676,21 @@ contact@mail.example
                 A1_2.b(WaterUtilsKt.formatTime(log.at), androidx.compose.foundation.layout.b_2.i(base, 0.0F, 2, 0.0F, 0.0F, 13),
                         palette.ink3, f0.c_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                         131056);
-                composer.q(true);
+                composer.endNode();
                 A1_2.b(WaterUtilsKt.formatNumber(log.ml).concat(" ml"), null, palette.ink, f0.c_2.J(15), null, B0.m_2.i, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 A1_2.b("删除", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.i(base, 14, 0.0F, 0.0F, 0.0F, 14),
                         false, null, onDeleteClick, 7), palette.ink3, f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 131056);
-                composer.q(true);
+                composer.endNode();
                 index++;
             }
-            composer.q(true);
+            composer.endNode();
         }
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // ComposableCall with any variant but 0 to 2 redraws DrinkLogList.
-            endRestartGroup.d = new ComposableCall(logs, onEdit, onDelete, changed, 3);
+            endRestartGroup.updateScope(new ComposableCall(logs, onEdit, onDelete, changed, 3));
         }
     }
 
@@ -6698,28 +6698,28 @@ contact@mail.example
      * The log-time picker dialog, shown while the view model's pickerOpen is true. The picker
      * starts at the hour and minute of the draft timestamp; confirming keeps that day and zone.
      */
-    public static final void DrinkLogScreen(WaterViewModel viewModel, F.o_2 composer, int $changed) {
-        composer.V(-1723655710);
+    public static final void DrinkLogScreen(WaterViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
+        composer.startRestartGroup(-1723655710);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= ((($changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2);
+            $dirty |= ((($changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2);
         }
-        if (($dirty & 3) == 2 && composer.C()) {
-            composer.P();
+        if (($dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             ZonedDateTime dateTime = Instant.ofEpochMilli(viewModel.getTimestamp()).atZone(ZoneId.systemDefault());
             g2 state = d2.t(dateTime.getHour(), dateTime.getMinute(), composer);
             long color = palette.card;
-            composer.U(-1596720115);
-            int $changed$iv = (($dirty & 14) != 4 && (($dirty & 8) == 0 || !composer.h(viewModel))) ? 0 : 1;
-            Object value = composer.L();
+            composer.startReplaceGroup(-1596720115);
+            int $changed$iv = (($dirty & 14) != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
+            Object value = composer.rememberedValue();
             if ($changed$iv != 0 || value == F.k_2.a) {
                 value = new ActionDispatcher(viewModel, 9);
-                composer.c0(value);
+                composer.updateRememberedValue(value);
             }
-            z1.a_2 onDismiss = (z1.a_2) value;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) value;
+            composer.endReplaceGroup();
 
             C.d0_2.a(onDismiss, N.f_2.b(-1226513706, new ReminderDialogContent(viewModel, dateTime, state, palette), composer),
                     null, N.f_2.b(1979380756, new DialogActionContent(viewModel, palette, 0), composer), null,
@@ -6727,9 +6727,9 @@ contact@mail.example
                     N.f_2.b(-1105470411, new PickerStateContent(0, state), composer), null, color, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16020);
         }
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRow($changed, 4, viewModel);
+            endRestartGroup.updateScope(new ComposableRow($changed, 4, viewModel));
         }
     }
 
@@ -6738,7 +6738,7 @@ contact@mail.example
      * ids 0, 1 and 2). TimePicker has no holder here, so it is reached by its real name; its
      * colours and layout type keep their defaults (mask 12).
      */
-    public static final void TimePickerContent(g2 state, F.o_2 composer, int changed) {
+    public static final void TimePickerContent(g2 state, androidx.compose.runtime.Composer composer, int changed) {
         stubs.Mangled.call(androidx.compose.material3.TimePickerKt.class, "TimePicker", state, R.l_2.a, null, 0, composer,
                 changed & 0xe, 12);
     }
@@ -6748,24 +6748,24 @@ contact@mail.example
      * first, with the day's label and total above its DrinkLogList. date is today. The argument
      * checks are stored as 4/2 for vm, 32/16 for state and 256/128 for date.
      */
-    public static final void LogsByDay(WaterViewModel vm, AppState state, LocalDate date, F.o_2 composer, int changed) {
-        composer.V(-372418227);
+    public static final void LogsByDay(WaterViewModel vm, AppState state, LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-372418227);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(state) ? 32 : 16;
+            dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(date) ? 256 : 128;
+            dirty |= composer.changedInstance(date) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WaterPalette palette = (WaterPalette) composer.k(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             // Logs are sorted newest first, then grouped by their local day in that order.
             LinkedHashMap byDay = new LinkedHashMap();
             for (Object element : n1.k_2.Q(state.logs, new ItemComparator(0))) {
@@ -6788,83 +6788,83 @@ contact@mail.example
             R.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(s.c_2.f(androidx.compose.foundation.layout.c_2.c),
                     i.c_2.q(composer))), 0.0F, 0.0F, 0.0F, 24, 7);
             s.s_2 columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
-            int columnKeyHash = composer.N_3;
-            F.n0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 columnMaterialized = R.a_2.d(composer, columnModifier);
             n0.n_2 factory = n0.i_2.b;
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.h_2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, columnPolicy, setMeasurePolicy);
             n0.h_2 setLocals = n0.i_2.d;
             F.d_2.R(composer, columnLocals, setLocals);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.M || !A1.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKeyHash)) {
                 A.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n0.h_2 setModifier = n0.i_2.c;
             F.d_2.R(composer, columnMaterialized, setModifier);
             int vmBits = dirty & 0xe;
-            composer.U(-1157353420);
-            boolean backInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
-            Object backCached = composer.L();
+            composer.startReplaceGroup(-1157353420);
+            boolean backInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
+            Object backCached = composer.rememberedValue();
             if (backInvalid || backCached == F.k_2.a) {
                 references.SaveReminderReference backReference = new references.SaveReminderReference(0, vm, WaterViewModel.class,
                         "back", "back()V", 0, 10);
                 composer.c0(backReference);
                 backCached = backReference;
             }
-            A1.h_2 onBack = (A1.h_2) backCached;
-            composer.q(false);
-            LabeledActionRow("全部记录", (z1.a_2) onBack, composer, 6);
-            composer.U(-1157349061);
-            boolean editInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
-            Object editCached = composer.L();
+            kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) backCached;
+            composer.endReplaceGroup();
+            LabeledActionRow("全部记录", (kotlin.jvm.functions.Function0) onBack, composer, 6);
+            composer.startReplaceGroup(-1157349061);
+            boolean editInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
+            Object editCached = composer.rememberedValue();
             if (editInvalid || editCached == F.k_2.a) {
                 // The same one-log references as the today page: edit the log, or ask to delete it.
                 DraftFieldReference openEdit = new DraftFieldReference(1, vm, WaterViewModel.class, "openEdit", "openEdit(Lcom/waterlog/app/DrinkLog;)V", 0, 4);
                 composer.c0(openEdit);
                 editCached = openEdit;
             }
-            z1.c_2 onEdit = (z1.c_2) (A1.h_2) editCached;
-            composer.q(false);
-            composer.U(-1157345123);
-            boolean deleteInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.h(vm);
-            Object deleteCached = composer.L();
+            kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) editCached;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1157345123);
+            boolean deleteInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
+            Object deleteCached = composer.rememberedValue();
             if (deleteInvalid || deleteCached == F.k_2.a) {
                 deleteCached = new InputHandler(vm, 5);
-                composer.c0(deleteCached);
+                composer.updateRememberedValue(deleteCached);
             }
-            z1.c_2 onDelete = (z1.c_2) deleteCached;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteCached;
+            composer.endReplaceGroup();
             R.o_2 blockModifier = androidx.compose.foundation.layout.b_2.g(base, 20, 0.0F, 2);
             s.s_2 blockPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
-            int blockKeyHash = composer.N_3;
-            F.n0_2 blockLocals = composer.m();
+            int blockKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap blockLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 blockMaterialized = R.a_2.d(composer, blockModifier);
-            composer.W();
-            if (composer.M) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             F.d_2.R(composer, blockPolicy, setMeasurePolicy);
             F.d_2.R(composer, blockLocals, setLocals);
-            if (composer.M || !A1.j_2.a(composer.L(), blockKeyHash)) {
+            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), blockKeyHash)) {
                 A.m_2.i(blockKeyHash, composer, blockKeyHash, setKeyHash);
             }
             F.d_2.R(composer, blockMaterialized, setModifier);
             if (groups.isEmpty()) {
-                composer.U(-1157338412);
+                composer.startReplaceGroup(-1157338412);
                 A1_2.b("还没有记录", androidx.compose.foundation.layout.b_2.i(base, 0.0F, 24, 0.0F, 0.0F, 13), palette.ink3,
                         f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1157334018);
+                composer.startReplaceGroup(-1157334018);
                 Iterator iterator = groups.iterator();
                 while (iterator.hasNext()) {
                     LogGroup group = (LogGroup) iterator.next();
@@ -6875,15 +6875,15 @@ contact@mail.example
                     titledLink(group.label, WaterUtilsKt.formatNumber(total).concat(" ml"), null, composer, 0, 4);
                     DrinkLogList(group.logs, onEdit, onDelete, composer, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // LogDateContent with any mode but 0 redraws LogsByDay.
-            endRestartGroup.d = new LogDateContent(vm, state, date, changed, 1);
+            endRestartGroup.updateScope(new LogDateContent(vm, state, date, changed, 1));
         }
     }
 }

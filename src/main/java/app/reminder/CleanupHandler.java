@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * This undoes one registration when a() runs. kind selects what is undone.
  */
-public final class CleanupHandler implements F.H_2 {
+public final class CleanupHandler implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -18,15 +18,15 @@ public final class CleanupHandler implements F.H_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             // Explicit cases still match first, so only kinds outside 0–6 reach this branch.
             default: {
-                ((w.B0_2) this.target).d.remove((z1.c_2) this.argument);
+                ((w.B0_2) this.target).d.remove((kotlin.jvm.functions.Function1) this.argument);
                 return;
             }
             case 6: {
-                F.c0_2 holder = (F.c0_2) this.target;
+                androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) this.target;
                 r.l_2 value = (r.l_2) holder.getValue();
                 // The holder is cleared after the call, so a second a() does nothing. A null
                 // disposable still clears the holder.
@@ -65,12 +65,12 @@ public final class CleanupHandler implements F.H_2 {
                 return;
             }
             case 1: {
-                ((n.G_2) this.target).a.l((n.D_2) this.argument);
+                ((androidx.compose.animation.core.InfiniteTransition) this.target).a.l((androidx.compose.runtime.State) this.argument);
                 return;
             }
             // The last case needs no return.
             case 0: {
-                ((androidx.lifecycle.t_2) this.target).c().f((LifecycleWatcher) this.argument);
+                ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().f((LifecycleWatcher) this.argument);
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.reminder;
 
-import app.functions.ComposeFunction;
-import app.functions.Producer;
-import app.functions.Transformer;
-import content.ContentLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 import ui.Modifier;
 
@@ -15,7 +15,7 @@ import ui.Modifier;
  * second and third are cast. A variant paired with the wrong argument types fails with
  * ClassCastException only when invoked.
  */
-public final class ComposableCall implements ComposeFunction {
+public final class ComposableCall implements Function2 {
     public final int variant;
     public final Object first, second, third;
     public final int changed;
@@ -55,7 +55,7 @@ public final class ComposableCall implements ComposeFunction {
                 CheckInComposables.clickableRow(
                         (String) this.first,
                         (String) this.second,
-                        (Producer) this.third,
+                        (Function0) this.third,
                         composer2,
                         flags2);
                 return Unit.INSTANCE;
@@ -65,8 +65,8 @@ public final class ComposableCall implements ComposeFunction {
                 int flags3 = RecomposeFlags.updateChangedFlags(this.changed | 1);
                 CheckInComposables.optionCard(
                         (Modifier) this.first,
-                        (Producer) this.second,
-                        (ContentLambda) this.third,
+                        (Function0) this.second,
+                        (ComposableLambda) this.third,
                         composer3,
                         flags3);
                 return Unit.INSTANCE;
@@ -77,8 +77,8 @@ public final class ComposableCall implements ComposeFunction {
                 int flags4 = RecomposeFlags.updateChangedFlags(this.changed | 1);
                 CheckInComposables.DrinkLogList(
                         (List) this.first,
-                        (Transformer) this.second,
-                        (Transformer) this.third,
+                        (Function1) this.second,
+                        (Function1) this.third,
                         composer4,
                         flags4);
                 return Unit.INSTANCE;

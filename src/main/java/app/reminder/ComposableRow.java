@@ -1,15 +1,15 @@
 package app.reminder;
 
-import app.functions.ComposeFunction;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
 /**
  * Six screens share this class. variant selects the CheckInComposables function given viewModel.
  * Any variant above 4 renders dataSyncScreen.
  */
-public final class ComposableRow implements ComposeFunction {
+public final class ComposableRow implements Function2 {
     public final int variant;
     public final int changed;
     public final ReminderViewModel viewModel;

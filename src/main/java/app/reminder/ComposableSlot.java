@@ -1,11 +1,11 @@
 package app.reminder;
 
-import app.functions.ComposeFunction;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
-public final class ComposableSlot implements ComposeFunction {
+public final class ComposableSlot implements Function2 {
     public final int slot;
     public final ReminderViewModel viewModel;
     public final int changed;

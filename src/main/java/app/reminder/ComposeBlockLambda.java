@@ -1,13 +1,13 @@
 package app.reminder;
 
-import base.Unit;
-import app.functions.ComposeFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 // Restart block that re-invokes the status badge when recomposition asks for it.
-public final class ComposeBlockLambda implements ComposeFunction {
+public final class ComposeBlockLambda implements Function2 {
 	public final BadgeType state;
 	public final long timestamp;
 	public final Modifier modifier;

@@ -2,7 +2,7 @@ package app.reminder;
 
 import java.time.LocalDate;
 
-public final class ContentRenderer implements z1.e_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final WaterViewModel viewModel;
     public final AppState state;
@@ -20,8 +20,8 @@ public final class ContentRenderer implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedParam) {
-        F.o_2 c = (F.o_2) composer;
+    public final Object invoke(Object composer, Object changedParam) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) changedParam).intValue();
         // Sets the lowest bit of the stored changed flags before passing them on. The incoming
         // changed parameter is read but otherwise ignored.
@@ -39,6 +39,6 @@ public final class ContentRenderer implements z1.e_2 {
                 CheckInComposables.DayLogCard(this.viewModel, this.state, this.date, this.padding, c, mask);
                 break;
         }
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

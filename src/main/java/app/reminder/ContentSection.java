@@ -1,11 +1,11 @@
 package app.reminder;
 
-import m1.m_2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws LevelBar with the captured value and total.
  */
-public final class ContentSection implements z1.e_2 {
+public final class ContentSection implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final int total;
     public final int changed;
@@ -17,11 +17,11 @@ public final class ContentSection implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
-        F.o_2 composer = (F.o_2)composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Integer)flagsArg).intValue();
         // The lowest bit of the captured changed flags is forced on.
         CheckInComposables.LevelBar(this.value, this.total, composer, F.d_2.U(this.changed | 1));
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

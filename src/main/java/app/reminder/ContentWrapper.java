@@ -4,7 +4,7 @@ package app.reminder;
  * Re-invokes one of six composables with the stored target, content and flags. The selector
  * decides how both are cast, so they must match it.
  */
-public final class ContentWrapper implements z1.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final Object target;
     public final Object content;
@@ -22,36 +22,36 @@ public final class ContentWrapper implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.selector;
-        F.o_2 composer = (F.o_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         Integer changed = (Integer) p2;
         switch (i) {
             case 0:
                 changed.getClass();
                 // Every branch passes flags | 1, so the lowest bit is set whatever flags held.
-                Skins.applySkin((Skin) this.target, (N.a_2) this.content, composer, F.d_2.U(this.flags | 1));
-                return m1.m_2.a;
+                Skins.applySkin((Skin) this.target, (androidx.compose.runtime.internal.ComposableLambda) this.content, composer, F.d_2.U(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 1:
                 changed.intValue();
                 CheckInComposables.editReminderScreen((WaterViewModel) this.target, (ReminderDraft) this.content, composer, F.d_2.U(this.flags | 1));
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 changed.getClass();
-                CheckInComposables.BottomTabBar((Tab) this.target, (z1.c_2) this.content, composer, F.d_2.U(this.flags | 1));
-                return m1.m_2.a;
+                CheckInComposables.BottomTabBar((Tab) this.target, (kotlin.jvm.functions.Function1) this.content, composer, F.d_2.U(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 3:
                 changed.getClass();
-                CheckInComposables.BottomSheet((z1.a_2) this.target, (N.a_2) this.content, composer, F.d_2.U(this.flags | 1));
-                return m1.m_2.a;
+                CheckInComposables.BottomSheet((kotlin.jvm.functions.Function0) this.target, (androidx.compose.runtime.internal.ComposableLambda) this.content, composer, F.d_2.U(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 4:
                 changed.intValue();
-                CheckInComposables.resizeDeclarationAttr((Skin) this.target, (z1.c_2) this.content, composer, F.d_2.U(this.flags | 1));
-                return m1.m_2.a;
+                CheckInComposables.resizeDeclarationAttr((Skin) this.target, (kotlin.jvm.functions.Function1) this.content, composer, F.d_2.U(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();
                 CheckInComposables.infoText((String) this.target, (String) this.content, composer, F.d_2.U(this.flags | 1));
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

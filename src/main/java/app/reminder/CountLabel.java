@@ -6,7 +6,7 @@ import C.A1_2;
  * Draws a 13-sized icon in the palette ink, a 4 spacer, then the count at size 14.5. Zero or
  * negative counts print as String.valueOf gives them.
  */
-public final class CountLabel implements z1.e_2 {
+public final class CountLabel implements kotlin.jvm.functions.Function2 {
     public final WaterPalette colors;
     public final int count;
 
@@ -16,11 +16,11 @@ public final class CountLabel implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        F.o_2 composer = (F.o_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Same skip rule as elsewhere: composer.P() only when the low two bits of p2 are 2 and
         // composer.C() holds.
-        if ((((Number) p2).intValue() & 3) != 2 || !composer.C()) {
+        if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             WaterPalette waterPalette = this.colors;
             R.o_2 modifier = androidx.compose.foundation.layout.c_2.j(R.l_2.a, 13);
             WaterUtilsKt.drawIconLevel10(waterPalette.getInk, modifier, composer, 48);
@@ -30,8 +30,8 @@ public final class CountLabel implements z1.e_2 {
             B0.m_2 weight = B0.m_2.i;
             A1_2.b(text, null, waterPalette.getInk, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

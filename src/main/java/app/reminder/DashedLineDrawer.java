@@ -2,9 +2,9 @@ package app.reminder;
 
 import A1.j_2;
 import android.graphics.DashPathEffect;
-import m1.m_2;
+import kotlin.Unit;
 
-public final class DashedLineDrawer implements z1.c_2 {
+public final class DashedLineDrawer implements kotlin.jvm.functions.Function1 {
     public final AppState $entry;
     public final float $maxValue;
     public final WaterPalette $style;
@@ -16,7 +16,7 @@ public final class DashedLineDrawer implements z1.c_2 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         a0.d_2 drawScope = (a0.d_2)scope;
         j_2.e(drawScope, "$this$Canvas");
         float height = X.f_2.b(drawScope.e());
@@ -25,6 +25,6 @@ public final class DashedLineDrawer implements z1.c_2 {
         float lineY = (1.0f - a.a_2.r(this.$entry.goalMl / this.$maxValue, 0.0f, 1.0f)) * height;
         // The line spans the full width at lineY. Dashes are 10 long with gaps of 8.
         a0.d_2.r0(drawScope, Y.t_2.c(this.$style.goalLineColor, 0.55f), C1.a_2.c(0.0f, lineY), C1.a_2.c(X.f_2.d(drawScope.e()), lineY), drawScope.P((float)1.5), 0, new Y.j_2(new DashPathEffect(new float[]{10.0f, 8.0f}, 0.0f)), 0, 464);
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import C.A1_2;
  * Text-button label content chosen by variant. Variants 0 to 14 each draw one fixed label; every
  * other value, including negatives, falls to default and draws the captured sheet content instead.
  */
-public final class DialogButtonLambda implements z1.f_2 {
+public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 {
     // Selects which button label (or the bottom sheet content) this instance renders
     public final int variant;
     /**
-     * Must be a WaterPalette for variants 0 to 14 and an N.a_2 for any other variant. The casts in
+     * Must be a WaterPalette for variants 0 to 14 and an androidx.compose.runtime.internal.ComposableLambda for any other variant. The casts in
      * g throw ClassCastException on a mismatch, and only when g runs.
      */
     public final Object captured;
@@ -25,7 +25,7 @@ public final class DialogButtonLambda implements z1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Labels by variant: 0, 3 and 5 "确定"; 2 "知道了"; 7 and 11 "删除"; 9 "同意并继续"; 13 "导入", all
         // drawn in blueDeep. Variants 1, 4, 6, 8, 12 and 14 "取消" and 10 "不同意" use the cancel
         // colour. DialogActionContent and ReminderDialogContent pick labels by these numbers, so
@@ -33,218 +33,218 @@ public final class DialogButtonLambda implements z1.f_2 {
         switch (variant) {
             case 0:
                 s.N_2 buttonScope = (s.N_2) obj;
-                F.o_2 composer = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope, "$this$TextButton");
                 // Returns early only when bit 16 is set, bit 1 is clear and C() is true; then P()
                 // runs and no label is emitted. Example: 16 & 17 = 16 can return early, while 17 &
                 // 17 = 17 and 0 & 17 = 0 always draw.
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.P();
-                    return m1.m_2.a;
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("确定", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.N_2 buttonScope2 = (s.N_2) obj;
-                F.o_2 composer2 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope2, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.C()) {
-                    composer2.P();
-                    return m1.m_2.a;
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("取消", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.N_2 buttonScope3 = (s.N_2) obj;
-                F.o_2 composer3 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope3, "$this$TextButton");
-                if ((intValue3 & 17) == 16 && composer3.C()) {
-                    composer3.P();
-                    return m1.m_2.a;
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("知道了", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.N_2 buttonScope4 = (s.N_2) obj;
-                F.o_2 composer4 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope4, "$this$TextButton");
-                if ((intValue4 & 17) == 16 && composer4.C()) {
-                    composer4.P();
-                    return m1.m_2.a;
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("确定", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s.N_2 buttonScope5 = (s.N_2) obj;
-                F.o_2 composer5 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope5, "$this$TextButton");
-                if ((intValue5 & 17) == 16 && composer5.C()) {
-                    composer5.P();
-                    return m1.m_2.a;
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("取消", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s.N_2 buttonScope6 = (s.N_2) obj;
-                F.o_2 composer6 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope6, "$this$TextButton");
-                if ((intValue6 & 17) == 16 && composer6.C()) {
-                    composer6.P();
-                    return m1.m_2.a;
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("确定", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 s.N_2 buttonScope7 = (s.N_2) obj;
-                F.o_2 composer7 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope7, "$this$TextButton");
-                if ((intValue7 & 17) == 16 && composer7.C()) {
-                    composer7.P();
-                    return m1.m_2.a;
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("取消", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 s.N_2 buttonScope8 = (s.N_2) obj;
-                F.o_2 composer8 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope8, "$this$TextButton");
-                if ((intValue8 & 17) == 16 && composer8.C()) {
-                    composer8.P();
-                    return m1.m_2.a;
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The delete label uses blueDeep like the confirm labels, not the cancel colour.
                 A1_2.b("删除", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 s.N_2 buttonScope9 = (s.N_2) obj;
-                F.o_2 composer9 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope9, "$this$TextButton");
-                if ((intValue9 & 17) == 16 && composer9.C()) {
-                    composer9.P();
-                    return m1.m_2.a;
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("取消", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 s.N_2 buttonScope10 = (s.N_2) obj;
-                F.o_2 composer10 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope10, "$this$TextButton");
-                if ((intValue10 & 17) == 16 && composer10.C()) {
-                    composer10.P();
-                    return m1.m_2.a;
+                if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("同意并继续", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 s.N_2 buttonScope11 = (s.N_2) obj;
-                F.o_2 composer11 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope11, "$this$TextButton");
-                if ((intValue11 & 17) == 16 && composer11.C()) {
-                    composer11.P();
-                    return m1.m_2.a;
+                if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("不同意", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 s.N_2 buttonScope12 = (s.N_2) obj;
-                F.o_2 composer12 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope12, "$this$TextButton");
-                if ((intValue12 & 17) == 16 && composer12.C()) {
-                    composer12.P();
-                    return m1.m_2.a;
+                if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("删除", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 s.N_2 buttonScope13 = (s.N_2) obj;
-                F.o_2 composer13 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope13, "$this$TextButton");
-                if ((intValue13 & 17) == 16 && composer13.C()) {
-                    composer13.P();
-                    return m1.m_2.a;
+                if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("取消", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 s.N_2 buttonScope14 = (s.N_2) obj;
-                F.o_2 composer14 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope14, "$this$TextButton");
-                if ((intValue14 & 17) == 16 && composer14.C()) {
-                    composer14.P();
-                    return m1.m_2.a;
+                if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("导入", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 s.N_2 buttonScope15 = (s.N_2) obj;
-                F.o_2 composer15 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope15, "$this$TextButton");
-                if ((intValue15 & 17) == 16 && composer15.C()) {
-                    composer15.P();
-                    return m1.m_2.a;
+                if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 A1_2.b("取消", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reached for every variant outside 0 to 14. Here obj is an s.t_2 scope, not an
                 // s.N_2 button scope.
                 s.t_2 sheetScope = (s.t_2) obj;
-                F.o_2 composer16 = (F.o_2) obj2;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 A1.j_2.e(sheetScope, "$this$ModalBottomSheet");
                 // Same skip rule as the button cases: flags 16 may skip, while 17 or 0 always
                 // draw.
-                if ((intValue16 & 17) == 16 && composer16.C()) {
-                    composer16.P();
-                    return m1.m_2.a;
+                if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Emits a column layout node and places the captured sheet content inside it
                 R.o_2 paddingModifier = s.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7));
                 s.s_2 rememberedMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer16, 0);
-                int i2 = composer16.N_3;
-                F.n0_2 gapSlotTable = composer16.m();
+                int i2 = composer16.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap gapSlotTable = composer16.getCurrentCompositionLocalMap();
                 R.o_2 modifier = R.a_2.d(composer16, paddingModifier);
                 n0.n_2 nodeFactory = n0.i_2.b;
                 // Keep the steps from W() to q(true) in this order. When M is true the node is
                 // created with l(nodeFactory), otherwise f0() runs. Next the measure policy, slot
                 // table, i2 setter and modifier are written. Only then is the captured content
                 // emitted, so it ends up inside this node.
-                composer16.W();
-                if (composer16.M) {
+                composer16.startReusableNode();
+                if (composer16.getInserting()) {
                     composer16.l(nodeFactory);
                 } else {
-                    composer16.f0();
+                    composer16.useNode();
                 }
                 F.d_2.R(composer16, rememberedMeasurePolicy, n0.i_2.e);
                 F.d_2.R(composer16, gapSlotTable, n0.i_2.d);
                 n0.h_2 nodeSetter = n0.i_2.f;
                 // The setter runs when M is true or when the value read by L() differs from i2. If
                 // i2 is unchanged, it is skipped.
-                if (composer16.M || !A1.j_2.a(composer16.L(), Integer.valueOf(i2))) {
+                if (composer16.getInserting() || !A1.j_2.a(composer16.rememberedValue(), Integer.valueOf(i2))) {
                     A.m_2.i(i2, composer16, i2, nodeSetter);
                 }
                 F.d_2.R(composer16, modifier, n0.i_2.c);
                 s.t_2 sheetScope2 = s.t_2.a_3;
-                ((N.a_2) this.captured).g(sheetScope2, composer16, 6);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.captured).invoke(sheetScope2, composer16, 6);
                 // Ends the sequence begun at W(). The content call above must stay before this
                 // line.
-                composer16.q(true);
-                return m1.m_2.a;
+                composer16.endNode();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,75 +10,75 @@ import android.view.View;
  * One class serves several callbacks. kind selects the branch, and the receiver field e is cast to
  * a different type in each branch.
  */
-public final class DispatchAdapter extends A1.h_2 implements z1.c_2 {
+public final class DispatchAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DispatchAdapter(int kindSelector, Object receiver, Class owner, String name, String signature, int receiverFlags, int kind) {
-        super(kindSelector, receiverFlags, owner, receiver, name, signature);
+        super(kindSelector, receiver, owner, name, signature, receiverFlags);
         this.kind = kind;
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         WaterLog logEntry;
         switch (this.kind) {
             // Kinds 0 and 4 behave the same: the log is added to the view model.
             case 0:
                 logEntry = (WaterLog) value;
                 A1.j_2.e(logEntry, "p0");
-                ((WaterViewModel) this.e).addLog(logEntry);
-                return m1.m_2.a;
+                ((WaterViewModel) this.receiver).addLog(logEntry);
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 RecordEntry entry = (RecordEntry) value;
                 A1.j_2.e(entry, "p0");
-                WaterViewModel vm = (WaterViewModel) this.e;
+                WaterViewModel vm = (WaterViewModel) this.receiver;
                 // The entry goes to the store wrapped in a StateMapper with tag 2.
                 vm.store.dispatch(new StateMapper(2, entry));
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
                 A1.j_2.e(text, "p0");
-                WaterViewModel vm2 = (WaterViewModel) this.e;
+                WaterViewModel vm2 = (WaterViewModel) this.receiver;
                 ReminderDraft entry2 = vm2.getEditingReminder();
                 // With no draft open the value stays null, so typing is dropped. Only one field is
                 // replaced in the copy.
                 vm2.setEditingReminder(entry2 != null ? ReminderDraft.copy(entry2, 0, I1.d_2.l0(text, 16), null, 11) : null);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String timeInput = (String) value;
                 A1.j_2.e(timeInput, "p0");
-                WaterViewModel vm3 = (WaterViewModel) this.e;
+                WaterViewModel vm3 = (WaterViewModel) this.receiver;
                 ReminderDraft entry3 = vm3.getEditingReminder();
                 // This works like kind 2 but changes a different field, using different arguments
                 // for l0 and copy.
                 vm3.setEditingReminder(entry3 != null ? ReminderDraft.copy(entry3, 0, null, I1.d_2.l0(timeInput, 28), 7) : null);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 logEntry = (WaterLog) value;
                 A1.j_2.e(logEntry, "p0");
-                ((WaterViewModel) this.e).addLog(logEntry);
-                return m1.m_2.a;
+                ((WaterViewModel) this.receiver).addLog(logEntry);
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 ReminderMode appMode = (ReminderMode) value;
                 A1.j_2.e(appMode, "p0");
-                WaterViewModel vm4 = (WaterViewModel) this.e;
+                WaterViewModel vm4 = (WaterViewModel) this.receiver;
                 // The mode is set before the draft is reset; resetDraft runs under the new mode.
                 vm4.appState.setValue(appMode);
                 vm4.resetDraft();
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                z1.a_2 producer = (z1.a_2) value;
+                kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) value;
                 H.d_2 holder = ((o0.u_2) this.e).s0;
                 // The producer is added only when it is absent, so a repeated call never adds a
                 // duplicate.
                 if (!holder.h(producer)) {
                     holder.b(producer);
                 }
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int direction = ((W.b_2) value).a;

@@ -20,7 +20,7 @@ public final class FlagContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Only changedBits gets the low bit set; changedBits2 is passed through unchanged.
         int updateChangedFlags = F.d_2.U(this.changedBits | 1);

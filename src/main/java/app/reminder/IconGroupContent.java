@@ -22,7 +22,7 @@ public final class IconGroupContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        F.o_2 composer = (F.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Cases 0 to 4 call drawIconLevel1 to drawIconLevel5, and case 5 calls drawIconLevel0. Cases
         // 6 to 9 call the level with the same number, and any other kind calls drawIconLevel10.

@@ -2,11 +2,11 @@ package app.reminder;
 
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
-import app.functions.Transformer;
+import kotlin.jvm.functions.Function1;
 import concurrent.CoroutineBuilders;
 import concurrent.CoroutineDispatchers;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import ranges.Coerce;
 import text.TextOps;
 
@@ -14,7 +14,7 @@ import text.TextOps;
  * Each variant handles one kind of input and decides how obj is cast. Variants 1 and 5 do the same
  * thing.
  */
-public final class InputHandler implements Transformer {
+public final class InputHandler implements Function1 {
     public final int variant;
     public final ReminderViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class InputHandler implements Transformer {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String str = (String)obj;

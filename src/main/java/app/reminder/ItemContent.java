@@ -1,12 +1,12 @@
 package app.reminder;
 
-import m1.m_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 redraws PercentageProgress and any other mode redraws ContentCard. The type of content
  * must match the mode, or the cast throws.
  */
-public final class ItemContent implements z1.e_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object content;
     public final int changed;
@@ -21,23 +21,23 @@ public final class ItemContent implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
-        F.o_2 composer;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        androidx.compose.runtime.Composer composer;
         int changedFlags;
         switch (this.mode) {
             default: {
-                composer = (F.o_2)composerArg;
+                composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)flagsArg).intValue();
                 changedFlags = F.d_2.U(this.changed | 1);
-                CheckInComposables.ContentCard((N.a_2)this.content, composer, changedFlags);
-                return m_2.a;
+                CheckInComposables.ContentCard((androidx.compose.runtime.internal.ComposableLambda)this.content, composer, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                composer = (F.o_2)composerArg;
+                composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)flagsArg).intValue();
                 changedFlags = F.d_2.U(this.changed | 1);
                 CheckInComposables.PercentageProgress((MixSlice)this.content, composer, changedFlags);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,14 +2,14 @@ package app.reminder;
 
 import android.content.Context;
 
-public final class LifecycleObserverEffect implements z1.c_2 {
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+public final class LifecycleObserverEffect implements kotlin.jvm.functions.Function1 {
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Context context;
-    public final F.c0_2 notifyGranted;
-    public final F.c0_2 batteryIgnored;
-    public final F.c0_2 exactAlarmAllowed;
+    public final androidx.compose.runtime.MutableState notifyGranted;
+    public final androidx.compose.runtime.MutableState batteryIgnored;
+    public final androidx.compose.runtime.MutableState exactAlarmAllowed;
 
-    public LifecycleObserverEffect(androidx.lifecycle.t_2 lifecycleOwner, Context context, F.c0_2 notifyGranted, F.c0_2 batteryIgnored, F.c0_2 exactAlarmAllowed) {
+    public LifecycleObserverEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context, androidx.compose.runtime.MutableState notifyGranted, androidx.compose.runtime.MutableState batteryIgnored, androidx.compose.runtime.MutableState exactAlarmAllowed) {
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
         this.notifyGranted = notifyGranted;
@@ -18,16 +18,16 @@ public final class LifecycleObserverEffect implements z1.c_2 {
     }
 
     @Override
-    public final Object i(Object disposableEffectScope) {
-        A1.j_2.e((F.I_2) disposableEffectScope, "$this$DisposableEffect");
-        F.c0_2 batteryIgnored = this.batteryIgnored;
-        F.c0_2 exactAlarmAllowed = this.exactAlarmAllowed;
+    public final Object invoke(Object disposableEffectScope) {
+        A1.j_2.e((androidx.compose.runtime.DisposableEffectScope) disposableEffectScope, "$this$DisposableEffect");
+        androidx.compose.runtime.MutableState batteryIgnored = this.batteryIgnored;
+        androidx.compose.runtime.MutableState exactAlarmAllowed = this.exactAlarmAllowed;
         Context context = this.context;
-        F.c0_2 notifyGranted = this.notifyGranted;
+        androidx.compose.runtime.MutableState notifyGranted = this.notifyGranted;
 
         PermissionStateObserver permissionStateObserver = new PermissionStateObserver(context, notifyGranted, batteryIgnored, exactAlarmAllowed);
-        androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
-        lifecycleOwner.c().a(permissionStateObserver);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        lifecycleOwner.getLifecycle().addObserver(permissionStateObserver);
         return new CleanupHandler(0, lifecycleOwner, permissionStateObserver);
     }
 }

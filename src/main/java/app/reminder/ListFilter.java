@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.functions.Transformer;
+import kotlin.jvm.functions.Function1;
 import collections.IterableOps;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.List;
  * targetId names a different item per variant: a reminder to drop, a reminder to toggle, or a log
  * to drop.
  */
-public final class ListFilter implements Transformer {
+public final class ListFilter implements Function1 {
     public final int variant;
     public final String targetId;
 
@@ -20,7 +20,7 @@ public final class ListFilter implements Transformer {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 List<Reminder> list = (List<Reminder>)obj;

@@ -1,13 +1,13 @@
 package app.reminder;
 
 import java.time.LocalDate;
-import m1.m_2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback. Mode 0 redraws MonthBoard and any other mode redraws LogsByDay, with the
  * same captured arguments.
  */
-public final class LogDateContent implements z1.e_2 {
+public final class LogDateContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final WaterViewModel viewModel;
     public final AppState state;
@@ -23,21 +23,21 @@ public final class LogDateContent implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
-        F.o_2 composer;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        androidx.compose.runtime.Composer composer;
         switch (this.mode) {
             case 0: {
-                composer = (F.o_2)composerArg;
+                composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)flagsArg).intValue();
                 // The captured changed flags are passed on with the lowest bit forced on.
                 CheckInComposables.MonthBoard(this.viewModel, this.state, this.date, composer, F.d_2.U(this.changed | 1));
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                composer = (F.o_2)composerArg;
+                composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)flagsArg).intValue();
                 CheckInComposables.LogsByDay(this.viewModel, this.state, this.date, composer, F.d_2.U(this.changed | 1));
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class LogRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed and its value discarded. A null there throws
         // NullPointerException.
-        F.o_2 composer = (F.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is always set on changedBits before it is passed on.
         int updateChangedFlags = F.d_2.U(this.changedBits | 1);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class MonthStepper implements Function0 {
     public final int kind;
     public final LocalDate date;
-    public final F.c0_2 monthState;
+    public final androidx.compose.runtime.MutableState monthState;
 
-    public MonthStepper(LocalDate localDate, F.c0_2 mutableState, int i) {
+    public MonthStepper(LocalDate localDate, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.date = localDate;
         this.monthState = mutableState;
@@ -21,7 +21,7 @@ public final class MonthStepper implements Function0 {
         // Case 0 needs a non-null date, because YearMonth.from(null) throws.
         switch (this.kind) {
             case 0:
-                F.c0_2 mutableState = this.monthState;
+                androidx.compose.runtime.MutableState mutableState = this.monthState;
                 // Equal months are allowed, so the stepper can reach the date's own month but not
                 // go past it.
                 YearMonth plusMonths = ((YearMonth) mutableState.getValue()).plusMonths(1L);

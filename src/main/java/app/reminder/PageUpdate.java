@@ -1,9 +1,9 @@
 package app.reminder;
 
-import app.functions.Transformer;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
-public final class PageUpdate implements Transformer {
+public final class PageUpdate implements Function1 {
     public final int goalMl;
 
     public PageUpdate(int i) {
@@ -11,7 +11,7 @@ public final class PageUpdate implements Transformer {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         AppState s1 = (AppState) obj;
         Intrinsics.checkNotNullParameter(s1, "it");
         // The goal is applied without clamping. Mask 2046 = 2047 − 1 matches position 0.

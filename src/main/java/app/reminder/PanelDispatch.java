@@ -23,7 +23,7 @@ public final class PanelDispatch implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        F.o_2 composer = (F.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer num = (Integer) obj2;
         // Every kind passes the same label and content to a different composable: 0 actionTextRow,
         // 1 AboutCard, 2 LabeledActionRow, 3 ActionLabel, and any other value ActionRow.

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import notifications.NotificationManagerCompat;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Refreshes the permission states each time the screen resumes.
 public final class PermissionStateObserver implements LifecycleEventObserver {

@@ -3,38 +3,38 @@ package app.reminder;
 /**
  * The body copies source.percent into progress as a fraction. For example, 45 becomes 0.45.
  */
-public final class ProgressSyncCoroutine extends s1.i_2 implements z1.e_2 {
+public final class ProgressSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PercentageSource source;
-    public final F.f0_2 progress;
+    public final androidx.compose.runtime.MutableFloatState progress;
 
-    public ProgressSyncCoroutine(PercentageSource percentageSource, F.f0_2 progressState, q1.d_2 continuation) {
+    public ProgressSyncCoroutine(PercentageSource percentageSource, androidx.compose.runtime.MutableFloatState progressState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = percentageSource;
         this.progress = progressState;
     }
 
     @Override
-    public final q1.d_2 b(Object obj, q1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProgressSyncCoroutine(this.source, this.progress, continuation);
     }
 
     @Override
-    public final Object f(Object object) {
+    public final Object invokeSuspend(Object object) {
         i0.d_2.K(object);
         float fraction = this.source.percent / 100.0f;
         v.d_2 cardShape = CheckInComposables.cardShape;
-        this.progress.h(fraction);
-        return m1.m_2.a;
+        this.progress.setFloatValue(fraction);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Each call builds a fresh instance, runs f synchronously and returns unit.
      */
     @Override
-    public final Object h(Object object, Object object2) {
-        ProgressSyncCoroutine coroutine = (ProgressSyncCoroutine) this.b(object, (q1.d_2) object2);
-        m1.m_2 unit = m1.m_2.a;
-        coroutine.f(unit);
+    public final Object invoke(Object object, Object object2) {
+        ProgressSyncCoroutine coroutine = (ProgressSyncCoroutine) this.create(object, (kotlin.coroutines.Continuation) object2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

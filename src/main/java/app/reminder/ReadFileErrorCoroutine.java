@@ -1,30 +1,30 @@
 package app.reminder;
 
-public final class ReadFileErrorCoroutine extends s1.i_2 implements z1.e_2 {
+public final class ReadFileErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WaterViewModel viewModel;
 
-    public ReadFileErrorCoroutine(WaterViewModel viewModel, q1.d_2 continuation) {
+    public ReadFileErrorCoroutine(WaterViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final q1.d_2 b(Object value, q1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReadFileErrorCoroutine(viewModel, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         i0.d_2.K(result);
         this.viewModel.showToast("无法读取文件");
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
-        ReadFileErrorCoroutine coroutine = (ReadFileErrorCoroutine) this.b((J1.w_2) coroutineScope, (q1.d_2) continuation);
-        m1.m_2 unit = m1.m_2.a;
-        coroutine.f(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ReadFileErrorCoroutine coroutine = (ReadFileErrorCoroutine) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

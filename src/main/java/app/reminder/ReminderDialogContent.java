@@ -8,7 +8,7 @@ import java.time.ZonedDateTime;
  * Button built from label variant 0 ("确定") and a remembered BackOrTimeAction created with argument
  * 1.
  */
-public final class ReminderDialogContent implements z1.e_2 {
+public final class ReminderDialogContent implements kotlin.jvm.functions.Function2 {
     public final ZonedDateTime dateTime;
     public final WaterPalette strings;
     public final WaterViewModel viewModel;
@@ -26,31 +26,31 @@ public final class ReminderDialogContent implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.P();
-            return m1.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
-        composer.U(1236770994);
+        composer.startReplaceGroup(1236770994);
         WaterViewModel waterViewModel = this.viewModel;
-        boolean changed = composer.h(waterViewModel);
+        boolean changed = composer.changedInstance(waterViewModel);
         ZonedDateTime zonedDateTime = this.dateTime;
         // Bitwise | rather than || makes every h() call run on each pass, whichever one reports a
         // change first.
-        boolean changed2 = changed | composer.h(zonedDateTime);
+        boolean changed2 = changed | composer.changedInstance(zonedDateTime);
         g2 timeValue = this.stateHolder;
         boolean changed3 = changed2 | composer.h(timeValue);
-        Object rememberedValue = composer.L();
+        Object rememberedValue = composer.rememberedValue();
         // Rebuilt when viewModel, dateTime or stateHolder reports a change, or when the slot still
         // holds F.k_2.a. strings is not a key.
         if (changed3 || rememberedValue == F.k_2.a) {
             rememberedValue = new BackOrTimeAction(waterViewModel, zonedDateTime, timeValue, 1);
-            composer.c0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        z1.a_2 producer = (z1.a_2) rememberedValue;
-        composer.q(false);
+        kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) rememberedValue;
+        composer.endReplaceGroup();
         C.d0_2.d(producer, null, false, null, null, null, null, null, null, N.f_2.b(-2119580792, new DialogButtonLambda(0, this.strings), composer), composer, 805306368, 510);
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.reminder;
 
-import base.Unit;
-import app.functions.ComposeFunction;
-import app.functions.Producer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Restart block that re-invokes the link row when recomposition asks for it.
-public final class ReminderPanelLambda implements ComposeFunction {
+public final class ReminderPanelLambda implements Function2 {
 	public final String title;
 	public final String subtitle;
-	public final Producer onAction;
+	public final Function0 onAction;
 	public final int flags;
 	public final int index;
 
-	public ReminderPanelLambda(String title, String subtitle, Producer onAction, int flags, int index) {
+	public ReminderPanelLambda(String title, String subtitle, Function0 onAction, int flags, int index) {
 		this.title = title;
 		this.subtitle = subtitle;
 		this.onAction = onAction;
@@ -32,7 +32,7 @@ public final class ReminderPanelLambda implements ComposeFunction {
 		// differ from the one stored at construction.
 		int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
 		String title = this.title;
-		Producer onAction = this.onAction;
+		Function0 onAction = this.onAction;
 		int index = this.index;
 		CheckInComposables.titledLink(title, subtitle, onAction, composer, changedFlags, index);
 		return Unit.INSTANCE;

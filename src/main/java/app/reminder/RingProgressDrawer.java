@@ -2,12 +2,12 @@ package app.reminder;
 
 import A1.j_2;
 import java.util.List;
-import m1.m_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a progress ring. Any other mode handles a tap offset and the "policy" lookup.
  */
-public final class RingProgressDrawer implements z1.c_2 {
+public final class RingProgressDrawer implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class RingProgressDrawer implements z1.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0: {
                 a0.d_2 drawScope = (a0.d_2)arg;
@@ -33,25 +33,25 @@ public final class RingProgressDrawer implements z1.c_2 {
                 WaterPalette waterPalette = (WaterPalette)this.first;
                 // The full track circle starts at -90 degrees and sweeps 360.
                 drawScope.E(waterPalette.trackColor, -90.0f, 360.0f, topLeft, arcSize, 1.0f, new a0.h_2(stroke, 1, 0, 26), null, 3);
-                float sweep = ((Number)((F.S0_2)this.second).getValue()).floatValue() * 360.0f;
+                float sweep = ((Number)((androidx.compose.runtime.State)this.second).getValue()).floatValue() * 360.0f;
                 // Progress 0.5 gives a 180-degree sweep. Sweeps of 1 degree or less skip the
                 // gradient arc.
                 if (sweep > 1.0f) {
                     List list = n1.l_2.z(new Y.t_2[]{new Y.t_2(waterPalette.gradientStart), new Y.t_2(waterPalette.gradientEnd)});
                     drawScope.g(new Y.C_2(list, 0L, 9187343241974906880L, 0), sweep, topLeft, arcSize, 1.0f, new a0.h_2(stroke, 1, 0, 26), null, 3);
                 }
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
         }
         int offset = (Integer)arg;
         // Nothing happens unless a "policy" entry exists at exactly this offset.
-        if (((w0.f_2)this.first).c(offset, offset, "policy").isEmpty()) return m_2.a;
+        if (((w0.f_2)this.first).c(offset, offset, "policy").isEmpty()) return kotlin.Unit.INSTANCE;
         WaterViewModel viewModel = (WaterViewModel)this.second;
         SettingsTab settingsTab = SettingsTab.Privacy;
         // The tab switches to Privacy before the draft is reset.
         viewModel.tab.setValue(settingsTab);
         viewModel.resetDraft();
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.reminder;
 
 import C.g2;
 import android.content.Context;
-import m1.m_2;
+import kotlin.Unit;
 
 /**
  * Which branch c() runs is chosen by mode. The Object fields hold different types per branch, so
  * every cast below depends on which constructor built the action.
  */
-public final class SaveDrinkAction implements z1.a_2 {
+public final class SaveDrinkAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object source;
     public final Object target;
@@ -27,7 +27,7 @@ public final class SaveDrinkAction implements z1.a_2 {
         this.payload = payload;
     }
 
-    public SaveDrinkAction(WaterViewModel waterViewModel, Object object, Context context, d.i_2 launcher, int mode) {
+    public SaveDrinkAction(WaterViewModel waterViewModel, Object object, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, int mode) {
         this.mode = mode;
         this.viewModel = waterViewModel;
         this.payload = object;
@@ -36,7 +36,7 @@ public final class SaveDrinkAction implements z1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             default: {
                 g2 timeValue = (g2)this.source;
@@ -51,7 +51,7 @@ public final class SaveDrinkAction implements z1.a_2 {
                 store.f(sizeUpdate);
                 waterViewModel.updateWidget();
                 waterViewModel.setDialog(null);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 StateUpdate stateUpdate = new StateUpdate(1);
@@ -60,18 +60,18 @@ public final class SaveDrinkAction implements z1.a_2 {
                 waterViewModel.updateWidget();
                 // smartOn is read from the state captured before this update. Permission is
                 // requested only when it was false.
-                if (((AppState)this.payload).smartOn) return m_2.a;
-                CheckInComposables.requestNotificationPermission((Context)this.source, (d.i_2)this.target);
-                return m_2.a;
+                if (((AppState)this.payload).smartOn) return kotlin.Unit.INSTANCE;
+                CheckInComposables.requestNotificationPermission((Context)this.source, (androidx.activity.compose.ManagedActivityResultLauncher)this.target);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Reminder reminder = (Reminder)this.payload;
                 this.viewModel.dispatchReminderChange(new ListFilter(reminder.id, 1));
                 // Same rule: permission is requested only when the reminder was disabled before
                 // this change.
-                if (reminder.enabled) return m_2.a;
-                CheckInComposables.requestNotificationPermission((Context)this.source, (d.i_2)this.target);
-                return m_2.a;
+                if (reminder.enabled) return kotlin.Unit.INSTANCE;
+                CheckInComposables.requestNotificationPermission((Context)this.source, (androidx.activity.compose.ManagedActivityResultLauncher)this.target);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

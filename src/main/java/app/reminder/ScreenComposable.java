@@ -1,15 +1,15 @@
 package app.reminder;
 
-import app.functions.ComposeFunction;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
 /**
  * Four sections share this class. variant selects the CheckInComposables function that receives
  * viewModel and state. Any variant above 2 renders HomeContent.
  */
-public final class ScreenComposable implements ComposeFunction {
+public final class ScreenComposable implements Function2 {
     public final int variant;
     public final ReminderViewModel viewModel;
     public final AppState state;

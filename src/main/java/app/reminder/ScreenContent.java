@@ -10,7 +10,7 @@ import android.app.Activity;
  * AppState holder for 3, an Activity and palette for 4, a DrinkLog and palette for 5, and an
  * AppState and palette otherwise.
  */
-public final class ScreenContent implements z1.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final Object state;
     public final Object target;
@@ -22,95 +22,95 @@ public final class ScreenContent implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.selector) {
             case 0:
-                F.o_2 composer = (F.o_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.C()) {
-                    N.a_2 content = (N.a_2) this.state;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.state;
                     C.a0_2.a((C.L_2) this.target, null, null, content, composer, 0);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                F.o_2 composer2 = (F.o_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer2.C()) {
-                    composer2.U(1860126392);
-                    Object rememberedValue = composer2.L();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(1860126392);
+                    Object rememberedValue = composer2.rememberedValue();
                     // Only an empty slot triggers creation. target is not compared, so a later
                     // different target keeps the first SetFlagAction.
                     if (rememberedValue == F.k_2.a) {
-                        rememberedValue = new SetFlagAction((F.c0_2) this.target, 3);
-                        composer2.c0(rememberedValue);
+                        rememberedValue = new SetFlagAction((androidx.compose.runtime.MutableState) this.target, 3);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    z1.a_2 producer = (z1.a_2) rememberedValue;
-                    composer2.q(false);
+                    kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) rememberedValue;
+                    composer2.endReplaceGroup();
                     C.d0_2.d(producer, null, false, null, null, null, null, null, null, N.f_2.b(-567753588, new DialogButtonLambda(2, (WaterPalette) this.state), composer2), composer2, 805306374, 510);
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                F.o_2 composer3 = (F.o_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer3.C()) {
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Any bound other than RangeBound.Start gets the second label.
                     String label = ((RangeBound) this.target) == RangeBound.Start ? "勿扰开始" : "勿扰结束";
                     A1_2.b(label, null, ((WaterPalette) this.state).getMuted, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
                     break;
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                F.o_2 composer4 = (F.o_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer4.C()) {
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The AppState is read from the holder on every run, so the home content
                     // always gets its current value.
-                    AppState skin = (AppState) ((F.c0_2) this.state).getValue();
+                    AppState skin = (AppState) ((androidx.compose.runtime.MutableState) this.state).getValue();
                     CheckInComposables.HomeContent((WaterViewModel) this.target, skin, composer4, 8);
                     break;
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
-                F.o_2 composer5 = (F.o_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer5.C()) {
-                    composer5.U(-312018869);
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    composer5.startReplaceGroup(-312018869);
                     Activity activity = (Activity) this.target;
-                    boolean changed = composer5.h(activity);
-                    Object rememberedValue2 = composer5.L();
+                    boolean changed = composer5.changedInstance(activity);
+                    Object rememberedValue2 = composer5.rememberedValue();
                     // A new SettingsLauncherAction is made only when the activity changed or
                     // nothing is remembered yet.
                     if (changed || rememberedValue2 == F.k_2.a) {
                         rememberedValue2 = new SettingsLauncherAction(activity, 2);
-                        composer5.c0(rememberedValue2);
+                        composer5.updateRememberedValue(rememberedValue2);
                     }
-                    z1.a_2 producer2 = (z1.a_2) rememberedValue2;
-                    composer5.q(false);
+                    kotlin.jvm.functions.Function0 producer2 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    composer5.endReplaceGroup();
                     C.d0_2.d(producer2, null, false, null, null, null, null, null, null, N.f_2.b(-1162647856, new DialogButtonLambda(10, (WaterPalette) this.state), composer5), composer5, 805306368, 510);
                     break;
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
-                F.o_2 composer6 = (F.o_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer6.C()) {
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     DrinkLog drinkLog = (DrinkLog) this.target;
                     // Two spaces separate the kind label from the amount, e.g. "<label>  250 ml".
                     A1_2.b(drinkLog.kind.label + "  " + drinkLog.ml + " ml", null, ((WaterPalette) this.state).getText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                     break;
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                     break;
                 }
             default:
-                F.o_2 composer7 = (F.o_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer7.C()) {
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     AppState appState = (AppState) this.target;
                     // Counts every entry in logs and formats goalMl through
                     // WaterUtilsKt.formatNumber. An empty log list shows 0.
@@ -118,10 +118,10 @@ public final class ScreenContent implements z1.e_2 {
                     A1_2.b(format, null, ((WaterPalette) this.state).getText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                     break;
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                     break;
                 }
         }
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import java.time.YearMonth;
 /**
  * Mode selects the action; it doubles as the switch key in c() below.
  */
-public final class SetFlagAction implements z1.a_2 {
+public final class SetFlagAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final F.c0_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public SetFlagAction(F.c0_2 state, int mode) {
+    public SetFlagAction(androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.target = state;
     }
 
     @Override
-    public final Object c() {
-        m1.m_2 result = m1.m_2.a;
-        F.c0_2 delegate = this.target;
+    public final Object invoke() {
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState delegate = this.target;
         // Modes 0 and 1 store true and false. Mode 2 expects a YearMonth in the state and steps it
         // back one month. Any other mode stores false.
         switch (mode) {

@@ -1,13 +1,13 @@
 package app.reminder;
 
-import app.functions.ComposeFunction;
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import result.ResultChecks;
 
-public final class SetStateCoroutine extends SuspendLambda implements ComposeFunction {
+public final class SetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReminderViewModel viewModel;
     public final AppState state;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-public final class SettingsLauncherAction implements z1.a_2 {
+public final class SettingsLauncherAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Context context;
 
@@ -16,7 +16,7 @@ public final class SettingsLauncherAction implements z1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 // Mode 0 opens the exact-alarm settings only on API 31 and later, and does nothing
@@ -28,13 +28,13 @@ public final class SettingsLauncherAction implements z1.a_2 {
                     intent.setData(Uri.parse("package:" + ctx.getPackageName()));
                     ctx.startActivity(intent);
                 }
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Intent intent2 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                 Context ctx2 = this.context;
                 intent2.setData(Uri.parse("package:" + ctx2.getPackageName()));
                 ctx2.startActivity(intent2);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any other mode expects an Activity as the context; a plain Context fails the
                 // cast.
@@ -42,7 +42,7 @@ public final class SettingsLauncherAction implements z1.a_2 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

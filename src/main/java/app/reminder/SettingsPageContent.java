@@ -1,10 +1,10 @@
 package app.reminder;
 
-import base.Unit;
-import app.functions.ComposeFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.BoxMeasure;
 import material.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.Padding;
 import shapes.RoundedShape;
 import text.FontWeight;
@@ -12,7 +12,7 @@ import ui.Fill;
 import ui.Modifier;
 import units.TextUnits;
 
-public final class SettingsPageContent implements ComposeFunction {
+public final class SettingsPageContent implements Function2 {
 	/**
 	 * Pages 0 to 13 each draw one fixed element. Any other value, including a negative one, falls
 	 * through to the default text.

@@ -1,6 +1,6 @@
 package app.reminder;
 
-public final class SimpleContentRenderer implements z1.e_2 {
+public final class SimpleContentRenderer implements kotlin.jvm.functions.Function2 {
     public final WaterViewModel viewModel;
     public final AppState state;
     public final float paddingTop;
@@ -14,8 +14,8 @@ public final class SimpleContentRenderer implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedParam) {
-        F.o_2 c = (F.o_2) composer;
+    public final Object invoke(Object composer, Object changedParam) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) changedParam).intValue();
         // Passes the stored flags with the lowest bit set. The incoming changed parameter is read
         // and ignored, and the top padding goes through unchanged.
@@ -26,6 +26,6 @@ public final class SimpleContentRenderer implements z1.e_2 {
             c,
             F.d_2.U(this.flags | 1)
         );
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.reminder;
 
-import app.functions.Transformer;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import ranges.Coerce;
 
-public final class SizeUpdate implements Transformer {
+public final class SizeUpdate implements Function1 {
     public final int start, end;
 
     public SizeUpdate(int i, int i2) {
@@ -13,7 +13,7 @@ public final class SizeUpdate implements Transformer {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         AppState s1 = (AppState) obj;
         Intrinsics.checkNotNullParameter(s1, "it");
         // Both values are clamped to 0..1439 inclusive: 1500 becomes 1439 and −5 becomes 0.

@@ -1,9 +1,9 @@
 package app.reminder;
 
 /**
- * Kind 0 supplies the LIGHT palette; every other kind returns m1.m_2.a.
+ * Kind 0 supplies the LIGHT palette; every other kind returns kotlin.Unit.INSTANCE.
  */
-public final class SkinProvider implements z1.a_2 {
+public final class SkinProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public SkinProvider(int i) {
@@ -11,13 +11,13 @@ public final class SkinProvider implements z1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Skins.LIGHT;
             default:
                 v.d_2 cardShape = CheckInComposables.cardShape;
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

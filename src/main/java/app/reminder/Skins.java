@@ -16,11 +16,11 @@ public abstract class Skins {
      * The last argument of each palette is its dark flag; applySkin branches on it, and only DARK
      * passes true.
      */
-    public static final F.z_2 LOCAL_SKIN = new F.z_2(F.W_2.i, new SkinProvider(0));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_SKIN = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(F.W_2.i, new SkinProvider(0));
 
-    public static final void applySkin(Skin skin, N.a_2 content, F.o_2 composer, int changed) {
+    public static final void applySkin(Skin skin, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         A1.j_2.e(skin, "skin");
-        composer.V(129223323);
+        composer.startRestartGroup(129223323);
         int dirty;
         // Bits 1-2 of changed cover skin: when neither is set, skin is compared now and recorded
         // as 4 if it differs, else 2. Bits 4-5 do the same for content with 32 or 16.
@@ -30,49 +30,49 @@ public abstract class Skins {
             dirty = changed;
         }
         if ((48 & changed) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // 19 masks bits 0, 1 and 4. Unchanged skin (2) plus unchanged content (16) gives 18, the
         // only case that skips.
-        if ((dirty & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             WaterPalette colors = skinColors(skin);
             C.L_2 colorScheme;
             // Dark palettes build the scheme field by field from E.a_2 entries. The others go
             // through C.N_2.d with the same palette colors.
             if (colors.dark) {
-                F.T0_2 schemeLocal = C.N_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal schemeLocal = C.N_2.a;
                 colorScheme = new C.L_2(colors.getBlueDeep, Y.t_2.c, E.a_2.p, E.a_2.h, E.a_2.d, E.a_2.r, E.a_2.i, E.a_2.s, E.a_2.j, E.a_2.B, E.a_2.l, E.a_2.C, E.a_2.m, colors.getCard, colors.getMuted, colors.getAccent2, colors.getMuted, E.a_2.A, E.a_2.k, colors.getBlueDeep, E.a_2.e, E.a_2.c, E.a_2.a, E.a_2.f, E.a_2.b, E.a_2.g, E.a_2.n, E.a_2.o, E.a_2.q, E.a_2.t, E.a_2.z, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x, E.a_2.y);
             } else {
                 colorScheme = C.N_2.d(colors.getBlueDeep, Y.t_2.c, colors.getCard, colors.getMuted, colors.getAccent2, colors.getMuted, -122884);
             }
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            composer.U(-636591355);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            composer.startReplaceGroup(-636591355);
             // The side effect is rebuilt when the view or the palette changes, and passed to
             // F.d_2.g on every non-skipped run.
-            boolean viewChanged = composer.h(view) | composer.f(colors);
-            Object rememberedValue = composer.L();
+            boolean viewChanged = composer.changedInstance(view) | composer.changed(colors);
+            Object rememberedValue = composer.rememberedValue();
             if (viewChanged || rememberedValue == F.k_2.a) {
                 rememberedValue = new DeleteReminderAction(0, view, colors);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            z1.a_2 sideEffect = (z1.a_2) rememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 sideEffect = (kotlin.jvm.functions.Function0) rememberedValue;
+            composer.endReplaceGroup();
             F.d_2.g(sideEffect, composer);
-            F.d_2.a(LOCAL_SKIN.a(colors), N.f_2.b(271470427, new ScreenContent(0, colorScheme, content), composer), composer, 56);
+            F.d_2.a(LOCAL_SKIN.provides(colors), N.f_2.b(271470427, new ScreenContent(0, colorScheme, content), composer), composer, 56);
         }
         // When u() returns non-null, a ContentWrapper with the original changed value is stored so
         // the same skin and content can be passed again.
-        F.s0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(changed, 0, skin, content);
+            endRestartGroup.updateScope(new ContentWrapper(changed, 0, skin, content));
         }
     }
 
     /**
      * Maps by ordinal, so reordering the Skin constants changes which palette each skin gets. Any
-     * ordinal above 3 throws J1.o_2.
+     * ordinal above 3 throws kotlin.NoWhenBranchMatchedException.
      */
     public static final WaterPalette skinColors(Skin skin) {
         A1.j_2.e(skin, "skin");
@@ -86,7 +86,7 @@ public abstract class Skins {
             case 3:
                 return MIDNIGHT;
             default:
-                throw new J1.o_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

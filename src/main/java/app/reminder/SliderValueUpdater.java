@@ -1,39 +1,39 @@
 package app.reminder;
 
-import F.f0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * h always builds a fresh copy through b and runs f on it, so this instance is never reused. f
  * writes value into state once per run.
  */
-public final class SliderValueUpdater extends s1.i_2 implements z1.e_2 {
+public final class SliderValueUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float value;
-    public final f0_2 state;
+    public final MutableFloatState state;
 
-    public SliderValueUpdater(float f, f0_2 state, q1.d_2 completion) {
+    public SliderValueUpdater(float f, MutableFloatState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.value = f;
         this.state = state;
     }
 
     @Override
-    public final q1.d_2 b(Object receiver, q1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         return new SliderValueUpdater(this.value, this.state, completion);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         i0.d_2.K(result);
         v.d_2 cardShape = CheckInComposables.cardShape;
-        this.state.h(this.value);
-        return m1.m_2.a;
+        this.state.setFloatValue(this.value);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        SliderValueUpdater updater = (SliderValueUpdater) b((J1.w_2) p1, (q1.d_2) p2);
-        m1.m_2 unit = m1.m_2.a;
-        updater.f(unit);
+    public final Object invoke(Object p1, Object p2) {
+        SliderValueUpdater updater = (SliderValueUpdater) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        updater.invokeSuspend(unit);
         return unit;
     }
 }

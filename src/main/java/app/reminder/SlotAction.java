@@ -1,9 +1,9 @@
 package app.reminder;
 
-import app.functions.Producer;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class SlotAction implements Producer {
+public final class SlotAction implements Function0 {
     public final boolean editingNote;
     public final ReminderViewModel viewModel;
     public final int amount;
@@ -20,7 +20,7 @@ public final class SlotAction implements Producer {
      * timestamp.
      */
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         ReminderViewModel viewModel = this.viewModel;
         boolean z = this.editingNote;
         int value = this.amount;

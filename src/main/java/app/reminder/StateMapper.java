@@ -1,15 +1,15 @@
 package app.reminder;
 
-import app.functions.Transformer;
+import kotlin.jvm.functions.Function1;
 import collections.ListOps;
 import intrinsics.Intrinsics;
 import jvmcollections.JvmLists;
 
 /**
- * variant decides how value is cast: ReminderMode, a Transformer over the reminder list,
+ * variant decides how value is cast: ReminderMode, a Function1 over the reminder list,
  * ScreenState, or DrinkLog.
  */
-public final class StateMapper implements Transformer {
+public final class StateMapper implements Function1 {
     public final int variant;
     public final Object value;
 
@@ -19,7 +19,7 @@ public final class StateMapper implements Transformer {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 AppState s1 = (AppState)obj;
@@ -29,8 +29,8 @@ public final class StateMapper implements Transformer {
                 AppState s2 = (AppState)obj;
                 Intrinsics.checkNotNullParameter(s2, "current");
                 // The transformed list is always re-sorted with ItemComparator(4), so the
-                // Transformer need not keep any order.
-                Iterable source = (Iterable) ((Transformer) this.value).transform(s2.reminders);
+                // Function1 need not keep any order.
+                Iterable source = (Iterable) ((Function1) this.value).invoke(s2.reminders);
                 return AppState.copy(s2, 0, null, false, ListOps.sortedWith(source, new ItemComparator(4)), 0, 0, null, false, false, false, null, 2039);
             case 2:
                 AppState s3 = (AppState)obj;

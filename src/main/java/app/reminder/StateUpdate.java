@@ -1,9 +1,9 @@
 package app.reminder;
 
-import app.functions.Transformer;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
-public final class StateUpdate implements Transformer {
+public final class StateUpdate implements Function1 {
     public final int variant;
 
     public StateUpdate(int i) {
@@ -11,7 +11,7 @@ public final class StateUpdate implements Transformer {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 AppState s1 = (AppState)obj;

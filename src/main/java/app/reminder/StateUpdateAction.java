@@ -10,7 +10,7 @@ import java.util.UUID;
  * Three actions share this class, chosen by mode. The types of subject, holder and payload change
  * with the mode, and a wrong pairing fails with a ClassCastException.
  */
-public final class StateUpdateAction implements z1.c_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object subject;
     public final Object holder;
@@ -32,20 +32,20 @@ public final class StateUpdateAction implements z1.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (mode) {
             case 0:
                 // Mode 0: either a granted result or notifications that are already enabled sets
                 // the flag. A toast warns when neither holds.
                 boolean notificationEnabled = (Boolean) value || new N0.g_2((Context) this.subject).a.areNotificationsEnabled();
-                F.c0_2 stateField = (F.c0_2) this.payload;
+                androidx.compose.runtime.MutableState stateField = (androidx.compose.runtime.MutableState) this.payload;
                 stateField.setValue(notificationEnabled);
                 boolean currentValue = ((Boolean) stateField.getValue()).booleanValue();
                 if (!currentValue) {
                     WaterViewModel vm = (WaterViewModel) this.holder;
                     vm.showToast("没有通知权限，到点不会弹出提醒");
                 }
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List originalList = (List) value;
                 A1.j_2.e(originalList, "list");
@@ -85,7 +85,7 @@ public final class StateUpdateAction implements z1.c_2 {
                     if (log.id.equals(((DrinkLog) this.subject).id)) {
                         int ml = (Integer) this.payload;
                         WaterViewModel viewModel = (WaterViewModel) this.holder;
-                        F.j0_2 kindState = viewModel.kind;
+                        androidx.compose.runtime.MutableState kindState = viewModel.kind;
                         Object kindValue = kindState.getValue();
                         DrinkCategory kind = (DrinkCategory) kindValue;
                         long at = viewModel.getTimestamp();

@@ -1,9 +1,9 @@
 package app.reminder;
 
-import app.functions.Producer;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class StepAdjuster implements Producer {
+public final class StepAdjuster implements Function0 {
     public final int variant;
     public final ReminderViewModel viewModel;
     public final AppState state;
@@ -15,7 +15,7 @@ public final class StepAdjuster implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Steps 100 from the state captured at construction, not from the current goal.

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextFieldContent implements Function2 {
     public final Function0 $content;
-    public final N.a_2 $icon;
+    public final androidx.compose.runtime.internal.ComposableLambda $icon;
     public final String $note;
     public final String $subtitle;
     public final String $title;
     public final int changedBits;
 
-    public TextFieldContent(String str, String str2, String str3, N.a_2 icon, Function0 function0, int i) {
+    public TextFieldContent(String str, String str2, String str3, androidx.compose.runtime.internal.ComposableLambda icon, Function0 function0, int i) {
         this.$title = str;
         this.$subtitle = str2;
         this.$note = str3;
@@ -23,7 +23,7 @@ public final class TextFieldContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Every field is forwarded unchanged apart from changedBits, which gets its lowest bit
         // set.

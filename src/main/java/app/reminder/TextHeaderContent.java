@@ -1,12 +1,12 @@
 package app.reminder;
 
 import C.A1_2;
-import m1.m_2;
+import kotlin.Unit;
 
 /**
  * Shared instances, one per header text, picked by mode.
  */
-public final class TextHeaderContent implements z1.e_2 {
+public final class TextHeaderContent implements kotlin.jvm.functions.Function2 {
     public static final TextHeaderContent milliliterLabel = new TextHeaderContent(0);
     public static final TextHeaderContent nameLabel = new TextHeaderContent(1);
     public static final TextHeaderContent descriptionLabel = new TextHeaderContent(2);
@@ -17,37 +17,37 @@ public final class TextHeaderContent implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
-                F.o_2 composer = (F.o_2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 // When the low two flag bits equal 2 and composer.C() is true, composer.P() runs
                 // instead and no text is emitted.
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     A1_2.b("\u6beb\u5347", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                F.o_2 composer = (F.o_2)composerArg;
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     A1_2.b("\u540d\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0 and 1 shows this third text.
             default: {
-                F.o_2 composer = (F.o_2)composerArg;
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     A1_2.b("\u8bf4\u660e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

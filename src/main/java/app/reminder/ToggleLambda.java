@@ -1,19 +1,19 @@
 package app.reminder;
 
-import base.Unit;
-import app.functions.ComposeFunction;
-import app.functions.Producer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class ToggleLambda implements ComposeFunction {
+public final class ToggleLambda implements Function2 {
 	public final boolean enabled;
 	public final long start;
 	public final long end;
-	public final Producer label;
+	public final Function0 label;
 	public final int flags;
 
-	public ToggleLambda(boolean enabled, long start, long end, Producer label, int flags) {
+	public ToggleLambda(boolean enabled, long start, long end, Function0 label, int flags) {
 		this.enabled = enabled;
 		this.start = start;
 		this.end = end;

@@ -108,7 +108,7 @@ public abstract class WaterUtilsKt {
                         kind = i0.d_2.s(th);
                     }
                     LogKind logKind = LogKind.OTHER;
-                    if (kind instanceof m1.i_2) {
+                    if (kind instanceof kotlin.Result.Failure) {
                         kind = logKind;
                     }
                     arrayList.add(new WaterLog(strOptString, iOptInt, (LogKind) kind, jOptLong));
@@ -205,7 +205,7 @@ public abstract class WaterUtilsKt {
                 reminderMode = i0.d_2.s(th);
             }
             ReminderMode reminderMode2 = ReminderMode.SOUND_VIBRATE;
-            if (reminderMode instanceof m1.i_2) {
+            if (reminderMode instanceof kotlin.Result.Failure) {
                 reminderMode = reminderMode2;
             }
             try {
@@ -215,7 +215,7 @@ public abstract class WaterUtilsKt {
                 skin = i0.d_2.s(th2);
             }
             Skin skin2 = Skin.SODA;
-            if (skin instanceof m1.i_2) {
+            if (skin instanceof kotlin.Result.Failure) {
                 skin = skin2;
             }
             // Defaults when a key is missing: goal 2000 ml (passed with 200 and 6000), quiet 1350
@@ -304,103 +304,103 @@ public abstract class WaterUtilsKt {
      * Bits under mask 6 of i describe j and bits under mask 48 describe modifier. When a group is
      * 0 it is filled from composer.e or composer.f as 4 or 2, and 32 or 16.
      */
-    public static final void drawIconLevel8(long j, R.o_2 modifier, F.o_2 composer, int i) {
+    public static final void drawIconLevel8(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        composer.V(-941792307);
+        composer.startRestartGroup(-941792307);
         if ((i & 6) == 0) {
-            i2 = (composer.e(j) ? 4 : 2) | i;
+            i2 = (composer.changed(j) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1477084573);
-            Object objRememberedValue = composer.L();
+            composer.startReplaceGroup(-1477084573);
+            Object objRememberedValue = composer.rememberedValue();
             // A new IconPainter is built only when the j bits read 4 or the remembered value is
             // F.k_2.a. Otherwise the remembered painter is reused.
             if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
                 objRememberedValue = new IconPainter(j, 8);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            z1.c_2 transformer = (z1.c_2) objRememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
+            composer.endReplaceGroup();
             j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
         }
-        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IconGroupContent(j, modifier, i, 8);
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 8));
         }
     }
 
-    public static final void drawIconLevel4(long j, R.o_2 modifier, F.o_2 composer, int i) {
+    public static final void drawIconLevel4(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        composer.V(-811701241);
+        composer.startRestartGroup(-811701241);
         if ((i & 6) == 0) {
-            i2 = (composer.e(j) ? 4 : 2) | i;
+            i2 = (composer.changed(j) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-616608659);
-            Object objRememberedValue = composer.L();
+            composer.startReplaceGroup(-616608659);
+            Object objRememberedValue = composer.rememberedValue();
             if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
                 objRememberedValue = new IconPainter(j, 4);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            z1.c_2 transformer = (z1.c_2) objRememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
+            composer.endReplaceGroup();
             j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
         }
-        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IconGroupContent(j, modifier, i, 3);
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 3));
         }
     }
 
-    public static final void drawIconLevel2(long j, R.o_2 modifier, F.o_2 composer, int i) {
+    public static final void drawIconLevel2(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        composer.V(-1733929170);
+        composer.startRestartGroup(-1733929170);
         if ((i & 6) == 0) {
-            i2 = (composer.e(j) ? 4 : 2) | i;
+            i2 = (composer.changed(j) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1908011729);
-            Object objRememberedValue = composer.L();
+            composer.startReplaceGroup(-1908011729);
+            Object objRememberedValue = composer.rememberedValue();
             if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
                 objRememberedValue = new IconPainter(j, 2);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            z1.c_2 transformer = (z1.c_2) objRememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
+            composer.endReplaceGroup();
             j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
         }
-        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IconGroupContent(j, modifier, i, 1);
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 1));
         }
     }
 
-    public static final void drawIconToggle(long j, R.o_2 modifier, boolean z, F.o_2 composer, int i, int i2) {
+    public static final void drawIconToggle(long j, R.o_2 modifier, boolean z, androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
-        composer.V(-693888115);
+        composer.startRestartGroup(-693888115);
         if ((i & 6) == 0) {
-            i3 = (composer.e(j) ? 4 : 2) | i;
+            i3 = (composer.changed(j) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -413,269 +413,269 @@ public abstract class WaterUtilsKt {
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer.g(z) ? 256 : 128;
+            i3 |= composer.changed(z) ? 256 : 128;
         }
-        if ((i3 & 147) == 146 && composer.C()) {
-            composer.P();
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 z = false;
             }
-            composer.U(2087661514);
-            Object objRememberedValue = composer.L();
+            composer.startReplaceGroup(2087661514);
+            Object objRememberedValue = composer.rememberedValue();
             // The painter is rebuilt when the z bits read 256, the j bits read 4, or nothing
             // suitable is remembered.
             if ((i3 & 896) == 256 || (i3 & 14) == 4 || objRememberedValue == F.k_2.a) {
                 objRememberedValue = new ChevronPainter(j, z);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            z1.c_2 transformer = (z1.c_2) objRememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
+            composer.endReplaceGroup();
             j1.a_2.a(modifier, transformer, composer, (i3 >> 3) & 14);
         }
-        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new FlagContent(j, modifier, z, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new FlagContent(j, modifier, z, i, i2));
         }
     }
 
-    public static final void drawIconLevel9(long j, R.o_2 modifier, F.o_2 composer, int i) {
+    public static final void drawIconLevel9(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        composer.V(2107123297);
+        composer.startRestartGroup(2107123297);
         if ((i & 6) == 0) {
-            i2 = (composer.e(j) ? 4 : 2) | i;
+            i2 = (composer.changed(j) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(591212576);
-            Object objRememberedValue = composer.L();
+            composer.startReplaceGroup(591212576);
+            Object objRememberedValue = composer.rememberedValue();
             if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
                 objRememberedValue = new IconPainter(j, 9);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            z1.c_2 transformer = (z1.c_2) objRememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
+            composer.endReplaceGroup();
             j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
         }
-        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IconGroupContent(j, modifier, i, 9);
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 9));
         }
     }
 
-    public static final void drawIconLevel7(long j, R.o_2 modifier, F.o_2 composer, int i) {
+    public static final void drawIconLevel7(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        composer.V(-477993287);
+        composer.startRestartGroup(-477993287);
         if ((i & 6) == 0) {
-            i2 = (composer.e(j) ? 4 : 2) | i;
+            i2 = (composer.changed(j) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-46793064);
-            Object objRememberedValue = composer.L();
+            composer.startReplaceGroup(-46793064);
+            Object objRememberedValue = composer.rememberedValue();
             if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
                 objRememberedValue = new IconPainter(j, 7);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            z1.c_2 transformer = (z1.c_2) objRememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
+            composer.endReplaceGroup();
             j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
         }
-        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IconGroupContent(j, modifier, i, 7);
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 7));
         }
     }
 
-    public static final void drawIconLevel0(long j, R.o_2 modifier, F.o_2 composer, int i) {
+    public static final void drawIconLevel0(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        composer.V(1155589903);
+        composer.startRestartGroup(1155589903);
         if ((i & 6) == 0) {
-            i2 = (composer.e(j) ? 4 : 2) | i;
+            i2 = (composer.changed(j) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1824872871);
-            Object objRememberedValue = composer.L();
+            composer.startReplaceGroup(-1824872871);
+            Object objRememberedValue = composer.rememberedValue();
             if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
                 objRememberedValue = new IconPainter(j, 0);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            z1.c_2 transformer = (z1.c_2) objRememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
+            composer.endReplaceGroup();
             j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
         }
-        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IconGroupContent(j, modifier, i, 5);
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 5));
         }
     }
 
-    public static final void drawIconLevel3(long j, R.o_2 modifier, F.o_2 composer, int i) {
+    public static final void drawIconLevel3(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        composer.V(-137189957);
+        composer.startRestartGroup(-137189957);
         if ((i & 6) == 0) {
-            i2 = (composer.e(j) ? 4 : 2) | i;
+            i2 = (composer.changed(j) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(497932541);
-            Object objRememberedValue = composer.L();
+            composer.startReplaceGroup(497932541);
+            Object objRememberedValue = composer.rememberedValue();
             if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
                 objRememberedValue = new IconPainter(j, 3);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            z1.c_2 transformer = (z1.c_2) objRememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
+            composer.endReplaceGroup();
             j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
         }
-        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IconGroupContent(j, modifier, i, 2);
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 2));
         }
     }
 
-    public static final void drawIconLevel10(long j, R.o_2 modifier, F.o_2 composer, int i) {
+    public static final void drawIconLevel10(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        composer.V(-542580522);
+        composer.startRestartGroup(-542580522);
         if ((i & 6) == 0) {
-            i2 = (composer.e(j) ? 4 : 2) | i;
+            i2 = (composer.changed(j) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(722357598);
-            Object objRememberedValue = composer.L();
+            composer.startReplaceGroup(722357598);
+            Object objRememberedValue = composer.rememberedValue();
             if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
                 objRememberedValue = new IconPainter(j, 10);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            z1.c_2 transformer = (z1.c_2) objRememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
+            composer.endReplaceGroup();
             j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
         }
-        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IconGroupContent(j, modifier, i, 10);
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 10));
         }
     }
 
-    public static final void drawIconLevel6(long j, R.o_2 modifier, F.o_2 composer, int i) {
+    public static final void drawIconLevel6(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        composer.V(-988375778);
+        composer.startRestartGroup(-988375778);
         if ((i & 6) == 0) {
-            i2 = (composer.e(j) ? 4 : 2) | i;
+            i2 = (composer.changed(j) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(1469229390);
-            Object objRememberedValue = composer.L();
+            composer.startReplaceGroup(1469229390);
+            Object objRememberedValue = composer.rememberedValue();
             if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
                 objRememberedValue = new IconPainter(j, 6);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            z1.c_2 transformer = (z1.c_2) objRememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
+            composer.endReplaceGroup();
             j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
         }
-        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IconGroupContent(j, modifier, i, 6);
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 6));
         }
     }
 
-    public static final void drawIconLevel1(long j, R.o_2 modifier, F.o_2 composer, int i) {
+    public static final void drawIconLevel1(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        composer.V(501070335);
+        composer.startRestartGroup(501070335);
         if ((i & 6) == 0) {
-            i2 = (composer.e(j) ? 4 : 2) | i;
+            i2 = (composer.changed(j) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(608649432);
-            Object objRememberedValue = composer.L();
+            composer.startReplaceGroup(608649432);
+            Object objRememberedValue = composer.rememberedValue();
             if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
                 objRememberedValue = new IconPainter(j, 1);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            z1.c_2 transformer = (z1.c_2) objRememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
+            composer.endReplaceGroup();
             j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
         }
-        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IconGroupContent(j, modifier, i, 0);
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 0));
         }
     }
 
-    public static final void drawIconLevel5(long j, R.o_2 modifier, F.o_2 composer, int i) {
+    public static final void drawIconLevel5(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        composer.V(726021632);
+        composer.startRestartGroup(726021632);
         if ((i & 6) == 0) {
-            i2 = (composer.e(j) ? 4 : 2) | i;
+            i2 = (composer.changed(j) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1591349469);
-            Object objRememberedValue = composer.L();
+            composer.startReplaceGroup(-1591349469);
+            Object objRememberedValue = composer.rememberedValue();
             if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
                 objRememberedValue = new IconPainter(j, 5);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            z1.c_2 transformer = (z1.c_2) objRememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
+            composer.endReplaceGroup();
             j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
         }
-        F.s0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IconGroupContent(j, modifier, i, 4);
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 4));
         }
     }
 
@@ -786,7 +786,7 @@ public abstract class WaterUtilsKt {
                 }
                 int uriCount = personUris.size();
                 int mergedSize = people.size() + uriCount;
-                k.g_2 merged = new k.g_2(mergedSize);
+                androidx.collection.ArraySet merged = new androidx.collection.ArraySet(mergedSize);
                 merged.addAll(personUris);
                 merged.addAll(people);
                 people = new ArrayList(merged);
@@ -983,11 +983,11 @@ public abstract class WaterUtilsKt {
                     if (yearMonth.getYear() == localDate.getYear() && yearMonth.getMonthValue() == localDate.getMonthValue() && localDate.getDayOfMonth() < iLengthOfMonth) {
                         continue;
                     }
-                    F1.b_2 intProgressionStep = new F1.d_2(1, iLengthOfMonth, 1);
+                    kotlin.ranges.IntProgression intProgressionStep = new kotlin.ranges.IntRange(1, iLengthOfMonth);
                     if (!(intProgressionStep instanceof Collection) || !((Collection) intProgressionStep).isEmpty()) {
                         Iterator it6 = intProgressionStep.iterator();
-                        while (((F1.c_2) it6).f) {
-                            LocalDate day = yearMonth.atDay(((F1.c_2) it6).a());
+                        while (((kotlin.ranges.IntProgressionIterator) it6).hasNext()) {
+                            LocalDate day = yearMonth.atDay(((kotlin.ranges.IntProgressionIterator) it6).nextInt());
                             // A month containing days after the given date is never counted, so
                             // future months are skipped.
                             if (day.isAfter(localDate)) {

@@ -9,57 +9,57 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.UUID;
 
-public final class WaterViewModel extends androidx.lifecycle.a_2 {
-    public final M1.F_2 appState;
+public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final kotlinx.coroutines.flow.MutableStateFlow appState;
 
     public final WaterApplication app;
 
-    public final F.j0_2 badgeMessage;
+    public final androidx.compose.runtime.MutableState badgeMessage;
 
-    public final F.j0_2 dialog;
+    public final androidx.compose.runtime.MutableState dialog;
 
-    public final F.j0_2 drinkDraft;
+    public final androidx.compose.runtime.MutableState drinkDraft;
 
-    public final F.j0_2 editMode;
+    public final androidx.compose.runtime.MutableState editMode;
 
-    public final F.j0_2 editingLog;
+    public final androidx.compose.runtime.MutableState editingLog;
 
-    public final F.j0_2 editingReminder;
+    public final androidx.compose.runtime.MutableState editingReminder;
 
-    public final F.j0_2 kind;
+    public final androidx.compose.runtime.MutableState kind;
 
-    public final F.g0_2 goalMl;
+    public final androidx.compose.runtime.MutableIntState goalMl;
 
-    public final F.j0_2 note;
+    public final androidx.compose.runtime.MutableState note;
 
-    public final F.j0_2 pickerOpen;
+    public final androidx.compose.runtime.MutableState pickerOpen;
 
-    public final F.j0_2 range;
+    public final androidx.compose.runtime.MutableState range;
 
-    public final F.j0_2 selectedBadge;
+    public final androidx.compose.runtime.MutableState selectedBadge;
 
-    public final F.j0_2 selectedLog;
+    public final androidx.compose.runtime.MutableState selectedLog;
 
-    public final F.j0_2 sheetOpen;
+    public final androidx.compose.runtime.MutableState sheetOpen;
 
-    public final F.j0_2 skin;
+    public final androidx.compose.runtime.MutableState skin;
 
     public final Z0.t_2 store;
 
-    public final F.j0_2 tab;
+    public final androidx.compose.runtime.MutableState tab;
 
-    public final F.j0_2 timestamp;
+    public final androidx.compose.runtime.MutableState timestamp;
 
-    public final F.j0_2 toast;
+    public final androidx.compose.runtime.MutableState toast;
 
-    public final F.g0_2 toastSeq;
+    public final androidx.compose.runtime.MutableIntState toastSeq;
 
     /**
      * The Application must be a WaterApplication, or the cast fails. Its store must already be
      * set, or construction throws.
      */
     public WaterViewModel(Application application) {
-        super();
+        super(application);
 
         A1.j_2.e(application, "app");
 
@@ -68,10 +68,10 @@ public final class WaterViewModel extends androidx.lifecycle.a_2 {
         Z0.t_2 store = app.store;
         if (store != null) {
             this.store = store;
-            M1.F_2 stateFlow = (M1.F_2) store.g;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.g;
             this.appState = stateFlow;
 
-            F.W_2 policy = F.W_2.i;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = F.W_2.i;
 
             this.range = F.d_2.J(DateRange.Today, policy);
 
@@ -129,7 +129,7 @@ public final class WaterViewModel extends androidx.lifecycle.a_2 {
 
         // The state is captured before dispatch so that today's totals and unlocked badges can be
         // compared with the result.
-        AppState before = (AppState) ((M1.F_2) this.store.g).getValue();
+        AppState before = (AppState) ((kotlinx.coroutines.flow.MutableStateFlow) this.store.g).getValue();
 
         String logId = UUID.randomUUID().toString();
         A1.j_2.d(logId, "toString(...)");
@@ -270,7 +270,7 @@ public final class WaterViewModel extends androidx.lifecycle.a_2 {
      * Reschedules all reminder alarms from the current stored state.
      */
     public final void updateWidget() {
-        M1.F_2 stateFlow = (M1.F_2) this.store.g;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.store.g;
         Object stateValue = stateFlow.getValue();
         AppState state = (AppState) stateValue;
         ReminderAlarmScheduler.rescheduleAll(this.app, state, 0, null, 12);
@@ -308,7 +308,7 @@ public final class WaterViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setPickerOpen(boolean open) {
-        F.j0_2 pickerState = this.pickerOpen;
+        androidx.compose.runtime.MutableState pickerState = this.pickerOpen;
         Boolean value = Boolean.valueOf(open);
         pickerState.setValue(value);
     }
@@ -333,19 +333,19 @@ public final class WaterViewModel extends androidx.lifecycle.a_2 {
     public final void showToast(String text) {
         A1.j_2.e(text, "text");
 
-        F.g0_2 toastCounter = this.toastSeq;
-        int currentSeq = toastCounter.g();
+        androidx.compose.runtime.MutableIntState toastCounter = this.toastSeq;
+        int currentSeq = toastCounter.getIntValue();
         int nextSeq = currentSeq + 1;
-        toastCounter.h(nextSeq);
-        int finalSeq = toastCounter.g();
+        toastCounter.setIntValue(nextSeq);
+        int finalSeq = toastCounter.getIntValue();
 
         ToastMessage toastMessage = new ToastMessage(text, finalSeq);
         this.toast.setValue(toastMessage);
     }
 
-    public final void dispatchReminderChange(z1.c_2 transformer) {
+    public final void dispatchReminderChange(kotlin.jvm.functions.Function1 transformer) {
         Z0.t_2 store = this.store;
-        M1.F_2 stateFlow = (M1.F_2) store.g;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.g;
         Object stateValue = stateFlow.getValue();
         AppState state = (AppState) stateValue;
 
@@ -360,7 +360,7 @@ public final class WaterViewModel extends androidx.lifecycle.a_2 {
         AppStateUpdate reminderUpdate = new AppStateUpdate(1, transformer);
         store.f(reminderUpdate);
 
-        stateFlow = (M1.F_2) store.g;
+        stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.g;
         Object stateVal = stateFlow.getValue();
         state = (AppState) stateVal;
 

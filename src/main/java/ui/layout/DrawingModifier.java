@@ -3,7 +3,7 @@ package ui.layout;
 import n0.Y_2;
 
 public final class DrawingModifier extends R.n_2 implements n0.p_2 {
-    public z1.c_2 drawCallback;
+    public kotlin.jvm.functions.Function1 drawCallback;
 
     /**
      * Every draw is handed to drawCallback, which must be set before the first draw.

@@ -7,7 +7,7 @@ import java.util.Map;
  * callback.
  */
 public interface MeasureResult {
-    z1.c_2 placementScope();
+    kotlin.jvm.functions.Function1 placementScope();
     Map alignmentLines();
     void placeChildren();
     int width();

@@ -20,7 +20,7 @@ public abstract class Placeable {
         this.offset = 0L;
     }
 
-    public abstract void applyPlacement(long position, float zIndex, z1.c_2 layer);
+    public abstract void applyPlacement(long position, float zIndex, kotlin.jvm.functions.Function1 layer);
 
     public final int getX() {
         return (int) (position >> 32);

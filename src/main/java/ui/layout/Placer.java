@@ -68,7 +68,7 @@ public abstract class Placer {
     /**
      * This places at the origin plus placeable.offset, with the caller's layer.
      */
-    public static void placeWithLayer(Placer placer, Placeable placeable, z1.c_2 layer) {
+    public static void placeWithLayer(Placer placer, Placeable placeable, kotlin.jvm.functions.Function1 layer) {
         long pack = f0.c_2.d(0, 0);
         prepare(placer, placeable);
         placeable.applyPlacement(I0.h_2.c(pack, placeable.offset), 0.0f, layer);

@@ -2,7 +2,7 @@ package ui.layout;
 
 public final class SizeObserverModifier extends R.n_2 implements n0.v_2 {
     public long size;
-    public z1.c_2 sizeCallback;
+    public kotlin.jvm.functions.Function1 sizeCallback;
 
     @Override
     public final boolean u0() {

@@ -6,11 +6,11 @@ import F.W_2;
  * It holds one shared default text style, built once when the class loads.
  */
 public abstract class TextDefaults {
-    public static final F.z_2 DefaultTextStyle;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal DefaultTextStyle;
 
     static {
         DefaultLocalFactory factory = DefaultLocalFactory.INSTANCE;
-        W_2 policy = W_2.i;
-        DefaultTextStyle = new F.z_2(policy, factory);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = F.W_2.i;
+        DefaultTextStyle = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(policy, factory);
     }
 }

@@ -1,0 +1,47 @@
+// Stand-in for ColorKt + Color.Companion + AndroidPath_androidKt + RectangleShapeKt (minified holder Y.J_2, merged by R8): forwards to the real API.
+package Y;
+
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import stubs.UiReflect;
+
+public final class J_2 {
+    public static final Shape a_3 = RectangleShapeKt.getRectangleShape();
+
+    private J_2() {
+    }
+
+    public static long c(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long b(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    // Path(); R8 narrowed the result to AndroidPath.
+    public static AndroidPath g() {
+        return (AndroidPath) AndroidPath_androidKt.Path();
+    }
+
+    // Color.White
+    public static long t() {
+        return (Long) UiReflect.call(Color.Companion, Color.Companion.class, "getWhite");
+    }
+
+    // Color.Black
+    public static long s() {
+        return (Long) UiReflect.call(Color.Companion, Color.Companion.class, "getBlack");
+    }
+
+    // toPlatformPathDirection(Path.Direction); the enum arrives R8-unboxed as ordinal + 1.
+    public static android.graphics.Path.Direction k(int direction) {
+        return (android.graphics.Path.Direction) UiReflect.call(null, AndroidPath_androidKt.class,
+                "access$toPlatformPathDirection", Path.Direction.values()[direction - 1]);
+    }
+}

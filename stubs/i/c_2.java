@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (minified holder i.c_2): forwards to the real API.
+package i;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import stubs.Mangled;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // rememberScrollState(): initial 0 defaulted.
+    public static ScrollState q(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    // Modifier.verticalScroll(state): enabled, flingBehavior, reverseScrolling defaulted.
+    public static Modifier v(Modifier modifier, ScrollState state) {
+        return (Modifier) Mangled.call(ScrollKt.class, "verticalScroll$default", modifier, state, false, null, false, 14, null);
+    }
+}
