@@ -4,7 +4,8 @@ package graphics;
 import stubs.Mangled;
 
 public final class Color {
-    public static final int stable = androidx.compose.ui.graphics.Color.$stable;
+    // Stability flag read by WaterPalette.hashCode and then unused; the value class Color has no $stable field.
+    public static final int stable = 0;
 
     private Color() {
     }

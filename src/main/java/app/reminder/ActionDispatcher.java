@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ActionDispatcher implements Function0 {
     public final int variant;
-    public final ReminderViewModel viewModel;
+    public final WaterViewModel viewModel;
 
-    public ActionDispatcher(ReminderViewModel reminderViewModel, int i) {
+    public ActionDispatcher(WaterViewModel reminderViewModel, int i) {
         this.variant = i;
         this.viewModel = reminderViewModel;
     }

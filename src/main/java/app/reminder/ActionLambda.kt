@@ -22,7 +22,7 @@ class ActionLambda(val action: Int, val first: Any, val second: Any) : () -> Uni
             0 -> {
                 val view = first as View
                 val window: Window = (view.context as ComponentActivity).window
-                val isDarkMode: Boolean = (second as DialogStrings).isDark
+                val isDarkMode: Boolean = (second as WaterPalette).isDark
                 val style = if (isDarkMode) {
                     SystemBarStyle.dark(Color.TRANSPARENT)
                 } else {
@@ -39,26 +39,26 @@ class ActionLambda(val action: Int, val first: Any, val second: Any) : () -> Uni
             }
             1 -> {
                 val draft = second as ReminderDraft
-                (first as ReminderViewModel).draftId.value = draft.id
+                (first as WaterViewModel).selectedReminder.value = draft.id
                 return
             }
             2 -> {
-                (first as (Event) -> Unit)(second as Event)
+                (first as (BottomTab) -> Unit)(second as BottomTab)
                 return
             }
             3 -> {
                 val kind = second as DrinkCategory
-                val vm = first as ReminderViewModel
+                val vm = first as WaterViewModel
                 vm.kind.value = kind
                 return
             }
             4 -> {
                 val badge = second as Badge
-                (first as ReminderViewModel).showToast(if (badge.unlocked) "已解锁 · ${badge.title}" else badge.hint)
+                (first as WaterViewModel).showToast(if (badge.unlocked) "已解锁 · ${badge.title}" else badge.hint)
                 return
             }
             5 -> {
-                val launcher = second as PermissionLauncher
+                val launcher = second as androidx.activity.compose.ManagedActivityResultLauncher<*, *>
                 val context = first as Context
                 // The notification settings screen for this package always opens as well, whatever
                 // the permission request does.
@@ -71,7 +71,7 @@ class ActionLambda(val action: Int, val first: Any, val second: Any) : () -> Uni
             }
             6 -> {
                 val next = second as Reminder
-                val vm = first as ReminderViewModel
+                val vm = first as WaterViewModel
                 // The draft copies id, time and text of the tapped reminder; the sheet closes
                 // before edit mode switches.
                 vm.setEditingReminder(
@@ -92,9 +92,9 @@ class ActionLambda(val action: Int, val first: Any, val second: Any) : () -> Uni
             }
             8 -> {
                 val mode = second as ReminderMode
-                val vm = first as ReminderViewModel
+                val vm = first as WaterViewModel
                 vm.store.dispatch(StateMapper(0, mode))
-                vm.showToast(mode.modeLabel())
+                vm.showToast(WaterUtilsKt.modeLabel(mode))
                 // Edit mode is reset once the mode change is dispatched and shown.
                 vm.editMode.value = ReminderKind.None
                 return
@@ -108,9 +108,9 @@ class ActionLambda(val action: Int, val first: Any, val second: Any) : () -> Uni
                 val time = second as TimePickerState
                 // 7:30 gives 450; the result stays within one day, 0 to 1439.
                 val minuteOfDay = (time.hour * 60 + time.minute).coerceIn(0, 1439)
-                val vm: ReminderViewModel = first as ReminderViewModel
+                val vm: WaterViewModel = first as WaterViewModel
                 // With no reminder being edited, null is passed on unchanged.
-                vm.setEditingReminder(vm.getEditingReminder()?.copy(minuteOfDay = minuteOfDay))
+                vm.setEditingReminder(vm.getEditingReminder()?.let { ReminderDraft.copy(it, minuteOfDay, null, null, 13) })
                 vm.setSheetOpen(false)
                 return
             }

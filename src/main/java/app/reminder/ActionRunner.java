@@ -13,7 +13,7 @@ public final class ActionRunner implements Function0 {
      * Any variant of 3 or above reaches the default case, which casts target to MutableIntState
      * and fails for a view model.
      */
-    public ActionRunner(int i, int i2, ReminderViewModel reminderViewModel) {
+    public ActionRunner(int i, int i2, WaterViewModel reminderViewModel) {
         this.variant = i2;
         this.target = reminderViewModel;
         this.amount = i;
@@ -29,13 +29,13 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((ReminderViewModel)this.target).setGoal(this.amount);
+                ((WaterViewModel)this.target).setGoal(this.amount);
                 return Unit.INSTANCE;
             case 1:
-                ((ReminderViewModel)this.target).goalMl.setIntValue(this.amount);
+                ((WaterViewModel)this.target).goalMl.setIntValue(this.amount);
                 return Unit.INSTANCE;
             case 2:
-                ((ReminderViewModel)this.target).addLog(this.amount, LogKind.WATER, System.currentTimeMillis());
+                ((WaterViewModel)this.target).addLog(this.amount, DrinkCategory.WATER, System.currentTimeMillis());
                 return Unit.INSTANCE;
             default:
                 ((MutableIntState)this.target).setIntValue(this.amount);

@@ -9,9 +9,9 @@ import result.ResultChecks;
 
 public final class BackupErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IllegalArgumentException error;
-    public final ReminderViewModel viewModel;
+    public final WaterViewModel viewModel;
 
-    public BackupErrorCoroutine(ReminderViewModel reminderViewModel, IllegalArgumentException illegalArgumentException, Continuation continuation) {
+    public BackupErrorCoroutine(WaterViewModel reminderViewModel, IllegalArgumentException illegalArgumentException, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reminderViewModel;
         this.error = illegalArgumentException;

@@ -53,7 +53,7 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
-import reference.ViewModelFunctionReference;
+import W.e_2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocal;
@@ -169,17 +169,17 @@ contact@mail.example
      * Shows a single column with a heading, the time row, title and detail fields, a save button
      * and, for an existing reminder, a delete link.
      */
-    public static final void editReminderScreen(ReminderViewModel viewModel, ReminderDraft draft, androidx.compose.runtime.Composer composer, int $compositionChanged) {
+    public static final void editReminderScreen(WaterViewModel viewModel, ReminderDraft draft, androidx.compose.runtime.Composer composer, int $compositionChanged) {
         composer.startRestartGroup(2011086670);
         int $dirty = $compositionChanged;
         // Two bits per parameter: 4 marks viewModel as changed and 2 as unchanged; with bit 8 set,
         // the instance is checked through composer.h instead of composer.f.
         if (($compositionChanged & 6) == 0) {
-            $dirty |= ((($compositionChanged & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2);
+            $dirty |= ((($compositionChanged & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2);
         }
         // The draft uses the next field up, 32 for changed and 16 for unchanged.
         if (($compositionChanged & 48) == 0) {
-            $dirty |= composer.f(draft) ? 32 : 16;
+            $dirty |= composer.changed(draft) ? 32 : 16;
         }
         // 18 is 2 | 16, both parameters unchanged with bit 1 clear; only then can the body be
         // skipped.
@@ -189,13 +189,13 @@ contact@mail.example
 
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             C.T0_2 fieldDefaults = C.T0_2.a;
-            long textColor = palette.textPrimary;
-            long secondaryColor = palette.textSecondary;
-            long dangerColor = palette.danger;
-            long fieldColor = palette.inputBackground;
-            long accentColor = palette.primary;
+            long textColor = palette.ink;
+            long secondaryColor = palette.ink2;
+            long dangerColor = palette.getDanger();
+            long fieldColor = palette.bg;
+            long accentColor = palette.blueDeep;
             u1_2 colors = C.T0_2.c(textColor, textColor, fieldColor, fieldColor, accentColor, accentColor,
-                    palette.border, secondaryColor, dangerColor, composer);
+                    palette.line, secondaryColor, dangerColor, composer);
 
             R.l_2 baseModifier = R.l_2.a;
             R.o_2 modifier_makePadded = R.a_2.b(i.c_2.v(androidx.compose.foundation.layout.c_2.h(
@@ -239,7 +239,7 @@ contact@mail.example
             }
             long headingSize = f0.c_2.J(16);
             B0.m_2 headingWeight = B0.m_2.j;
-            A1_2.b(heading, null, palette.textPrimary, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0,
+            A1_2.b(heading, null, palette.ink, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
 
             String startTimeText = WaterUtilsKt.formatMinuteOfDay(draft.minuteOfDay);
@@ -247,14 +247,14 @@ contact@mail.example
             // This low field of $dirty is reused by every callback check below; 4 means viewModel
             // changed.
             int viewModelDirty = $dirty & 14;
-            int $changed$iv$iv = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.h(viewModel))) ? 0 : 1;
+            int $changed$iv$iv = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
             Object value = composer.rememberedValue();
             Object composerEmptyINSTANCE = F.k_2.a;
             // A new callback is built when viewModel changed or the slot returns F.k_2.a.
             // Otherwise the stored callback is reused, so the child keeps the same object across
             // passes.
             if ($changed$iv$iv != 0 || value == composerEmptyINSTANCE) {
-                value = new ReminderEditorAction(viewModel, 0);
+                value = new ActionDispatcher(viewModel, 0);
                 composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function0 showTimeSelector = (kotlin.jvm.functions.Function0) value;
@@ -264,10 +264,10 @@ contact@mail.example
             // Each U(...) call here is paired with the q(false) after its callback; keep the pairs
             // balanced when adding or removing rows.
             composer.startReplaceGroup(1568304722);
-            int titleChanged = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.h(viewModel))) ? 0 : 1;
+            int titleChanged = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
             Object titleValue = composer.rememberedValue();
             if (titleChanged != 0 || titleValue == composerEmptyINSTANCE) {
-                titleValue = new ViewModelMethodRef(1, viewModel, ReminderViewModel.class, "setDraftTitle",
+                titleValue = new DispatchAdapter(1, viewModel, WaterViewModel.class, "setDraftTitle",
                         "setDraftTitle(Ljava/lang/String;)V", 0, 2);
                 composer.updateRememberedValue(titleValue);
             }
@@ -276,8 +276,8 @@ contact@mail.example
             kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleReference;
             R.o_2 titleModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-            androidx.compose.runtime.internal.ComposableLambda titleLabel = ReminderSingletons.titleLabel;
-            androidx.compose.runtime.internal.ComposableLambda titlePlaceholder = N.f_2.b(1215379005, new PaletteContent(palette, 7), composer);
+            androidx.compose.runtime.internal.ComposableLambda titleLabel = TabItems.weeklyTab;
+            androidx.compose.runtime.internal.ComposableLambda titlePlaceholder = N.f_2.b(1215379005, new SettingsPageContent(palette, 7), composer);
             // This value sets the rounding of both text fields and the vertical padding of the
             // save button.
             float mediumSpacing = 14;
@@ -287,10 +287,10 @@ contact@mail.example
                     14156160, 12582912, 0, 1965880);
 
             composer.startReplaceGroup(1568316147);
-            int detailChanged = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.h(viewModel))) ? 0 : 1;
+            int detailChanged = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
             Object detailValue = composer.rememberedValue();
             if (detailChanged != 0 || detailValue == composerEmptyINSTANCE) {
-                detailValue = new ViewModelMethodRef(1, viewModel, ReminderViewModel.class, "setDraftDetail",
+                detailValue = new DispatchAdapter(1, viewModel, WaterViewModel.class, "setDraftDetail",
                         "setDraftDetail(Ljava/lang/String;)V", 0, 3);
                 composer.updateRememberedValue(detailValue);
             }
@@ -299,8 +299,8 @@ contact@mail.example
             kotlin.jvm.functions.Function1 onDetailChange = (kotlin.jvm.functions.Function1) detailReference;
             R.o_2 detailModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-            androidx.compose.runtime.internal.ComposableLambda detailLabel = ReminderSingletons.detailLabel;
-            androidx.compose.runtime.internal.ComposableLambda detailPlaceholder = N.f_2.b(92401908, new PaletteContent(palette, 8), composer);
+            androidx.compose.runtime.internal.ComposableLambda detailLabel = TabItems.monthlyTab;
+            androidx.compose.runtime.internal.ComposableLambda detailPlaceholder = N.f_2.b(92401908, new SettingsPageContent(palette, 8), composer);
             v.d_2 detailShape = v.e_2.a(mediumSpacing);
             a1_2.a(draft.detail, onDetailChange, detailModifier, false, false, null, detailLabel, detailPlaceholder,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, detailShape, colors,
@@ -312,12 +312,12 @@ contact@mail.example
                     androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 18, 0.0F, 0.0F, 13), 1.0F),
                     v.e_2.a(16));
             B0.a_2 backgroundShape = Y.J_2.a_3;
-            R.o_2 saveBackground = androidx.compose.foundation.a_2.b(saveClipped, palette.primary, backgroundShape);
+            R.o_2 saveBackground = androidx.compose.foundation.a_2.b(saveClipped, palette.blueDeep, backgroundShape);
             composer.startReplaceGroup(1568332081);
-            int saveChanged = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.h(viewModel))) ? 0 : 1;
+            int saveChanged = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
             Object saveValue = composer.rememberedValue();
             if (saveChanged != 0 || saveValue == composerEmptyINSTANCE) {
-                saveValue = new common.ViewModelActionRef(0, viewModel, ReminderViewModel.class, "saveReminder",
+                saveValue = new W.e_2(0, viewModel, WaterViewModel.class, "saveReminder",
                         "saveReminder()V", 0, 12);
                 composer.updateRememberedValue(saveValue);
             }
@@ -357,11 +357,11 @@ contact@mail.example
                 composer.startReplaceGroup(1568343722);
                 // The delete callback also captures the draft, so it is rebuilt when either
                 // viewModel changed or the draft field equals 32.
-                int deleteChanged = ((viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.h(viewModel))) ? 0 : 1)
+                int deleteChanged = ((viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1)
                         | (($dirty & 112) == 32 ? 1 : 0);
                 Object deleteValue = composer.rememberedValue();
                 if (deleteChanged != 0 || deleteValue == composerEmptyINSTANCE) {
-                    deleteValue = new ReminderDraftAction(1, viewModel, draft);
+                    deleteValue = new ActionLambda(1, viewModel, draft);
                     composer.updateRememberedValue(deleteValue);
                 }
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteValue;
@@ -387,7 +387,7 @@ contact@mail.example
                 F.d_2.R(composer, deleteComposed, setModifier);
                 long deleteSize = f0.c_2.J(14);
                 B0.m_2 deleteWeight = B0.m_2.h;
-                A1_2.b("删除这个提醒", null, palette.danger, deleteSize, null, deleteWeight, null, 0L, null, null, 0L,
+                A1_2.b("删除这个提醒", null, palette.getDanger(), deleteSize, null, deleteWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endNode();
             }
@@ -410,7 +410,7 @@ contact@mail.example
      * Shows a dialog whose picker starts at minuteOfDay; both dismissing and confirming go through
      * viewModel.
      */
-    public static final void showTimeSelector(int minuteOfDay, ReminderViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void showTimeSelector(int minuteOfDay, WaterViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
         composer.startRestartGroup(-879110694);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -419,7 +419,7 @@ contact@mail.example
         if (($changed & 48) == 0) {
             // Here viewModel is the second parameter, so its bits sit at 16/32 with 64 choosing
             // composer.h; minuteOfDay uses 2/4.
-            $dirty |= ((($changed & 64) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16);
+            $dirty |= ((($changed & 64) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16);
         }
         if (($dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -428,29 +428,29 @@ contact@mail.example
             // minuteOfDay is split into hour and minute, e.g. 450 gives 7 and 30; the picker state
             // is built from these two numbers.
             g2 state = d2.t(minuteOfDay / 60, minuteOfDay % 60, composer);
-            long color = palette.dialogBackground;
+            long color = palette.card;
             composer.startReplaceGroup(1864789904);
             // The dismiss callback is rebuilt only when viewModel's field equals 32, or when bit
             // 64 is set and composer.h reports it.
-            int $changed$iv = (($dirty & 112) != 32 && (($dirty & 64) == 0 || !composer.h(viewModel))) ? 0 : 1;
+            int $changed$iv = (($dirty & 112) != 32 && (($dirty & 64) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
             Object value = composer.rememberedValue();
             if ($changed$iv != 0 || value == F.k_2.a) {
-                value = new ReminderEditorAction(viewModel, 1);
+                value = new ActionDispatcher(viewModel, 1);
                 composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) value;
             composer.endReplaceGroup();
 
-            C.d0_2.a(onDismiss, N.f_2.b(1350935586, new ConfirmTimeContent(viewModel, state, palette, 0), composer),
-                    null, N.f_2.b(-1342960604, new ViewModelPaletteContent(viewModel, palette, 2), composer), null,
-                    N.f_2.b(258110502, new PaletteContent(palette, 9), composer),
+            C.d0_2.a(onDismiss, N.f_2.b(1350935586, new SheetContent(viewModel, state, palette, 0), composer),
+                    null, N.f_2.b(-1342960604, new DialogActionContent(viewModel, palette, 2), composer), null,
+                    N.f_2.b(258110502, new SettingsPageContent(palette, 9), composer),
                     N.f_2.b(1058646055, new PickerStateContent(2, state), composer), null, color, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // minuteOfDay and the original $changed are captured so a rerun repeats the same call.
-            endRestartGroup.updateScope(new TimeSelectorContent(minuteOfDay, $changed, viewModel));
+            endRestartGroup.updateScope(new ComposableSlot(minuteOfDay, $changed, viewModel));
         }
     }
 
@@ -499,7 +499,7 @@ contact@mail.example
             if (producerDefault != 0) {
                 producer2 = null;
             }
-            ThemeColors materialColors = (ThemeColors) composer.consume(Skins.LOCAL_SKIN);
+            WaterPalette materialColors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             R.l_2 base = R.l_2.a;
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     0.0F, 24, 0.0F, 12, 5);
@@ -522,7 +522,7 @@ contact@mail.example
                 A.m_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F.d_2.R(composer, materialized, n0.i_2.c);
-            A1_2.b(title, null, materialColors.primaryText, f0.c_2.I(15.5), null, B0.m_2.i, null, 0L, null, null, 0L, 0,
+            A1_2.b(title, null, materialColors.ink, f0.c_2.I(15.5), null, B0.m_2.i, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, changedFlags2 & 0xe | 0x30c00, 0, 131026);
             long subtitleSize = f0.c_2.J(12);
             B0.m_2 subtitleWeight = B0.m_2.h;
@@ -532,7 +532,7 @@ contact@mail.example
             // Shifting right by 3 moves subtitle's group into title's slot: 32 >> 3 = 4 and 16 >>
             // 3 = 2. The & 0xe drops the neighbouring bits.
             int subtitleFlags = changedFlags2 >> 3 & 0xe | 0x30c00;
-            A1_2.b(subtitle, subtitleModifier, materialColors.secondaryText, subtitleSize, null, subtitleWeight, null, 0L,
+            A1_2.b(subtitle, subtitleModifier, materialColors.ink2, subtitleSize, null, subtitleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, subtitleFlags, 0, 131024);
             composer.endNode();
         }
@@ -540,7 +540,7 @@ contact@mail.example
         if (canRollback != null) {
             // The stored original changedFlags and defaultFlags let the call repeat with the same
             // flags. If producer was omitted, the null is carried along.
-            canRollback.updateScope(new TitledLinkRestart(title, subtitle, producer2, changedFlags, defaultFlags));
+            canRollback.updateScope(new ReminderPanelLambda(title, subtitle, producer2, changedFlags, defaultFlags));
         }
     }
 
@@ -577,7 +577,7 @@ contact@mail.example
         if ((u & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors materialColors = (ThemeColors) composer.consume(Skins.LOCAL_SKIN);
+            WaterPalette materialColors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             R.l_2 base = R.l_2.a;
             float spacing = 16;
             R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(screenModifier(
@@ -626,11 +626,11 @@ contact@mail.example
                 A.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d_2.R(composer, columnMaterialized, setModifier);
-            A1_2.b(title, null, materialColors.primaryText, f0.c_2.I(14.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0,
+            A1_2.b(title, null, materialColors.ink, f0.c_2.I(14.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, u & 0xe | 0x30c00, 0, 131026);
             long atk = f0.c_2.J(12);
             A1_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 2, 0.0F, 0.0F, 13),
-                    materialColors.secondaryText, atk, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    materialColors.ink2, atk, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, u >> 3 & 0xe | 0xc30, 0, 131056);
             composer.endNode();
             composer.startReplaceGroup(796513965);
@@ -639,7 +639,7 @@ contact@mail.example
             if (body.length() > 0) {
                 long modifier = f0.c_2.I(13.5);
                 B0.m_2 saveTest = B0.m_2.i;
-                A1_2.b(body, null, materialColors.tertiaryText, modifier, null, saveTest, null, 0L, null, null, 0L, 0,
+                A1_2.b(body, null, materialColors.ink3, modifier, null, saveTest, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, u >> 6 & 0xe | 0x30c00, 0, 131026);
             }
             composer.endReplaceGroup();
@@ -647,22 +647,22 @@ contact@mail.example
                     0.0F, 0.0F, 14), 14);
             // false is passed, so the indicator is always shown in one fixed state and does not
             // follow any selection.
-            WaterUtilsKt.drawIconToggle(materialColors.secondaryText, vtable, false, composer, 48, 4);
+            WaterUtilsKt.drawIconToggle(materialColors.ink2, vtable, false, composer, 48, 4);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope lclToProj = composer.endRestartGroup();
         if (lclToProj != null) {
-            lclToProj.updateScope(new DetailedCardRestart(title, subtitle, body, image, onClick, updates));
+            lclToProj.updateScope(new TextFieldContent(title, subtitle, body, image, onClick, updates));
         }
     }
 
     public static final void resizeDeclarationAttr(
-            final ClassInfo current, kotlin.jvm.functions.Function1 onSelect,
+            final Skin current, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer composer, final int updates) {
         composer.startRestartGroup(1947707737);
         int u;
         if ((updates & 6) == 0) {
-            u = (composer.f(current) ? 4 : 2) | updates;
+            u = (composer.changed(current) ? 4 : 2) | updates;
         } else {
             u = updates;
         }
@@ -674,7 +674,7 @@ contact@mail.example
         if ((u & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors materialColors = (ThemeColors) composer.consume(Skins.LOCAL_SKIN);
+            WaterPalette materialColors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             float gap = 10;
             s.f_2 gridSpacing = new s.f_2(gap);
             R.l_2 base = R.l_2.a;
@@ -700,7 +700,7 @@ contact@mail.example
             F.d_2.R(composer, gridMaterialized, n0.i_2.c);
             composer.startReplaceGroup(1879493079);
             // Options are laid out two per row.
-            Iterator rows = n1.k_2.F(2, ClassInfo.entries).iterator();
+            Iterator rows = n1.k_2.F(2, Skin.ENTRIES).iterator();
             while (rows.hasNext()) {
                 List rowItems = (List) rows.next();
                 s.M_2 rowPolicy = s.L_2.a(new s.f_2(gap), R.b_2.m, composer, 6);
@@ -723,8 +723,8 @@ contact@mail.example
                 }
                 F.d_2.R(composer, rowMaterialized, n0.i_2.c);
                 composer.startReplaceGroup(961133393);
-                for (ClassInfo option : (List<ClassInfo>) rowItems) {
-                    ThemeColors itemColors = Skins.skinColors(option);
+                for (Skin option : (List<Skin>) rowItems) {
+                    WaterPalette itemColors = Skins.skinColors(option);
                     // Selection is by reference. A current of null matches no option, and no card
                     // is marked.
                     boolean selected = option == current;
@@ -736,20 +736,20 @@ contact@mail.example
                     // A selected card gets a 2-wide accent border; every other card gets a 1-wide
                     // outline border.
                     float borderWidth = selected ? (float) 2 : 1;
-                    long borderColor = selected ? materialColors.accent : materialColors.outline;
+                    long borderColor = selected ? materialColors.blueDeep : materialColors.line;
                     v.d_2 borderShape = v.e_2.a(cornerRadius);
                     Y.Q_2 borderBrush = new Y.Q_2(borderColor);
                     R.o_2 bordered = androidx.compose.foundation.a_2.b(clipped.e(new BorderModifierNodeElement(borderWidth,
-                            borderBrush, borderShape)), itemColors.surface, Y.J_2.a_3);
+                            borderBrush, borderShape)), itemColors.card, Y.J_2.a_3);
                     composer.startReplaceGroup(967720080);
                     // The handler is rebuilt when onSelect's group equals 32, when
                     // composer.f(option) is true, or when the stored value is F.k_2.a. Otherwise
                     // the stored handler is reused. The non-short-circuit | makes
                     // composer.f(option) run on every pass, whatever the first test gives.
-                    boolean invalid = (u & 0x70) == 32 | composer.f(option);
+                    boolean invalid = (u & 0x70) == 32 | composer.changed(option);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == F.k_2.a) {
-                        cached = new DeleteReminderAction(9, onSelect, option);
+                        cached = new ActionLambda(9, onSelect, option);
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -778,14 +778,14 @@ contact@mail.example
                     F.d_2.R(composer, itemMaterialized, n0.i_2.c);
                     R.o_2 swatchModifier = C1.a_2.p(androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.d(base, 1.0F), 44), v.e_2.a(innerSpacing));
-                    List list = n1.l_2.z(new Y.t_2[]{new Y.t_2(itemColors.highlight), new Y.t_2(itemColors.secondaryAccent),
-                            new Y.t_2(itemColors.accent)});
+                    List list = n1.l_2.z(new Y.t_2[]{new Y.t_2(itemColors.blue), new Y.t_2(itemColors.water),
+                            new Y.t_2(itemColors.blueDeep)});
                     long total = C1.a_2.c(0.0F, 0.0F);
                     // The end point uses Float.POSITIVE_INFINITY on x and the start is (0, 0), so
                     // the three colours run horizontally with no fixed end.
                     long working = C1.a_2.c(Float.POSITIVE_INFINITY, 0.0F);
                     s.n_2.a(androidx.compose.foundation.a_2.a(swatchModifier, new Y.C_2(list, total, working, 0)), composer, 0);
-                    long titleColor = materialColors.primaryText;
+                    long titleColor = materialColors.ink;
                     long titleSize = f0.c_2.J(14);
                     B0.m_2 titleWeight = B0.m_2.i;
                     R.o_2 titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -793,7 +793,7 @@ contact@mail.example
                             0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     long loggen = f0.c_2.J(11);
                     R.o_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 3, 0.0F, 0.0F, 13);
-                    A1_2.b(option.subtitle, subtitleModifier, materialColors.secondaryText, loggen, null, null, null, 0L,
+                    A1_2.b(option.subtitle, subtitleModifier, materialColors.ink2, loggen, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.endNode();
                 }
@@ -807,7 +807,7 @@ contact@mail.example
         if (getZero != null) {
             // updates is passed unchanged, together with 4, current and onSelect, so the call can
             // be repeated with the same arguments.
-            getZero.updateScope(new IndexedRestart(updates, 4, current, onSelect));
+            getZero.updateScope(new ContentWrapper(updates, 4, current, onSelect));
         }
     }
 
@@ -843,7 +843,7 @@ contact@mail.example
         if ((u & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors materialColors = (ThemeColors) composer.consume(Skins.LOCAL_SKIN);
+            WaterPalette materialColors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             R.o_2 padded = androidx.compose.foundation.layout.b_2.f(screenModifier(layout, null, composer, 1), 14, 16);
             s.s_2 columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -864,7 +864,7 @@ contact@mail.example
                 A.m_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F.d_2.R(composer, materialized, n0.i_2.c);
-            long labelColor = materialColors.secondaryText;
+            long labelColor = materialColors.ink2;
             long labelSize = f0.c_2.I(11.5);
             B0.m_2 labelWeight = B0.m_2.h;
             A1_2.b(title, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -882,7 +882,7 @@ contact@mail.example
                 builder.e(index);
             }
             long unitSize = f0.c_2.J(12);
-            int unitIndex = builder.f(new w0.B_2(materialColors.secondaryText, unitSize, labelWeight, null, null, null, null,
+            int unitIndex = builder.f(new w0.B_2(materialColors.ink2, unitSize, labelWeight, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65528));
             // The second span repeats the label weight but uses a size of 12, so body reads as a
             // unit beside the 21-sized value.
@@ -941,12 +941,12 @@ contact@mail.example
                 // The range state is created only when the slot reads back the empty marker, then
                 // stored with c0. Later passes read the same object, so the chosen tab starts as
                 // Week and is kept after that.
-                rangeSlot = F.d_2.J(StatsRange.Week, F.W_2.i);
+                rangeSlot = F.d_2.J(RangeType.Week, F.W_2.i);
                 composer.updateRememberedValue(rangeSlot);
             }
             androidx.compose.runtime.MutableState rangeState = (androidx.compose.runtime.MutableState) rangeSlot;
             composer.endReplaceGroup();
-            StatsRange chartRange = (StatsRange) rangeState.getValue();
+            RangeType chartRange = (RangeType) rangeState.getValue();
             List logs = appState.logs;
             // Per-day totals keyed by LocalDate. A day with no logs has no key and is read as 0
             // below.
@@ -955,7 +955,7 @@ contact@mail.example
             List stats;
             ArrayList points;
             // Ordinal 0 takes the week branch and 1 the month branch. Any other constant throws,
-            // so a new StatsRange entry needs its own branch here.
+            // so a new RangeType entry needs its own branch here.
             if (rangeOrdinal != 0) {
                 if (rangeOrdinal != 1) {
                     throw new kotlin.NoWhenBranchMatchedException();
@@ -1007,7 +1007,7 @@ contact@mail.example
                 }
             } else {
                 // Week view: one bar per weekday
-                LocalDate weekStart = WaterUtilsKt.rangeStart(StatsRange.Week, localDate);
+                LocalDate weekStart = WaterUtilsKt.rangeStart(RangeType.Week, localDate);
                 // Seven labels. Position i is labelled for weekStart plus i days, so their order
                 // must follow rangeStart's first day.
                 Iterable dayLabels = n1.l_2.z(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d",
@@ -1040,7 +1040,7 @@ contact@mail.example
             }
             // Summary window runs from rangeStart through localDate, both inclusive. Days with no
             // logs count as 0 toward the average and the goal count.
-            StatsRange summaryRange = (StatsRange) rangeState.getValue();
+            RangeType summaryRange = (RangeType) rangeState.getValue();
             LinkedHashMap summaryMlByDay = WaterUtilsKt.sumMlByDay(logs);
             LocalDate summaryDay = WaterUtilsKt.rangeStart(summaryRange, localDate);
             int summaryDays = 0;
@@ -1076,11 +1076,11 @@ contact@mail.example
             // zero.
             int averageMl = summaryDays == 0 ? 0 : summaryTotal / summaryDays;
             int streak = WaterUtilsKt.currentStreak(logs, localDate);
-            StatsRange mixRange = (StatsRange) rangeState.getValue();
+            RangeType mixRange = (RangeType) rangeState.getValue();
             LocalDate mixStart = WaterUtilsKt.rangeStart(mixRange, localDate);
             // mlByCategory and percents are indexed by DrinkCategory ordinal (147). The slice loop
             // reads them by iteration position, so ENTRIES must be in ordinal order.
-            int categoryCount = DrinkCategory.ENTRIES.a();
+            int categoryCount = DrinkCategory.ENTRIES.size();
             int[] mlByCategory = new int[categoryCount];
             Iterator logIterator = appState.logs.iterator();
             int mixTotal = 0;
@@ -1159,9 +1159,9 @@ contact@mail.example
             if (!maxIterator.hasNext()) {
                 maxMl = null;
             } else {
-                maxMl = ((BarPoint) maxIterator.next()).ml;
+                maxMl = ((BarPoint) maxIterator.next()).value;
                 while (maxIterator.hasNext()) {
-                    Integer candidate = ((BarPoint) maxIterator.next()).ml;
+                    Integer candidate = ((BarPoint) maxIterator.next()).value;
                     if (maxMl.compareTo(candidate) < 0) {
                         maxMl = candidate;
                     }
@@ -1172,11 +1172,11 @@ contact@mail.example
             int max = Math.max(maxMl != null ? maxMl.intValue() : 0, goalMl);
             // Leave some headroom above the tallest bar
             float chartMax = (max < 1 ? 1 : max) * 1.18F;
-            StatsRange selectionRange = (StatsRange) rangeState.getValue();
+            RangeType selectionRange = (RangeType) rangeState.getValue();
             composer.startReplaceGroup(-155748537);
             // The selection is rebuilt when the range changes. It starts on the bar flagged
             // current, or on bar 0 if none is.
-            boolean selectionRangeChanged = composer.f(selectionRange);
+            boolean selectionRangeChanged = composer.changed(selectionRange);
             Object selectedSlot = composer.rememberedValue();
             if (selectionRangeChanged || selectedSlot == empty) {
                 Iterator currentIterator = stats.iterator();
@@ -1186,7 +1186,7 @@ contact@mail.example
                         currentIndex = -1;
                         break;
                     }
-                    if (((BarPoint) currentIterator.next()).current) {
+                    if (((BarPoint) currentIterator.next()).isToday) {
                         break;
                     }
                     currentIndex++;
@@ -1251,27 +1251,27 @@ contact@mail.example
             }
             F.d_2.R(composer, tabsMaterialized, n0.i_2.d());
             composer.startReplaceGroup(-1314084048);
-            Iterator rangeIterator = StatsRange.ENTRIES.iterator();
+            Iterator rangeIterator = RangeType.ENTRIES.iterator();
             while (rangeIterator.hasNext()) {
-                StatsRange option = (StatsRange) rangeIterator.next();
+                RangeType option = (RangeType) rangeIterator.next();
                 // The tab for the range held in rangeState is drawn with the accent background and
                 // its own text colour.
                 boolean selected = option == unwrapState(rangeState);
                 R.o_2 tabClip = C1.a_2.p(s.N_2.a(), v.e_2.a(11));
                 long tabBackground;
                 if (selected) {
-                    tabBackground = skin.accent;
+                    tabBackground = skin.blueDeep;
                 } else {
                     tabBackground = Y.t_2.f;
                 }
                 R.o_2 tabBackgroundModifier = androidx.compose.foundation.a_2.c(tabClip, tabBackground);
                 composer.startReplaceGroup(969136442);
-                boolean optionChanged = composer.f(option);
+                boolean optionChanged = composer.changed(option);
                 Object selectSlot = composer.rememberedValue();
                 // The click action is rebuilt only when the option changes, and it gets the same
                 // rangeState instance that the chart reads.
                 if (optionChanged || selectSlot == empty) {
-                    selectSlot = new ClickActions(7, option, rangeState);
+                    selectSlot = new ActionLambda(7, option, rangeState);
                     composer.updateRememberedValue(selectSlot);
                 }
                 kotlin.jvm.functions.Function0 selectRange = (kotlin.jvm.functions.Function0) selectSlot;
@@ -1296,12 +1296,12 @@ contact@mail.example
                     A.m_2.i(tabHash, composer, tabHash, tabSetHash);
                 }
                 F.d_2.R(composer, tabMaterialized, n0.i_2.d());
-                String tabLabel = option == StatsRange.Week ? "\u672c\u5468" : "\u672c\u6708";
+                String tabLabel = option == RangeType.Week ? "\u672c\u5468" : "\u672c\u6708";
                 long tabTextColor;
                 if (selected) {
                     tabTextColor = Y.J_2.t();
                 } else {
-                    tabTextColor = skin.secondaryTextColor();
+                    tabTextColor = skin.getInk2();
                 }
                 long tabFontSize = f0.c_2.I(13.5);
                 A1_2.b(tabLabel, null, tabTextColor, tabFontSize, null, a.a_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1353,13 +1353,13 @@ contact@mail.example
                 A.m_2.i(headerHash, composer, headerHash, headerSetHash);
             }
             F.d_2.R(composer, headerMaterialized, n0.i_2.d());
-            String chartTitle = unwrapState(rangeState) == StatsRange.Week ? "\u6bcf\u65e5\u996e\u6c34\u91cf"
+            String chartTitle = unwrapState(rangeState) == RangeType.Week ? "\u6bcf\u65e5\u996e\u6c34\u91cf"
                     : "\u6bcf\u5468\u65e5\u5747\u996e\u6c34\u91cf";
-            long titleColor = skin.primaryTextColor();
+            long titleColor = skin.getInk();
             long titleSize = f0.c_2.J(14);
             A1_2.b(chartTitle, null, titleColor, titleSize, null, a.a_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131026);
-            A1_2.b("\u76ee\u6807 " + WaterUtilsKt.formatNumber(appState.effectiveGoalMl()) + " ml", null, skin.secondaryTextColor(), f0.c_2.J(11), null, a.a_2.A(), null, 0L,
+            A1_2.b("\u76ee\u6807 " + WaterUtilsKt.formatNumber(appState.getGoalMl()) + " ml", null, skin.getInk2(), f0.c_2.J(11), null, a.a_2.A(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             R.o_2 chartBoxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifier,
@@ -1417,9 +1417,9 @@ contact@mail.example
                 BarPoint point = (BarPoint) element;
                 // Every bar gets a value cell, but only the selected index shows text, so the row
                 // keeps one cell per bar.
-                String valueText = valueIndex == selectedIndex.getIntValue() ? WaterUtilsKt.formatNumber(point.ml) : "";
+                String valueText = valueIndex == selectedIndex.getIntValue() ? WaterUtilsKt.formatNumber(point.value) : "";
                 R.o_2 valueModifier = s.N_2.a();
-                long valueColor = skin.secondaryTextColor();
+                long valueColor = skin.getInk2();
                 long valueSize = f0.c_2.J(10);
                 A1_2.b(valueText, valueModifier, valueColor, valueSize, null, a.a_2.y(), null, 0L, null, new H0.i_2(3), 0L, 0, false, 1, 0, null, null,
                         composer, 199680, 3072, 122320);
@@ -1494,12 +1494,12 @@ contact@mail.example
                 // Height share of the bar area, clamped to 0..1. Example: 1500 / 2360 gives about
                 // 0.64. Because chartMax is at least 1.18 times every bar, unclamped values stay
                 // below 1.
-                float targetFraction = a.a_2.r(point.ml / chartMax, 0.0F, 1.0F);
-                StatsRange barRange = unwrapState(rangeState);
+                float targetFraction = a.a_2.r(point.value / chartMax, 0.0F, 1.0F);
+                RangeType barRange = unwrapState(rangeState);
                 composer.startReplaceGroup(782341593);
                 // Keyed by range and bar index, so switching tabs gives each bar a new state that
                 // starts at 0.
-                boolean fractionKeyChanged = composer.f(barRange) | composer.changed(barIndex);
+                boolean fractionKeyChanged = composer.changed(barRange) | composer.changed(barIndex);
                 Object fractionSlot = composer.rememberedValue();
                 if (fractionKeyChanged || fractionSlot == empty) {
                     fractionSlot = F.d_2.G(0.0F);
@@ -1507,7 +1507,7 @@ contact@mail.example
                 }
                 androidx.compose.runtime.MutableFloatState fractionState = (androidx.compose.runtime.MutableFloatState) fractionSlot;
                 composer.endReplaceGroup();
-                Integer effectMlKey = point.ml;
+                Integer effectMlKey = point.value;
                 Float effectMaxKey = chartMax;
                 composer.startReplaceGroup(782345308);
                 // The effect instance is rebuilt when fractionState or targetFraction changes. Its
@@ -1515,7 +1515,7 @@ contact@mail.example
                 boolean effectChanged = composer.changed(fractionState) | composer.changed(targetFraction);
                 Object effectSlot = composer.rememberedValue();
                 if (effectChanged || effectSlot == empty) {
-                    effectSlot = new BarAnimationEffect(targetFraction, fractionState, null);
+                    effectSlot = new SliderValueUpdater(targetFraction, fractionState, null);
                     composer.updateRememberedValue(effectSlot);
                 }
                 kotlin.jvm.functions.Function2 animateBar = (kotlin.jvm.functions.Function2) effectSlot;
@@ -1563,30 +1563,30 @@ contact@mail.example
                 v.b_2 bottomEndCorner = new v.b_2(gapTiny);
                 v.b_2 bottomStartCorner = new v.b_2(gapTiny);
                 R.o_2 barShape = C1.a_2.p(barSize, new v.d_2(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner));
-                int barGoal = appState.effectiveGoalMl();
+                int barGoal = appState.getGoalMl();
                 composer.startReplaceGroup(924192978);
                 Y.C_2 barBrush;
                 // The current bar's gradient wins over the goal colour. A past bar gets the accent
                 // colour only if it reaches effectiveGoalMl and is above 0, so a goal of 0 does
                 // not colour empty bars.
-                if (point.current) {
+                if (point.isToday) {
                     Y.t_2[] colors = new Y.t_2[2];
-                    long startColor = skin.accentDark;
+                    long startColor = skin.blueDeep;
                     colors[0] = new Y.t_2(startColor);
-                    long endColor = skin.accentLight;
+                    long endColor = skin.waterHi;
                     colors[1] = new Y.t_2(endColor);
                     barBrush = B0.a_2.m(n1.l_2.z(colors));
                 } else {
-                    int barMl = point.ml;
+                    int barMl = point.value;
                     if (barMl >= barGoal && barMl > 0) {
                         Y.t_2[] colors = new Y.t_2[2];
-                        long reachedColor = skin.accent;
+                        long reachedColor = skin.blueDeep;
                         colors[0] = new Y.t_2(reachedColor);
                         colors[1] = new Y.t_2(reachedColor);
                         barBrush = B0.a_2.m(n1.l_2.z(colors));
                     } else {
                         Y.t_2[] colors = new Y.t_2[2];
-                        long normalColor = skin.barColor;
+                        long normalColor = skin.blueSoft;
                         colors[0] = new Y.t_2(normalColor);
                         colors[1] = new Y.t_2(normalColor);
                         barBrush = B0.a_2.m(n1.l_2.z(colors));
@@ -1625,10 +1625,10 @@ contact@mail.example
             for (BarPoint point : (List<BarPoint>) stats) {
                 String pointLabel = point.label;
                 R.o_2 labelModifier = s.N_2.a();
-                boolean current = point.current;
+                boolean current = point.isToday;
                 // The current bar's label gets the accent text colour and weight j. Other labels
                 // use the secondary colour.
-                long labelColor = current ? skin.accentTextColor() : skin.secondaryTextColor();
+                long labelColor = current ? skin.getBlueDeep() : skin.getInk2();
                 long labelSize = f0.c_2.J(11);
                 B0.m_2 labelWeight;
                 if (current) {
@@ -1662,14 +1662,14 @@ contact@mail.example
                 A.m_2.i(summaryHash, composer, summaryHash, summarySetHash);
             }
             F.d_2.R(composer, summaryMaterialized, n0.i_2.d());
-            infoRow(s.N_2.a(), "\u65e5\u5747\u6444\u5165", WaterUtilsKt.formatNumber(averageMl), "ml", skin.primaryTextColor(), composer, 3120);
+            infoRow(s.N_2.a(), "\u65e5\u5747\u6444\u5165", WaterUtilsKt.formatNumber(averageMl), "ml", skin.getInk(), composer, 3120);
             R.o_2 goalCardModifier = s.N_2.a();
-            StatsRange goalRange = unwrapState(rangeState);
-            StatsRange week = StatsRange.Week;
+            RangeType goalRange = unwrapState(rangeState);
+            RangeType week = RangeType.Week;
             String goalTitle = goalRange == week ? "\u672c\u5468\u8fbe\u6807" : "\u672c\u6708\u8fbe\u6807";
             // goalDays comes from the summary loop, so it counts only days up to localDate.
-            infoRow(goalCardModifier, goalTitle, String.valueOf(goalDays), "\u5929", skin.successColor, composer, 3072);
-            infoRow(s.N_2.a(), "\u8fde\u7eed\u6253\u5361", String.valueOf(streak), "\u5929", skin.primaryTextColor(), composer, 3120);
+            infoRow(goalCardModifier, goalTitle, String.valueOf(goalDays), "\u5929", skin.mint, composer, 3072);
+            infoRow(s.N_2.a(), "\u8fde\u7eed\u6253\u5361", String.valueOf(streak), "\u5929", skin.getInk(), composer, 3120);
             composer.endNode();
             titledLink("\u996e\u6c34\u6784\u6210", unwrapState(rangeState) == week ? "\u672c\u5468" : "\u672c\u6708", null, composer, 6, 4);
             R.o_2 mixModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(modifier, null, composer, 1), cardPadding);
@@ -1709,7 +1709,7 @@ contact@mail.example
         if (updateScope != null) {
             // The restart passes the original changed value, not the computed flags, so the next
             // pass redoes the checks above.
-            updateScope.f(new RestartLambda(waterViewModel, appState, localDate, bottomPadding, changed, 1));
+            updateScope.updateScope(new ContentRenderer(waterViewModel, appState, localDate, bottomPadding, changed, 1));
         }
     }
 
@@ -1762,7 +1762,7 @@ contact@mail.example
             }
 
             F.d_2.R(composer, rowModifier, n0.i_2.c);
-            long titleColor = palette.textPrimary;
+            long titleColor = palette.ink;
             long titleSize = f0.c_2.I(14.5);
             B0.m_2 medium = B0.m_2.h;
             A1_2.b("关于轻记一杯", s.N_2.a(), titleColor, titleSize, null, medium, null, 0L, null, null, 0L, 0,
@@ -1770,7 +1770,7 @@ contact@mail.example
             long textSize = f0.c_2.J(13);
             // Shifting by 3 moves the text slot into the first-argument position. For example,
             // 0x30 >> 3 is 6, which falls inside 0xe.
-            A1_2.b(text, null, palette.textMuted, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            A1_2.b(text, null, palette.ink3, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     _$dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.endNode();
         }
@@ -1811,7 +1811,7 @@ contact@mail.example
             ArrayList todayLogs = new ArrayList<>();
             List logs = state.logs;
             for (Object element : logs) {
-                if (WaterUtilsKt.toLocalDate2(((DrinkLog) element).timestamp).equals(localDate)) {
+                if (WaterUtilsKt.toLocalDate2(((DrinkLog) element).at).equals(localDate)) {
                     todayLogs.add(element);
                 }
             }
@@ -1885,7 +1885,7 @@ contact@mail.example
             // getValue() runs from 1 for Monday to 7 for Sunday. % 7 sends Sunday to index 0 and
             // Monday to Saturday to 1–6, so WEEKDAY_NAMES needs seven entries.
             String weekdayName = WaterUtilsKt.WEEKDAY_NAMES[localDate.getDayOfWeek().getValue() % 7];
-            A1_2.b(localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日 " + weekdayName, null, palette.textMuted, f0.c_2.I(12.5),
+            A1_2.b(localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日 " + weekdayName, null, palette.ink3, f0.c_2.I(12.5),
                     null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The hour is read during composition, so the greeting changes only when this card
             // recomposes. Hours 5–10, 11–13, 14–17 and 18–22 each get their own text; 23 and 0–4
@@ -1898,11 +1898,11 @@ contact@mail.example
             long greetingSize = f0.c_2.J(23);
             B0.m_2 semibold = B0.m_2.i;
             float smallGap = 4;
-            A1_2.b(greeting, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.textPrimary, greetingSize, null, semibold,
+            A1_2.b(greeting, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.ink, greetingSize, null, semibold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-            String skinLabel = state.skin.label;
+            String skinLabel = state.skin.title;
             long labelSize = f0.c_2.J(12);
-            A1_2.b(skinLabel, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.textSecondary, labelSize, null, null,
+            A1_2.b(skinLabel, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.ink2, labelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // This closes the greeting column. StreakBanner then sits in the header row beside it,
             // and the following q(true) closes that row.
@@ -1931,9 +1931,9 @@ contact@mail.example
                 A.m_2.i(levelHash, composer, levelHash, setKeyHash);
             }
             F.d_2.R(composer, levelModifier, setModifier);
-            int goal = state.dailyGoal;
+            int goal = state.goalMl;
             LevelBar(todayLevel, goal, composer, 0);
-            w0.B_2 emphasis = new w0.B_2(palette.accent, 0L, semibold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+            w0.B_2 emphasis = new w0.B_2(palette.blueDeep, 0L, semibold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
             w0.f_2 tail;
             // Builds the status line; the key part is drawn with the emphasis style
             if (todayLevel >= goal) {
@@ -1964,7 +1964,7 @@ contact@mail.example
             R.o_2 tailPadding = androidx.compose.foundation.layout.b_2.i(base, 0.0F, gap, 0.0F, 0.0F, 13);
             long tailSize = f0.c_2.J(13);
             B0.m_2 regular = B0.m_2.g;
-            A1_2.c(tail, tailPadding, palette.textSecondary, tailSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
+            A1_2.c(tail, tailPadding, palette.ink2, tailSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
                     199728, 0, 262096);
             // This closes the level column, which holds both the LevelBar and the status line.
             composer.endNode();
@@ -2001,7 +2001,7 @@ contact@mail.example
                 boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(vm)) | composer.changed(amount);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == empty) {
-                    cached = new PresetClick(amount, 2, vm);
+                    cached = new ActionRunner(amount, 2, vm);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onPreset = (kotlin.jvm.functions.Function0) cached;
@@ -2021,7 +2021,7 @@ contact@mail.example
                 // The custom option card and the empty-day card build separate cached openCustom
                 // references, so each has its own slot.
                 W.e_2 openCustom = new W.e_2(0, vm, WaterViewModel.class, "openCustom", "openCustom()V", 0, 13);
-                composer.c0(openCustom);
+                composer.updateRememberedValue(openCustom);
                 customCached = openCustom;
             }
             kotlin.jvm.internal.FunctionReferenceImpl onCustom = (kotlin.jvm.internal.FunctionReferenceImpl) customCached;
@@ -2033,7 +2033,7 @@ contact@mail.example
             Object logsCached = composer.rememberedValue();
             if (invalidLogs || logsCached == empty) {
                 W.e_2 openLogs = new W.e_2(0, vm, WaterViewModel.class, "openLogs", "openLogs()V", 0, 14);
-                composer.c0(openLogs);
+                composer.updateRememberedValue(openLogs);
                 logsCached = openLogs;
             }
             kotlin.jvm.internal.FunctionReferenceImpl onAllLogs = (kotlin.jvm.internal.FunctionReferenceImpl) logsCached;
@@ -2050,7 +2050,7 @@ contact@mail.example
                 Object emptyCached = composer.rememberedValue();
                 if (invalidEmpty || emptyCached == empty) {
                     W.e_2 openCustom = new W.e_2(0, vm, WaterViewModel.class, "openCustom", "openCustom()V", 0, 15);
-                    composer.c0(openCustom);
+                    composer.updateRememberedValue(openCustom);
                     emptyCached = openCustom;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onEmptyClick = (kotlin.jvm.internal.FunctionReferenceImpl) emptyCached;
@@ -2074,11 +2074,11 @@ contact@mail.example
                 }
                 F.d_2.R(composer, emptyModifier, setModifier);
                 long emptyTitleSize = f0.c_2.J(15);
-                A1_2.b("今天还是空的", null, palette.textPrimary, emptyTitleSize, null, semibold, null, 0L, null, null, 0L, 0,
+                A1_2.b("今天还是空的", null, palette.ink, emptyTitleSize, null, semibold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199686, 0, 131026);
                 long emptyHintSize = f0.c_2.J(13);
                 A1_2.b("点下面记第一杯，水位会动起来",
-                        androidx.compose.foundation.layout.b_2.i(base, 0.0F, 6, 0.0F, 0.0F, 13), palette.textSecondary, emptyHintSize, null, null,
+                        androidx.compose.foundation.layout.b_2.i(base, 0.0F, 6, 0.0F, 0.0F, 13), palette.ink2, emptyHintSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endNode();
                 // This closes the U(2043379217) group opened for the empty branch, after the
@@ -2091,8 +2091,8 @@ contact@mail.example
                 Object editCached = composer.rememberedValue();
                 if (invalidEdit || editCached == empty) {
                     // This reference takes one DrinkLog, which is why it is cast to kotlin.jvm.functions.Function1 below.
-                    DraftFieldReference openEdit = new DraftFieldReference(1, vm, WaterViewModel.class, "openEdit", "openEdit(Lcom/waterlog/app/DrinkLog;)V", 0, 4);
-                    composer.c0(openEdit);
+                    DispatchAdapter openEdit = new DispatchAdapter(1, vm, WaterViewModel.class, "openEdit", "openEdit(Lcom/waterlog/app/DrinkLog;)V", 0, 4);
+                    composer.updateRememberedValue(openEdit);
                     editCached = openEdit;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onEditReference = (kotlin.jvm.internal.FunctionReferenceImpl) editCached;
@@ -2195,7 +2195,7 @@ contact@mail.example
 
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ObserverRoot(_$changed, 1, vm));
+            endRestartGroup.updateScope(new ComposableRow(_$changed, 1, vm));
         }
     }
 
@@ -2224,8 +2224,8 @@ contact@mail.example
             int percent = Math.min(100, C1.a_2.O(fraction * 100.0f));
             // From 42 percent up, both text lines switch from the palette colors to fixed colors.
             boolean aboveThreshold = percent >= 42;
-            long textColor = aboveThreshold ? Y.t_2.c : palette.textPrimary;
-            long accent = aboveThreshold ? Y.t_2.c(Y.t_2.c, 0.92f) : palette.textSecondary;
+            long textColor = aboveThreshold ? Y.t_2.c : palette.ink;
+            long accent = aboveThreshold ? Y.t_2.c(Y.t_2.c, 0.92f) : palette.ink2;
             R.l_2 fill = R.l_2.a;
             R.o_2 containerModifier = androidx.compose.foundation.layout.c_2.j(fill, 236);
             l0.s_2 boxPolicy = s.n_2.e(R.b_2.h, false);
@@ -2257,13 +2257,13 @@ contact@mail.example
             boolean rememberKey = composer.changed(palette) | composer.changed(animatedFraction);
             Object rememberedValue = composer.rememberedValue();
             if (rememberKey || rememberedValue == F.k_2.a) {
-                rememberedValue = new LevelDrawLambda(0, palette, animatedFraction);
+                rememberedValue = new RingProgressDrawer(0, palette, animatedFraction);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 drawFn = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceGroup();
             j1.a_2.a(heightModifier, drawFn, composer, 6);
-            R.o_2 badgeModifier = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.b_2.e(heightModifier, 16), v.e_2.a), palette.cardBackground, Y.J_2.a_3);
+            R.o_2 badgeModifier = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.b_2.e(heightModifier, 16), v.e_2.a), palette.card, Y.J_2.a_3);
             l0.s_2 badgePolicy = s.n_2.e(R.b_2.d, false);
             int badgeCompositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap badgeSlotTable = composer.getCurrentCompositionLocalMap();
@@ -2286,7 +2286,7 @@ contact@mail.example
             // inside this branch belongs to that box only.
             if (((Number) animatedFraction.getValue()).floatValue() > 0.01f) {
                 R.o_2 levelFillModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(boxScope.a(fill, R.b_2.k), 1.0f), ((Number) animatedFraction.getValue()).floatValue()),
-                        B0.a_2.m(n1.l_2.z(new Y.t_2[]{new Y.t_2(palette.waterStart), new Y.t_2(palette.waterEnd)})));
+                        B0.a_2.m(n1.l_2.z(new Y.t_2[]{new Y.t_2(palette.waterHi), new Y.t_2(palette.water)})));
                 l0.s_2 levelPolicy = s.n_2.e(R.b_2.d, false);
                 int levelCompositeKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap levelSlotTable = composer.getCurrentCompositionLocalMap();
@@ -2391,18 +2391,18 @@ contact@mail.example
             } else {
                 activity = null;
             }
-            androidx.compose.runtime.MutableState reminderModeState = viewModel.reminderMode;
+            androidx.compose.runtime.MutableState reminderModeState = viewModel.editMode;
             ReminderKind reminderMode = (ReminderKind) reminderModeState.getValue();
             ReminderKind none = ReminderKind.None;
-            androidx.compose.runtime.MutableState batteryHelpState = viewModel.batteryHelp;
-            androidx.compose.runtime.MutableState addingCustomState = viewModel.addingCustom;
-            androidx.compose.runtime.MutableState editingBoundaryState = viewModel.editingBoundary;
+            androidx.compose.runtime.MutableState batteryHelpState = viewModel.pickerOpen;
+            androidx.compose.runtime.MutableState addingCustomState = viewModel.sheetOpen;
+            androidx.compose.runtime.MutableState editingBoundaryState = viewModel.dialog;
             androidx.compose.runtime.MutableState tabState = viewModel.tab;
             // Back is intercepted while any sheet, dialog or sub page is open, or setup is unfinished.
             boolean consumeBack = reminderMode != none || (SettingsTab) tabState.getValue() != SettingsTab.Main
-                    || (TimeBoundary) editingBoundaryState.getValue() != null
+                    || (RangeBound) editingBoundaryState.getValue() != null
                     || (Boolean) addingCustomState.getValue() || (Boolean) batteryHelpState.getValue()
-                    || !state.reminderExact || !state.privacyAccepted;
+                    || !state.onboardingDone || !state.privacyAgreed;
             $composer.startReplaceGroup(-1524065120);
             int vmChangedBits = $dirty & 0xe;
             // The back action is rebuilt when viewModel, state or activity changes, or when
@@ -2421,7 +2421,7 @@ contact@mail.example
             f0.c_2.a(consumeBack, onBack, $composer, 0);
             androidx.compose.runtime.MutableState toastState = viewModel.toast;
             ToastMessage toast = (ToastMessage) toastState.getValue();
-            Integer toastKey = toast != null ? Integer.valueOf(toast.id) : null;
+            Integer toastKey = toast != null ? Integer.valueOf(toast.nonce) : null;
             $composer.startReplaceGroup(-1524049729);
             // The toast job depends only on viewModel. It is reused across toasts and rebuilt only
             // when viewModel changes.
@@ -2436,7 +2436,7 @@ contact@mail.example
             // Keyed by the toast id, not its text. A new toast with the same text still gets its
             // own id.
             F.d_2.e($composer, toastKey, clearToast);
-            androidx.compose.runtime.MutableState quickToastState = viewModel.quickToast;
+            androidx.compose.runtime.MutableState quickToastState = viewModel.badgeMessage;
             String quickToast = (String) quickToastState.getValue();
             $composer.startReplaceGroup(-1524045333);
             int quickToastInvalid;
@@ -2457,9 +2457,9 @@ contact@mail.example
             R.l_2 modifierCompanion = R.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y.t_2[] colors = new Y.t_2[2];
-            long topColor = palette.lightColor;
+            long topColor = palette.bgTop;
             colors[0] = new Y.t_2(topColor);
-            long bottomColor = palette.deepColor;
+            long bottomColor = palette.bg;
             colors[1] = new Y.t_2(bottomColor);
             R.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, B0.a_2.m(n1.l_2.z(colors)));
             R.g_2 topStart = R.b_2.d;
@@ -2486,7 +2486,7 @@ contact@mail.example
             n0.h_2 setModifier = n0.i_2.c;
             F.d_2.R($composer, materialized, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            boolean privacyAccepted = state.privacyAccepted;
+            boolean privacyAccepted = state.privacyAgreed;
             SettingsTab privacy = SettingsTab.Privacy;
             // Before privacy is accepted, the only page allowed is the privacy page, and only when
             // that tab is selected.
@@ -2497,7 +2497,7 @@ contact@mail.example
             } else if (!privacyAccepted) {
                 $composer.startReplaceGroup(-312208067);
                 $composer.endReplaceGroup();
-            } else if (!state.reminderExact) {
+            } else if (!state.onboardingDone) {
                 $composer.startReplaceGroup(-312206709);
                 pacePage(viewModel, $composer, 8 | vmChangedBits);
                 $composer.endReplaceGroup();
@@ -2532,9 +2532,9 @@ contact@mail.example
                 } else {
                     $composer.startReplaceGroup(-1088381315);
                     androidx.compose.runtime.MutableState rangeState = viewModel.range;
-                    // Same ordinal dispatch as the tabs. Reordering Range constants remaps the
+                    // Same ordinal dispatch as the tabs. Reordering BottomTab constants remaps the
                     // pages, and an ordinal above 3 throws.
-                    int rangeOrdinal = ((Range) rangeState.getValue()).ordinal();
+                    int rangeOrdinal = ((BottomTab) rangeState.getValue()).ordinal();
                     if (rangeOrdinal != 0) {
                         if (rangeOrdinal != 1) {
                             if (rangeOrdinal != 2) {
@@ -2568,7 +2568,7 @@ contact@mail.example
                     }
                     // The bottom tab bar only belongs to the ordinal 0 tab. The other tabs and the
                     // setup pages have none.
-                    Range selectedRange = (Range) rangeState.getValue();
+                    BottomTab selectedRange = (BottomTab) rangeState.getValue();
                     $composer.startReplaceGroup(-312192346);
                     int selectInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
                     Object selectTab = $composer.rememberedValue();
@@ -2587,7 +2587,7 @@ contact@mail.example
             }
             ToastMessage shownToast = (ToastMessage) toastState.getValue();
             $composer.startReplaceGroup(-312185143);
-            long toastBackground = palette.toastBackground;
+            long toastBackground = palette.ink;
             // Composed after the page content in the same container, so the toast is laid over it.
             if (shownToast != null) {
                 R.o_2 toastModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
@@ -2597,7 +2597,7 @@ contact@mail.example
                 // The toast uses 13 sp text. The quick toast further down uses 15 sp.
                 long fontSize = f0.c_2.J(13);
                 B0.m_2 weight = B0.m_2.i;
-                A1_2.b(shownToast.text, toastModifier, palette.deepColor, fontSize, null, weight, null, 0L, null, null, 0L,
+                A1_2.b(shownToast.text, toastModifier, palette.bg, fontSize, null, weight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
             }
             $composer.endReplaceGroup();
@@ -2626,7 +2626,7 @@ contact@mail.example
                 F.d_2.R($composer, pillMaterialized, setModifier);
                 long fontSize = f0.c_2.J(15);
                 B0.m_2 weight = B0.m_2.i;
-                A1_2.b(shownQuickToast, null, palette.deepColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
+                A1_2.b(shownQuickToast, null, palette.bg, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 199680, 0, 131026);
                 $composer.endNode();
             }
@@ -2640,9 +2640,9 @@ contact@mail.example
                 int sheetInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
                 Object dismissSheet = $composer.rememberedValue();
                 if (sheetInvalid != 0 || dismissSheet == empty) {
-                    callbacks.SaveReminderReference reference = new callbacks.SaveReminderReference(0, viewModel, WaterViewModel.class,
+                    W.e_2 reference = new W.e_2(0, viewModel, WaterViewModel.class,
                             "dismissSheet", "dismissSheet()V", 0, 18);
-                    $composer.c0(reference);
+                    $composer.updateRememberedValue(reference);
                     dismissSheet = reference;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl dismissFunction = (kotlin.jvm.internal.FunctionReferenceImpl) dismissSheet;
@@ -2651,7 +2651,7 @@ contact@mail.example
                         $composer, 48);
             }
             $composer.endReplaceGroup();
-            DrinkLog deletingLog = (DrinkLog) viewModel.deletingLog.getValue();
+            DrinkLog deletingLog = (DrinkLog) viewModel.selectedBadge.getValue();
             $composer.startReplaceGroup(-1523964343);
             // A non-null deletingLog is what opens the delete confirmation. The dialog is drawn
             // for exactly that log.
@@ -2668,11 +2668,11 @@ contact@mail.example
                 C.d0_2.a(onDismissDelete, N.f_2.b(-2049691864, new SheetContent(viewModel, deletingLog, palette, 2), $composer),
                         null, N.f_2.b(-1663829462, new DialogActionContent(viewModel, palette, 6), $composer), null,
                         N.f_2.b(-1277967060, new SettingsPageContent(palette, 13), $composer),
-                        N.f_2.b(-1085035859, new ScreenContent(5, deletingLog, palette), $composer), null, palette.surface,
+                        N.f_2.b(-1085035859, new ScreenContent(5, deletingLog, palette), $composer), null, palette.card,
                         0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
             }
             $composer.endReplaceGroup();
-            AppState clearingConfirm = (AppState) viewModel.clearingData.getValue();
+            AppState clearingConfirm = (AppState) viewModel.selectedLog.getValue();
             $composer.startReplaceGroup(-1523943513);
             // A non-null clearingData value opens the clear confirmation. Its content is built
             // from that AppState.
@@ -2690,10 +2690,10 @@ contact@mail.example
                         N.f_2.b(919316165, new DialogActionContent(viewModel, palette, 8), $composer), null,
                         N.f_2.b(-1929070265, new SettingsPageContent(palette, 14), $composer),
                         N.f_2.b(-1205779832, new ScreenContent(6, clearingConfirm, palette), $composer), null,
-                        palette.surface, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
+                        palette.card, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
             }
             $composer.endReplaceGroup();
-            TimeBoundary timeBoundary = (TimeBoundary) editingBoundaryState.getValue();
+            RangeBound timeBoundary = (RangeBound) editingBoundaryState.getValue();
             $composer.startReplaceGroup(-1523919500);
             if (timeBoundary != null) {
                 // viewModel is the third argument of TimeBoundaryRow, so its bits move from mask
@@ -2704,7 +2704,7 @@ contact@mail.example
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1523917403);
             if ((Boolean) addingCustomState.getValue()) {
-                ExerciseDraft draft = viewModel.getReminderDraft();
+                ReminderDraft draft = viewModel.getEditingReminder();
                 // 480 minutes of the day is 08:00
                 showTimeSelector(draft != null ? draft.minuteOfDay : 480, viewModel, $composer, $dirty << 3 & 0x70 | 0x40);
             }
@@ -2714,12 +2714,12 @@ contact@mail.example
                 DrinkLogScreen(viewModel, $composer, 8 | vmChangedBits);
             }
             $composer.endReplaceGroup();
-            String pick = (String) viewModel.pendingCheckIn.getValue();
+            String pick = (String) viewModel.selectedReminder.getValue();
             $composer.startReplaceGroup(-1523910325);
             if (pick != null) {
                 // Finds the first planned check-in whose id equals the pending one. If none
                 // matches, element ends as null.
-                Iterator iterator = state.plannedCheckIns.iterator();
+                Iterator iterator = state.reminders.iterator();
                 Object element;
                 do {
                     if (!iterator.hasNext()) {
@@ -2727,8 +2727,8 @@ contact@mail.example
                         break;
                     }
                     element = iterator.next();
-                } while (!((PlannedCheckIn) element).id.equals(pick));
-                PlannedCheckIn checkIn = (PlannedCheckIn) element;
+                } while (!((Reminder) element).id.equals(pick));
+                Reminder checkIn = (Reminder) element;
                 String title;
                 // Falls back to a generic title when the id no longer matches any check-in or its
                 // title is null.
@@ -2747,7 +2747,7 @@ contact@mail.example
                 C.d0_2.a(onDismissPick, N.f_2.b(-601884250, new DialogActionContent(viewModel, palette, 3), $composer), null,
                         N.f_2.b(-216021848, new DialogActionContent(viewModel, palette, 4), $composer), null,
                         N.f_2.b(169840554, new SettingsPageContent(palette, 11), $composer),
-                        N.f_2.b(362771755, new AppInfoContent(title, palette, 1), $composer), null, palette.surface, 0L, 0L,
+                        N.f_2.b(362771755, new AppInfoContent(title, palette, 1), $composer), null, palette.card, 0L, 0L,
                         0L, 0.0F, null, $composer, 1772592, 0, 16020);
             }
             $composer.endReplaceGroup();
@@ -2766,7 +2766,7 @@ contact@mail.example
                 builder.d.add(ann);
                 annotationStack.size();
                 B0.m_2 weight = B0.m_2.i;
-                long accent = palette.accent;
+                long accent = palette.blueDeep;
                 int styleIndex = builder.f(new w0.B_2(accent, 0L, weight, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65530));
                 // The finally block restores the style index returned by f even if appending
@@ -2781,11 +2781,11 @@ contact@mail.example
                 w0.f_2 txt = builder.g();
                 L0.s_2 dialogProperties = new L0.s_2(4);
                 $composer.startReplaceGroup(-1523872644);
-                // Stored once with no keys, because DialogDismissAction is built from a constant
+                // Stored once with no keys, because SkinProvider is built from a constant
                 // and captures no argument.
                 Object dismissPrivacy = $composer.rememberedValue();
                 if (dismissPrivacy == empty) {
-                    dismissPrivacy = new DialogDismissAction(1);
+                    dismissPrivacy = new SkinProvider(1);
                     $composer.updateRememberedValue(dismissPrivacy);
                 }
                 kotlin.jvm.functions.Function0 onDismissPrivacy = (kotlin.jvm.functions.Function0) dismissPrivacy;
@@ -2793,7 +2793,7 @@ contact@mail.example
                 C.d0_2.a(onDismissPrivacy, N.f_2.b(-154089617, new DialogActionContent(viewModel, palette, 5), $composer),
                         null, N.f_2.b(-777371219, new ScreenContent(4, activity2, palette), $composer), null,
                         N.f_2.b(-1400652821, new SettingsPageContent(palette, 12), $composer),
-                        N.f_2.b(435190026, new SheetContent(txt, palette, viewModel), $composer), null, palette.surface, 0L,
+                        N.f_2.b(435190026, new SheetContent(txt, palette, viewModel), $composer), null, palette.card, 0L,
                         0L, 0L, 0.0F, dialogProperties, $composer, 1772598, 3072, 7828);
             }
         }
@@ -2833,7 +2833,7 @@ contact@mail.example
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartCallback($changed, 1));
+            endRestartGroup.updateScope(new ActionContent($changed, 1));
         }
     }
 
@@ -2850,7 +2850,7 @@ contact@mail.example
         }
         WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
         long shadow = palette.shadow;
-        R.o_2 result = androidx.compose.foundation.a_2.b(a.a_2.R(modifier, 8, shape, false, shadow, shadow), palette.surface,
+        R.o_2 result = androidx.compose.foundation.a_2.b(a.a_2.R(modifier, 8, shape, false, shadow, shadow), palette.card,
                 shape);
         $composer.endReplaceGroup();
         return result;
@@ -2901,31 +2901,31 @@ contact@mail.example
         } else {
             WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             n1_2 sheetState = C.M0_2.f(6, 2, $composer, true);
-            long containerColor = palette.surface;
+            long containerColor = palette.card;
             float zero = 0;
             float cornerRadius = 28;
             v.d_2 roundShape = v.e_2.a;
             // Only the top corners are rounded.
             v.d_2 shape = new v.d_2(new v.b_2(cornerRadius), new v.b_2(cornerRadius), new v.b_2(zero), new v.b_2(zero));
             androidx.compose.runtime.internal.ComposableLambda dragHandle = N.f_2.b(-2062838414, new SettingsPageContent(palette, 0), $composer);
-            androidx.compose.runtime.internal.ComposableLambda body = N.f_2.b(1025644594, new SheetSlotContent(15, content), $composer);
-            C.M0_2.a(onDismiss, null, sheetState, 0.0F, shape, containerColor, 0L, zero, palette.scrim, dragHandle, null,
+            androidx.compose.runtime.internal.ComposableLambda body = N.f_2.b(1025644594, new DialogButtonLambda(15, content), $composer);
+            C.M0_2.a(onDismiss, null, sheetState, 0.0F, shape, containerColor, 0L, zero, palette.sheetMask, dragHandle, null,
                     null, body, $composer, $dirty & 0xe | 0x30c00000, 384);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BottomSheetRestart($changed, 3, onDismiss, content));
+            endRestartGroup.updateScope(new ContentWrapper($changed, 3, onDismiss, content));
         }
     }
 
-    public static final void dataSyncScreen(ReminderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void dataSyncScreen(WaterViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1348532315);
         int dirty;
         // Bits 0x6 hold the view model's change state. 4 means changed and 2 means unchanged. They
         // are only computed here when the caller left them at 0. Bit 8 selects which comparison is
         // used, and each remembered callback below repeats the same choice.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2940,7 +2940,7 @@ contact@mail.example
             int viewModelBits = dirty & 0xe;
             // The cached export callback is rebuilt when the view model changed or nothing is
             // cached yet. Otherwise the launcher would keep calling into a stale view model.
-            boolean exportInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            boolean exportInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
             Object rememberedExportCallback = composer.rememberedValue();
             Object empty = F.k_2.a;
             if (exportInvalid || rememberedExportCallback == empty) {
@@ -2954,7 +2954,7 @@ contact@mail.example
             androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = a.a_2.M(exportContract, exportCallback, composer);
             androidx.activity.result.contract.ActivityResultContract importContract = g.a_2.a(1);
             composer.startReplaceGroup(1357427468);
-            boolean importInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            boolean importInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
             Object rememberedImportCallback = composer.rememberedValue();
             if (importInvalid || rememberedImportCallback == empty) {
                 rememberedImportCallback = new InputHandler(viewModel, 4);
@@ -2994,11 +2994,11 @@ contact@mail.example
             composer.startReplaceGroup(336294073);
             // The back action is remembered by the same rule as the launcher callbacks, so it
             // always targets the current view model.
-            boolean backInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            boolean backInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
             Object rememberedBack = composer.rememberedValue();
             if (backInvalid || rememberedBack == empty) {
-                W.e_2 backReference = new W.e_2(0, viewModel, ReminderViewModel.class, "back", "back()V", 0, 4);
-                composer.c0(backReference);
+                W.e_2 backReference = new W.e_2(0, viewModel, WaterViewModel.class, "back", "back()V", 0, 4);
+                composer.updateRememberedValue(backReference);
                 rememberedBack = backReference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedBack;
@@ -3101,11 +3101,11 @@ contact@mail.example
         }
     }
 
-    public static final void renderByCategory(BadgeType type, long accentColor, R.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderByCategory(BadgeIcon type, long accentColor, R.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(313425828);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(type) ? 4 : 2) | changed;
+            dirty = (composer.changed(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -3185,7 +3185,7 @@ contact@mail.example
             boolean shiftChanged = composer.changed(bubbleShift);
             Object rememberedDraw = composer.rememberedValue();
             if (shiftChanged || rememberedDraw == F.k_2.a) {
-                rememberedDraw = new BubbleDrawer(bubbleShift, 0);
+                rememberedDraw = new CanvasPainter(bubbleShift, 0);
                 composer.updateRememberedValue(rememberedDraw);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
@@ -3247,7 +3247,7 @@ contact@mail.example
             A1_2.b(label, s.N_2.a(), ink2, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131024);
             R.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14);
-            WaterUtilsKt.drawIconToggle(palette.accent, iconModifier, false, composer, 48, 4);
+            WaterUtilsKt.drawIconToggle(palette.blueDeep, iconModifier, false, composer, 48, 4);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -3261,7 +3261,7 @@ contact@mail.example
      * here; 4 means changed, 2 means unchanged, and bit 8 asks for an instance comparison instead
      * of equality.
      */
-    public static final void CupEditor(ReminderViewModel viewModel, Composer composer, int $changed) {
+    public static final void CupEditor(WaterViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(1224366652);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -3277,22 +3277,22 @@ contact@mail.example
             WaterPalette palette = (WaterPalette) composer.consume(paletteLocal);
             // editing is true while the view model holds a log being edited. It switches the title
             // and save-button text, and each preset callback captures it.
-            boolean editing = (WaterLog) viewModel.editingLog.getValue() != null;
+            boolean editing = (DrinkLog) viewModel.editingLog.getValue() != null;
             composer.startReplaceGroup(-983196316);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-            long focusedText = ((WaterPalette) composer.consume(paletteLocal)).textPrimary;
-            long unfocusedText = ((WaterPalette) composer.consume(paletteLocal)).textPrimary;
-            long indicatorColor = ((WaterPalette) composer.consume(paletteLocal)).accent;
-            long unfocusedIndicator = ((WaterPalette) composer.consume(paletteLocal)).border;
-            long cursorColor = ((WaterPalette) composer.consume(paletteLocal)).accent;
-            long focusedLabel = ((WaterPalette) composer.consume(paletteLocal)).bodyText;
-            long unfocusedLabel = ((WaterPalette) composer.consume(paletteLocal)).mutedText;
+            long focusedText = ((WaterPalette) composer.consume(paletteLocal)).ink;
+            long unfocusedText = ((WaterPalette) composer.consume(paletteLocal)).ink;
+            long indicatorColor = ((WaterPalette) composer.consume(paletteLocal)).blueDeep;
+            long unfocusedIndicator = ((WaterPalette) composer.consume(paletteLocal)).line;
+            long cursorColor = ((WaterPalette) composer.consume(paletteLocal)).blueDeep;
+            long focusedLabel = ((WaterPalette) composer.consume(paletteLocal)).ink2;
+            long unfocusedLabel = ((WaterPalette) composer.consume(paletteLocal)).ink3;
             TextFieldColors fieldColors = TextFieldDefaults.colors(focusedText, unfocusedText,
-                    ((WaterPalette) composer.consume(paletteLocal)).surface,
-                    ((WaterPalette) composer.consume(paletteLocal)).surface, cursorColor, indicatorColor,
+                    ((WaterPalette) composer.consume(paletteLocal)).card,
+                    ((WaterPalette) composer.consume(paletteLocal)).card, cursorColor, indicatorColor,
                     unfocusedIndicator, focusedLabel, unfocusedLabel, composer);
             composer.endReplaceGroup();
-            TextKt.Text(editing ? "\u6539\u8fd9\u4e00\u676f" : "\u8bb0\u4e00\u676f", null, palette.textPrimary,
+            TextKt.Text(editing ? "\u6539\u8fd9\u4e00\u676f" : "\u8bb0\u4e00\u676f", null, palette.ink,
                     TextUnits.sp(16), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
 
@@ -3323,7 +3323,7 @@ contact@mail.example
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float spacing = 8;
             TextKt.Text("\u79cd\u7c7b", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, spacing, 5),
-                    palette.mutedText, labelSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    palette.ink3, labelSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199734, 0, 131024);
             Arrangement arrangement = Arrangements.INSTANCE;
             SpacedArrangement spaced = new SpacedArrangement(spacing);
@@ -3354,8 +3354,8 @@ contact@mail.example
             }
             Updater.set(composer, kindRowModifier, UiNodeOps.setModifier);
             composer.startReplaceGroup(-392252781);
-            EnumEntries kinds = LogKind.entries;
-            // Walks every LogKind entry in declaration order, one chip per entry.
+            EnumEntries kinds = DrinkCategory.ENTRIES;
+            // Walks every DrinkCategory entry in declaration order, one chip per entry.
             Iterator kindIterator = kinds.iterator();
             long accent;
             Alignment center;
@@ -3368,16 +3368,16 @@ contact@mail.example
                 // chip was selected. The preset cells and save button below rely on this.
                 center = Alignments.center;
                 rectangle = RectangleShapes.rectangle;
-                chipColor = palette.surface;
-                accent = palette.accent;
+                chipColor = palette.card;
+                accent = palette.blueDeep;
                 if (!hasNext) {
                     break;
                 }
-                LogKind kind = (LogKind) kindIterator.next();
+                DrinkCategory kind = (DrinkCategory) kindIterator.next();
                 int selected;
                 // Enum entries are singletons, so identity comparison picks exactly the chip
                 // matching the current kind. If the current kind is null, no chip is highlighted.
-                if (kind == (LogKind) viewModel.kind.getValue()) {
+                if (kind == (DrinkCategory) viewModel.kind.getValue()) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -3395,7 +3395,7 @@ contact@mail.example
                         | composer.changed(kind);
                 Object kindAction = composer.rememberedValue();
                 if (kindInvalid || kindAction == empty) {
-                    kindAction = new KindPick(3, viewModel, kind);
+                    kindAction = new ActionLambda(3, viewModel, kind);
                     composer.updateRememberedValue(kindAction);
                 }
                 Function0 onKindClick = (Function0) kindAction;
@@ -3422,7 +3422,7 @@ contact@mail.example
                 Updater.set(composer, chipMaterialized, UiNodeOps.setModifier);
                 // A selected chip draws white text on the accent colour. Other chips use body text
                 // on the surface colour.
-                TextKt.Text(kind.label, null, selected != 0 ? ColorValues.white : palette.bodyText, TextUnits.sp(12), null,
+                TextKt.Text(kind.label, null, selected != 0 ? ColorValues.white : palette.ink2, TextUnits.sp(12), null,
                         FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
                 // This closes the chip node. The end(false) after the loop closes the loop's
@@ -3449,15 +3449,15 @@ contact@mail.example
             }
             Object noteAction = composer.rememberedValue();
             if (noteInvalid != 0 || noteAction == empty) {
-                noteAction = new NoteChange(viewModel, 0);
+                noteAction = new InputHandler(viewModel, 0);
                 composer.updateRememberedValue(noteAction);
             }
-            // The remembered NoteChange is rebuilt only when viewModel changes. Every keystroke
+            // The remembered InputHandler is rebuilt only when viewModel changes. Every keystroke
             // reuses the same callback object.
             Function1 onNoteChange = (Function1) noteAction;
             composer.endReplaceGroup();
-            TextFieldKt.TextField(note, onNoteChange, noteModifier, false, false, null, CheckInSingletons.noteLabel,
-                    ComposableLambdas.remember(335786805, new PlaceholderContent(palette, 1), composer), null, null,
+            TextFieldKt.TextField(note, onNoteChange, noteModifier, false, false, null, TabItems.dailyTab,
+                    ComposableLambdas.remember(335786805, new SettingsPageContent(palette, 1), composer), null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors,
                     composer, 14156160, 12779520, 0, 1933112);
 
@@ -3521,14 +3521,14 @@ contact@mail.example
                             ClipModifiers.clip(RowCells.weighted(), RoundedCorners.of(16)), chipColor, rectangle);
                     composer.startReplaceGroup(1849910224);
                     boolean editingChanged = composer.changed(editing);
-                    // editing is part of the key because CupPresetPick captures it. Without it, a
+                    // editing is part of the key because SlotAction captures it. Without it, a
                     // tap made after switching into or out of edit mode would run with the old
                     // mode.
                     boolean presetInvalid = (viewModelBits == 4 || ($dirty & 8) != 0 && composer.changedInstance(viewModel))
                             | editingChanged | composer.changed(amount);
                     Object presetAction = composer.rememberedValue();
                     if (presetInvalid || presetAction == empty) {
-                        presetAction = new CupPresetPick(editing, viewModel, amount);
+                        presetAction = new SlotAction(editing, viewModel, amount);
                         composer.updateRememberedValue(presetAction);
                     }
                     Function0 onPresetClick = (Function0) presetAction;
@@ -3558,14 +3558,14 @@ contact@mail.example
                     String amountText = String.valueOf(amount);
                     long amountSize = TextUnits.sp(15.5);
                     FontWeight semiBold = FontWeight.semiBold;
-                    TextKt.Text(amountText, null, palette.bodyText, amountSize, null, semiBold, null, 0L, null, null, 0L,
+                    TextKt.Text(amountText, null, palette.ink2, amountSize, null, semiBold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // For example, amount 250 shows "250" above "ml · " followed by the cup name.
                     String cupText = "ml \u00b7 " + cupName;
                     long cupTextSize = TextUnits.sp(10.5);
                     FontWeight cupWeight = FontWeight.normal;
                     TextKt.Text(cupText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13),
-                            palette.mutedText, cupTextSize, null, cupWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            palette.ink3, cupTextSize, null, cupWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199728, 0, 131024);
                     composer.endNode();
                 }
@@ -3587,8 +3587,8 @@ contact@mail.example
             int saveInvalid = viewModelBits != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object saveAction = composer.rememberedValue();
             if (saveInvalid != 0 || saveAction == empty) {
-                ViewModelFunctionReference saveReference = new ViewModelFunctionReference(0, viewModel,
-                        ReminderViewModel.class, "saveCustom", "saveCustom()V", 0, 5);
+                e_2 saveReference = new e_2(0, viewModel,
+                        WaterViewModel.class, "saveCustom", "saveCustom()V", 0, 5);
                 composer.updateRememberedValue(saveReference);
                 saveAction = saveReference;
             }
@@ -3625,11 +3625,11 @@ contact@mail.example
         if (scope != null) {
             // The restart block re-invokes CupEditor with the caller's original $changed, not
             // $dirty, so the bits are worked out again on the next pass.
-            scope.updateScope(new ViewModelRestart($changed, 0, viewModel));
+            scope.updateScope(new ComposableRow($changed, 0, viewModel));
         }
     }
 
-    public static final void DailyGoalPanel(ReminderViewModel viewModel, AppState state, Composer composer, int $changed) {
+    public static final void DailyGoalPanel(WaterViewModel viewModel, AppState state, Composer composer, int $changed) {
         composer.startRestartGroup(-1739964372);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -3646,7 +3646,7 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            long titleColor = palette.textPrimary;
+            long titleColor = palette.ink;
             long titleSize = TextUnits.sp(16);
             FontWeight semiBold = FontWeight.semiBold;
             TextKt.Text("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", null, titleColor, titleSize, null, semiBold, null, 0L,
@@ -3689,7 +3689,7 @@ contact@mail.example
             if (decreaseInvalid || decreaseAction == empty) {
                 // The last argument is the only difference between the decrease (0) and increase
                 // (1) actions.
-                decreaseAction = new ChangeAmount(viewModel, state, 0);
+                decreaseAction = new StepAdjuster(viewModel, state, 0);
                 composer.updateRememberedValue(decreaseAction);
             }
             Function0 onDecrease = (Function0) decreaseAction;
@@ -3697,9 +3697,9 @@ contact@mail.example
             ActionLabel("\u2212", onDecrease, composer, 6);
             // The goal comes from state, not the view model, so the shown number changes only when
             // a new state is passed in.
-            String goalText = WaterUtilsKt.formatNumber(state.dailyGoal).concat(" ml");
+            String goalText = WaterUtilsKt.formatNumber(state.goalMl).concat(" ml");
             long goalSize = TextUnits.sp(28);
-            TextKt.Text(goalText, null, palette.bodyText, goalSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(goalText, null, palette.ink2, goalSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(1414296684);
             boolean viewModelChanged = viewModelBits == 4 || ($dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
@@ -3708,7 +3708,7 @@ contact@mail.example
             boolean increaseInvalid = composer.changedInstance(state) | viewModelChanged;
             Object increaseAction = composer.rememberedValue();
             if (increaseInvalid || increaseAction == empty) {
-                increaseAction = new ChangeAmount(viewModel, state, 1);
+                increaseAction = new StepAdjuster(viewModel, state, 1);
                 composer.updateRememberedValue(increaseAction);
             }
             Function0 onIncrease = (Function0) increaseAction;
@@ -3744,21 +3744,21 @@ contact@mail.example
                 int selected;
                 // An option is highlighted only when the goal equals it exactly. A goal not in
                 // goalOptions, such as one reached with the stepper, highlights none.
-                if (state.dailyGoal == amount) {
+                if (state.goalMl == amount) {
                     selected = 1;
                 } else {
                     selected = 0;
                 }
                 Modifier optionBackground = androidx.compose.foundation.a_2.b(
                         ClipModifiers.clip(RowCells.weighted(), RoundedCorners.of(12)),
-                        selected != 0 ? palette.accent : palette.surface, RectangleShapes.rectangle);
+                        selected != 0 ? palette.blueDeep : palette.card, RectangleShapes.rectangle);
                 composer.startReplaceGroup(-18345729);
                 // The key includes amount, so each option's callback keeps its own value.
                 boolean optionInvalid = (viewModelBits == 4 || ($dirtyAll & 8) != 0 && composer.changedInstance(viewModel))
                         | composer.changed(amount);
                 Object optionAction = composer.rememberedValue();
                 if (optionInvalid || optionAction == empty) {
-                    optionAction = new PresetPick(amount, 0, viewModel);
+                    optionAction = new ActionRunner(amount, 0, viewModel);
                     composer.updateRememberedValue(optionAction);
                 }
                 Function0 onOptionClick = (Function0) optionAction;
@@ -3783,7 +3783,7 @@ contact@mail.example
                     KeyHashUpdater.update(optionKey, composer, optionKey, optionKeySetter);
                 }
                 Updater.set(composer, optionMaterialized, UiNodeOps.setModifier);
-                TextKt.Text(String.valueOf(amount), null, selected != 0 ? ColorValues.white : palette.bodyText,
+                TextKt.Text(String.valueOf(amount), null, selected != 0 ? ColorValues.white : palette.ink2,
                         TextUnits.sp(12), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
                 composer.endNode();
@@ -3796,7 +3796,7 @@ contact@mail.example
         if (scope != null) {
             // The restart block captures both parameters and the caller's original $changed, so a
             // recomposition of this panel alone receives the same viewModel and state.
-            scope.updateScope(new ViewModelStateRestart(viewModel, state, $changed, 0));
+            scope.updateScope(new ScreenComposable(viewModel, state, $changed, 0));
         }
     }
 
@@ -3806,7 +3806,7 @@ contact@mail.example
      * parameter, and the function adds its own comparison results to it before deciding whether to
      * skip.
      */
-    public static final void showDailySection(ReminderViewModel viewModel, AppState state, LocalDate selectedDay, float bottomSpace, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showDailySection(WaterViewModel viewModel, AppState state, LocalDate selectedDay, float bottomSpace, androidx.compose.runtime.Composer composer, int changed) {
         try {
             composer.startRestartGroup(249261186);
             int dirty;
@@ -3814,7 +3814,7 @@ contact@mail.example
             // picks which of the two comparison calls is used. A match adds 4 and a mismatch adds
             // 2; the other parameters follow the same scheme with 32/16, 256/128 and 2048/1024.
             if ((changed & 6) == 0) {
-                dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+                dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
@@ -3909,10 +3909,10 @@ contact@mail.example
                 // reported 4, or bit 8 is set and the comparison reports a difference. Otherwise
                 // the stored handler is kept. The skin, backup and privacy handlers below use the
                 // same rule.
-                int goalClickChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                int goalClickChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object goalClickSlot = composer.rememberedValue();
                 if (goalClickChanged != 0 || goalClickSlot == empty) {
-                    goalClickSlot = new ViewModelAction(viewModel, 5);
+                    goalClickSlot = new ActionDispatcher(viewModel, 5);
                     composer.updateRememberedValue(goalClickSlot);
                 }
                 kotlin.jvm.functions.Function0 onGoalClick = (kotlin.jvm.functions.Function0) goalClickSlot;
@@ -3936,7 +3936,7 @@ contact@mail.example
                     A.m_2.i(goalRowKey, composer, goalRowKey, setCompoundKey);
                 }
                 F.d_2.R(composer, goalRowMaterialized, setModifier);
-                ContentCard(N.f_2.b(2024053652, new PaletteContent(palette, 3), composer), composer, 6);
+                ContentCard(N.f_2.b(2024053652, new SettingsPageContent(palette, 3), composer), composer, 6);
                 R.o_2 goalTextModifier = androidx.compose.foundation.layout.b_2.i(s.N_2.a(), 13, 0.0F, 0.0F, 0.0F, 14);
                 s.s_2 goalTextPolicy = s.q_2.a(vertical, start, composer, 0);
                 int goalTextKey = composer.getCompoundKeyHash();
@@ -3954,10 +3954,10 @@ contact@mail.example
                     A.m_2.i(goalTextKey, composer, goalTextKey, setCompoundKey);
                 }
                 F.d_2.R(composer, goalTextMaterialized, setModifier);
-                A1_2.b("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", null, palette.titleColor, f0.c_2.I(14.5), null, B0.m_2.h, null, 0L,
+                A1_2.b("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", null, palette.ink, f0.c_2.I(14.5), null, B0.m_2.h, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 long hintSize = f0.c_2.I(11.5);
-                A1_2.b("\u70b9\u51fb\u4fee\u6539\uff0c\u53ea\u4fdd\u5b58\u5728\u672c\u673a", null, palette.hintColor, hintSize, null,
+                A1_2.b("\u70b9\u51fb\u4fee\u6539\uff0c\u53ea\u4fdd\u5b58\u5728\u672c\u673a", null, palette.ink3, hintSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endNode();
                 // The goal is formatted with formatNumber and suffixed with " ml", so a goalMl of
@@ -3965,21 +3965,21 @@ contact@mail.example
                 String goalText = WaterUtilsKt.formatNumber(state.goalMl).concat(" ml");
                 long goalSize = f0.c_2.J(15);
                 B0.m_2 boldWeight = B0.m_2.j;
-                A1_2.b(goalText, null, palette.accentColor, goalSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                A1_2.b(goalText, null, palette.blueDeep, goalSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
                 R.o_2 chevronPadding = androidx.compose.foundation.layout.b_2.i(base, smallGap, 0.0F, 0.0F, 0.0F, 14);
                 float settingsGap = 14;
                 R.o_2 chevronModifier = androidx.compose.foundation.layout.c_2.j(chevronPadding, settingsGap);
-                WaterUtilsKt.drawIconToggle(palette.hintColor, chevronModifier, false, composer, 48, 4);
+                WaterUtilsKt.drawIconToggle(palette.ink3, chevronModifier, false, composer, 48, 4);
                 composer.endNode();
                 Skin skin = state.skin;
-                titledLink("\u6c1b\u56f4\u76ae\u80a4", skin.displayName, null, composer, 6, 4);
+                titledLink("\u6c1b\u56f4\u76ae\u80a4", skin.title, null, composer, 6, 4);
                 composer.startReplaceGroup(1860008754);
-                int skinSetterChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                int skinSetterChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object skinSetterSlot = composer.rememberedValue();
                 if (skinSetterChanged != 0 || skinSetterSlot == empty) {
-                    ViewModelReference setSkinReference = new ViewModelReference(1, viewModel, ReminderViewModel.class, "setSkin", "setSkin(Lcom/waterlog/app/MoodSkin;)V", 0, 1);
-                    composer.c0(setSkinReference);
+                    DispatchAdapter setSkinReference = new DispatchAdapter(1, viewModel, WaterViewModel.class, "setSkin", "setSkin(Lcom/waterlog/app/MoodSkin;)V", 0, 1);
+                    composer.updateRememberedValue(setSkinReference);
                     skinSetterSlot = setSkinReference;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onSkinSelected = (kotlin.jvm.internal.FunctionReferenceImpl) skinSetterSlot;
@@ -4030,7 +4030,7 @@ contact@mail.example
                     boolean hasNext = rowIterator.hasNext();
                     // lineColor is assigned before the exit test so it is definitely set even when
                     // there are no rows. The dividers after the loop read it.
-                    lineColor = palette.lineColor;
+                    lineColor = palette.line;
                     if (!hasNext) {
                         break;
                     }
@@ -4061,7 +4061,7 @@ contact@mail.example
                         // Unlike the other handlers, this one also depends on the badge, so it is
                         // rebuilt when either viewModel or the badge compares as changed. The
                         // non-short-circuit | makes the badge comparison run every time.
-                        boolean badgeClickChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.h(viewModel)) | composer.changed(badge);
+                        boolean badgeClickChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel)) | composer.changed(badge);
                         Object badgeClickSlot = composer.rememberedValue();
                         if (badgeClickChanged || badgeClickSlot == empty) {
                             badgeClickSlot = new ActionLambda(4, viewModel, badge);
@@ -4131,25 +4131,25 @@ contact@mail.example
                             A.m_2.i(iconBoxKey, composer, iconBoxKey, cellSetCompoundKey);
                         }
                         F.d_2.R(composer, iconBoxMaterialized, cellSetModifier);
-                        BadgeType badgeType = badge.type;
-                        long hintColor = palette.hintColor;
+                        BadgeIcon badgeType = badge.icon;
+                        long hintColor = palette.ink3;
                         // Locked icons get hintColor with factor 0.55 instead of the fixed colour
                         // used for unlocked ones.
                         renderByCategory(badgeType, unlocked ? Y.t_2.c : Y.t_2.c(hintColor, 0.55F), androidx.compose.foundation.layout.c_2.j(base, baseSize), composer,
                                 384);
                         composer.endNode();
-                        String badgeName = badge.name;
+                        String badgeName = badge.title;
                         // Locked badge names fall back to hintColor.
-                        long nameColor = unlocked ? palette.badgeTitleColor : hintColor;
+                        long nameColor = unlocked ? palette.ink : hintColor;
                         long nameSize = f0.c_2.I(10.5);
                         B0.m_2 mediumWeight = B0.m_2.h;
                         A1_2.b(badgeName, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 7, 0.0F, 0.0F, 13), nameColor, nameSize, null,
                                 mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                         // Progress is rendered raw as progress/target, e.g. 3 and 7 give "3/7".
                         // Values are not clamped, so a progress above target shows as is.
-                        String progressText = badge.progress + "/" + badge.target;
+                        String progressText = badge.current + "/" + badge.target;
                         long progressSize = f0.c_2.J(9);
-                        A1_2.b(progressText, null, palette.hintColor, progressSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        A1_2.b(progressText, null, palette.ink3, progressSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         composer.endNode();
                     }
@@ -4178,11 +4178,11 @@ contact@mail.example
                 }
                 F.d_2.R(composer, settingsMaterialized, n0.i_2.c);
                 composer.startReplaceGroup(65168980);
-                int backupChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                int backupChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object backupSlot = composer.rememberedValue();
                 if (backupChanged != 0 || backupSlot == empty) {
-                    refs.SaveReminderReference openBackupReference = new refs.SaveReminderReference(0, viewModel, ReminderViewModel.class, "openBackup", "openBackup()V", 0, 7);
-                    composer.c0(openBackupReference);
+                    W.e_2 openBackupReference = new W.e_2(0, viewModel, WaterViewModel.class, "openBackup", "openBackup()V", 0, 7);
+                    composer.updateRememberedValue(openBackupReference);
                     backupSlot = openBackupReference;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onOpenBackup = (kotlin.jvm.internal.FunctionReferenceImpl) backupSlot;
@@ -4194,11 +4194,11 @@ contact@mail.example
                 B0.a_2 dividerShape = Y.J_2.a_3;
                 s.n_2.a(androidx.compose.foundation.a_2.b(dividerModifier, lineColor, dividerShape), composer, 0);
                 composer.startReplaceGroup(65173013);
-                int privacyChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                int privacyChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object privacySlot = composer.rememberedValue();
                 if (privacyChanged != 0 || privacySlot == empty) {
-                    refs.SaveReminderReference openPrivacyReference = new refs.SaveReminderReference(0, viewModel, ReminderViewModel.class, "openPrivacy", "openPrivacy()V", 0, 8);
-                    composer.c0(openPrivacyReference);
+                    W.e_2 openPrivacyReference = new W.e_2(0, viewModel, WaterViewModel.class, "openPrivacy", "openPrivacy()V", 0, 8);
+                    composer.updateRememberedValue(openPrivacyReference);
                     privacySlot = openPrivacyReference;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onOpenPrivacy = (kotlin.jvm.internal.FunctionReferenceImpl) privacySlot;
@@ -4231,19 +4231,19 @@ contact@mail.example
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                     composer.endReplaceGroup();
-                    C.d0_2.a(onDismiss, N.f_2.b(-1811126513, new DialogContent(1, showAbout, palette), composer), null, null, null,
-                            N.f_2.b(1643163411, new PaletteContent(palette, 4), composer), N.f_2.b(359252244, new VersionContent(version, palette, 0), composer),
-                            null, palette.dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
+                    C.d0_2.a(onDismiss, N.f_2.b(-1811126513, new ScreenContent(1, showAbout, palette), composer), null, null, null,
+                            N.f_2.b(1643163411, new SettingsPageContent(palette, 4), composer), N.f_2.b(359252244, new AppInfoContent(version, palette, 0), composer),
+                            null, palette.card, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
                 }
             } else {
                 composer.skipToGroupEnd();
             }
             // Runs on both the full and the skipped path. When composer.u() returns a scope,
-            // SectionRestart receives the original arguments and the incoming changed, not the
+            // ContentRenderer receives the original arguments and the incoming changed, not the
             // computed flags.
             androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new SectionRestart(viewModel, state, selectedDay, bottomSpace, changed, 0));
+                scope.updateScope(new ContentRenderer(viewModel, state, selectedDay, bottomSpace, changed, 0));
             }
         } catch (android.content.pm.PackageManager.NameNotFoundException thrown) {
             throw new RuntimeException(thrown);
@@ -4324,18 +4324,18 @@ contact@mail.example
 
             long sp = f0.c_2.J(13);
             B0.m_2 fontWeight = B0.m_2.h;
-            long j = waterPalette.textPrimary;
+            long j = waterPalette.ink;
 
             R.o_2 weight = androidx.compose.foundation.layout.c_2.m(52);
 
-            A1_2.b(item.label, weight, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            A1_2.b(item.name, weight, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
             R.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(s.N_2.a(), 8);
             v.d_2 clipShape = v.e_2.a;
 
             R.o_2 backgroundModifier = C1.a_2.p(spacerModifier, clipShape);
             B0.a_2 brush = Y.J_2.a_3;
-            R.o_2 brushModifier = androidx.compose.foundation.a_2.b(backgroundModifier, waterPalette.trackBackground, brush);
+            R.o_2 brushModifier = androidx.compose.foundation.a_2.b(backgroundModifier, waterPalette.line, brush);
 
             l0.s_2 boxPolicy = s.n_2.e(R.b_2.d, false);
 
@@ -4364,7 +4364,7 @@ contact@mail.example
                 float coerceAtMost = a.a_2.r(((Number) animatedProgress.getValue()).floatValue(), 0.01F, 1.0F);
                 R.o_2 progressWidthModifier = androidx.compose.foundation.layout.c_2.b(fillMaxSize, 1.0F);
                 R.o_2 progressSizedModifier = androidx.compose.foundation.layout.c_2.d(progressWidthModifier, coerceAtMost);
-                R.o_2 progressBrushModifier = androidx.compose.foundation.a_2.b(progressSizedModifier, Y.J_2.c(item.color), clipShape);
+                R.o_2 progressBrushModifier = androidx.compose.foundation.a_2.b(progressSizedModifier, Y.J_2.c(item.argb), clipShape);
                 s.n_2.a(progressBrushModifier, composer, 0);
             }
             composer.endReplaceGroup();
@@ -4375,7 +4375,7 @@ contact@mail.example
             String percentText = item.percent + "%";
             long sp2 = f0.c_2.I(12.5);
             B0.m_2 fontWeightMedium = B0.m_2.i;
-            long j2 = waterPalette.textSecondary;
+            long j2 = waterPalette.ink2;
             R.o_2 modifier6 = androidx.compose.foundation.layout.c_2.m(42);
             H0.i_2 mapping = new H0.i_2(6);
             A1_2.b(percentText, modifier6, j2, sp2, null, fontWeightMedium, null, 0L, null, mapping, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
@@ -4419,7 +4419,7 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            long j = palette.textPrimary;
+            long j = palette.ink;
             long sp = f0.c_2.J(16);
             B0.m_2 fontWeight = B0.m_2.j;
             A1_2.b("提醒方式", null, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -4446,9 +4446,9 @@ contact@mail.example
             n0.h_2 restoreRawBytes = n0.i_2.c;
             F.d_2.R(composer, modifier2, restoreRawBytes);
             composer.startReplaceGroup(-506162078);
-            kotlin.enums.EnumEntries reminderModeArr = ReminderMode.EntriesMappings;
+            kotlin.enums.EnumEntries reminderModeArr = ReminderMode.ENTRIES;
 
-            // Rows follow the order of ReminderMode.EntriesMappings, one row per entry.
+            // Rows follow the order of ReminderMode.ENTRIES, one row per entry.
             java.util.Iterator thisCollection = reminderModeArr.iterator();
 
             while (thisCollection.hasNext()) {
@@ -4457,11 +4457,11 @@ contact@mail.example
                 composer.startReplaceGroup(674388004);
                 // The click action is rebuilt when vm is marked changed, when bit 8 is set and
                 // composer.h(vm) holds, or when composer.f(reminderMode) is true. Each row keeps
-                // its own DeleteReminderAction bound to its own mode.
-                boolean invalid = ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.changedInstance(vm)) | composer.f(reminderMode);
+                // its own ActionLambda bound to its own mode.
+                boolean invalid = ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.changedInstance(vm)) | composer.changed(reminderMode);
                 Object current = composer.rememberedValue();
                 if (invalid || current == F.k_2.a) {
-                    current = new DeleteReminderAction(8, vm, reminderMode);
+                    current = new ActionLambda(8, vm, reminderMode);
                     composer.updateRememberedValue(current);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) current;
@@ -4496,7 +4496,7 @@ contact@mail.example
                 long sp2 = f0.c_2.J(15);
                 B0.m_2 fontWeight2 = B0.m_2.h;
                 R.o_2 modifier5 = s.N_2.a();
-                long j2 = palette.textPrimary;
+                long j2 = palette.ink;
                 A1_2.b(modeLabel, modifier5, j2, sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
 
                 composer.startReplaceGroup(-1840466795);
@@ -4504,7 +4504,7 @@ contact@mail.example
                 // none match, no row is marked.
                 if (reminderMode == state.reminderMode) {
                     B0.m_2 fontWeight3 = B0.m_2.i;
-                    long j3 = palette.accent;
+                    long j3 = palette.blueDeep;
                     A1_2.b("✓", null, j3, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 composer.endReplaceGroup();
@@ -4515,13 +4515,13 @@ contact@mail.example
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            // The stored OptionsBlock keeps vm, state and i so the list can run again with the
+            // The stored ScreenComposable keeps vm, state and i so the list can run again with the
             // same arguments.
-            scopeUpdate.updateScope(new OptionsBlock(vm, state, i, 2));
+            scopeUpdate.updateScope(new ScreenComposable(vm, state, i, 2));
         }
     }
 
-    public static final void MonthBoard(ReminderViewModel vm, BackupState state, LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MonthBoard(WaterViewModel vm, AppState state, LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
         // Every composer.U call below is closed by a composer.endReplaceGroup() before the next sibling
         // starts. Keep those pairs together when moving or removing a step.
         composer.startRestartGroup(1452057737);
@@ -4530,12 +4530,12 @@ contact@mail.example
         // field is clear, it is filled with the higher code (4, 32, 256) or the lower (2, 16, 128)
         // from the composer check.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(state) ? 32 : 16;
+            dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(date) ? 256 : 128;
@@ -4597,7 +4597,7 @@ contact@mail.example
                         // A day with no entry in dailyTotals counts as 0. Reaching dailyGoal marks
                         // a Hit, and any smaller positive total marks a Sip. If dailyGoal is 0 or
                         // less, every past day is a Hit, even with nothing drunk.
-                        cells.add(new MonthCell(localDateAtDay, iIntValue, iIntValue >= state.dailyGoal ? DrinkKind.Hit : iIntValue > 0 ? DrinkKind.Sip : DrinkKind.Empty, localDateAtDay.equals(date)));
+                        cells.add(new MonthCell(localDateAtDay, iIntValue, iIntValue >= state.goalMl ? DrinkKind.Hit : iIntValue > 0 ? DrinkKind.Sip : DrinkKind.Empty, localDateAtDay.equals(date)));
                     }
                     if (day == iLengthOfMonth) {
                         break;
@@ -4614,7 +4614,7 @@ contact@mail.example
             // month that is off screen.
             ArrayList<DrinkLog> dayLogs = new ArrayList<>();
             for (DrinkLog drinkLog : list) {
-                if (WaterUtilsKt.toLocalDate2(drinkLog.time).equals((LocalDate) selectedDay.getValue())) {
+                if (WaterUtilsKt.toLocalDate2(drinkLog.at).equals((LocalDate) selectedDay.getValue())) {
                     dayLogs.add(drinkLog);
                 }
             }
@@ -4663,13 +4663,13 @@ contact@mail.example
                 A.m_2.i(i6, composer, i6, nodeSetter3);
             }
             F.d_2.R(composer, modifierD2, nodeSetter4);
-            long accentColor = waterPalette.accent;
+            long accentColor = waterPalette.blueDeep;
             long arrowSize = f0.c_2.J(22);
             B0.m_2 fontWeight = B0.m_2.i;
             composer.startReplaceGroup(-1034037979);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = new StateAction(monthState, 2);
+                objRememberedValue3 = new SetFlagAction(monthState, 2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) objRememberedValue3;
@@ -4677,7 +4677,7 @@ contact@mail.example
             A1_2.b("‹", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, previousAction, 7), gap), accentColor, arrowSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             String str = ((YearMonth) monthState.getValue()).getYear() + "年" + ((YearMonth) monthState.getValue()).getMonthValue() + "月";
             long titleSize = f0.c_2.J(15);
-            A1_2.b(str, null, waterPalette.text, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            A1_2.b(str, null, waterPalette.ink, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long arrowSize2 = f0.c_2.J(22);
             composer.startReplaceGroup(-1034028342);
             boolean dateChanged = composer.changedInstance(date);
@@ -4685,12 +4685,12 @@ contact@mail.example
             // The next-month action captures date, so it is rebuilt when date changes. The
             // previous-month action captures only monthState and is built once.
             if (dateChanged || objRememberedValue4 == composerEmpty) {
-                objRememberedValue4 = new DateStateAction(date, monthState, 0);
+                objRememberedValue4 = new MonthStepper(date, monthState, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) objRememberedValue4;
             composer.endReplaceGroup();
-            A1_2.b("›", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, nextAction, 7), gap), waterPalette.accent, arrowSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            A1_2.b("›", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, nextAction, 7), gap), waterPalette.blueDeep, arrowSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.endNode();
             R.o_2 modifierI = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(fill, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
             s.b_2 arrangement3 = s.j_2.a;
@@ -4714,7 +4714,7 @@ contact@mail.example
             composer.startReplaceGroup(-1034019575);
             // Labels run Monday first, matching the leadingBlanks offset above.
             for (String weekday : (List<String>) n1.l_2.z(new String[]{"一", "二", "三", "四", "五", "六", "日"})) {
-                A1_2.b(weekday, s.N_2.a(), waterPalette.mutedText, f0.c_2.J(11), null, B0.m_2.h, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+                A1_2.b(weekday, s.N_2.a(), waterPalette.ink3, f0.c_2.J(11), null, B0.m_2.h, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -4745,11 +4745,11 @@ contact@mail.example
                 for (MonthCell monthCell : (Iterable<MonthCell>) week) {
                     LocalDate localDate2 = monthCell.date;
                     R.o_2 modifierE = C1.a_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(s.N_2.a(), 38), 2), v.e_2.a);
-                    boolean isToday = monthCell.today;
-                    DrinkKind drinkKind = monthCell.kind;
+                    boolean isToday = monthCell.isToday;
+                    DrinkKind drinkKind = monthCell.mark;
                     // Precedence is padding cell first, then Hit, Sip and today. Today gets
                     // todayFill only when nothing was drunk that day.
-                    long cellColor = localDate2 == null ? Y.t_2.f : drinkKind == DrinkKind.Hit ? waterPalette.hitFill : drinkKind == DrinkKind.Sip ? waterPalette.sipFill : isToday ? waterPalette.todayFill : Y.t_2.f;
+                    long cellColor = localDate2 == null ? Y.t_2.f : drinkKind == DrinkKind.Hit ? waterPalette.blue : drinkKind == DrinkKind.Sip ? waterPalette.blueSoft : isToday ? waterPalette.bgTop : Y.t_2.f;
                     R.o_2 modifierB = androidx.compose.foundation.a_2.b(modifierE, cellColor, Y.J_2.a_3);
                     // Padding cells and days after date are never selectable, but every cell still
                     // gets a select action, including those with a null date.
@@ -4760,7 +4760,7 @@ contact@mail.example
                     boolean cellDateChanged = composer.changedInstance(localDate2);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (cellDateChanged || objRememberedValue5 == composerEmpty) {
-                        objRememberedValue5 = new DateStateAction(localDate2, selectedDay, 1);
+                        objRememberedValue5 = new MonthStepper(localDate2, selectedDay, 1);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) objRememberedValue5;
@@ -4789,7 +4789,7 @@ contact@mail.example
                         String string = String.valueOf(localDate2.getDayOfMonth());
                         // Hit days use Y.t_2.c, while future days take mutedText with 0.4f. All
                         // other days use the normal text colour.
-                        long dayColor = drinkKind == DrinkKind.Hit ? Y.t_2.c : localDate2.isAfter(date) ? Y.t_2.c(waterPalette.mutedText, 0.4f) : waterPalette.text;
+                        long dayColor = drinkKind == DrinkKind.Hit ? Y.t_2.c : localDate2.isAfter(date) ? Y.t_2.c(waterPalette.ink3, 0.4f) : waterPalette.ink;
                         // Only the cell that equals date uses B0.m_2.j; all others use B0.m_2.h.
                         A1_2.b(string, null, dayColor, f0.c_2.J(12), null, isToday ? B0.m_2.j : B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     }
@@ -4810,12 +4810,12 @@ contact@mail.example
             } else {
                 int total = 0;
                 for (DrinkLog drinkLog : dayLogs) {
-                    total += drinkLog.amount;
+                    total += drinkLog.ml;
                 }
                 summary = WaterUtilsKt.formatNumber(total).concat(" ml");
             }
             String str2 = monthValue + "月" + dayOfMonth + "日 · " + summary;
-            A1_2.b(str2, androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 12, 0.0f, gap, 5), waterPalette.secondaryText, f0.c_2.J(13), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            A1_2.b(str2, androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 12, 0.0f, gap, 5), waterPalette.ink2, f0.c_2.J(13), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             composer.startReplaceGroup(-1656835702);
             if (!dayLogs.isEmpty()) {
                 for (DrinkLog drinkLog2 : (List<DrinkLog>) n1.k_2.R(6, dayLogs)) {
@@ -4824,10 +4824,10 @@ contact@mail.example
                     // The log action is rebuilt when vm or the log entry differs. The vm test
                     // reuses the dirty field when its code is known and asks the composer only
                     // when bit 8 is set.
-                    boolean zChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(vm)) | composer.changed(drinkLog2);
+                    boolean zChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(vm)) | composer.changed(drinkLog2);
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (zChanged || objRememberedValue6 == composerEmpty) {
-                        objRememberedValue6 = new LogAction(vm, drinkLog2, 0);
+                        objRememberedValue6 = new DeleteHandler(vm, drinkLog2, 0);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     kotlin.jvm.functions.Function0 logAction = (kotlin.jvm.functions.Function0) objRememberedValue6;
@@ -4851,9 +4851,9 @@ contact@mail.example
                         A.m_2.i(i12, composer, i12, nodeSetter15);
                     }
                     F.d_2.R(composer, modifierD6, n0.i_2.c);
-                    A1_2.b(WaterUtilsKt.formatTime(drinkLog2.time), androidx.compose.foundation.layout.c_2.m(48), waterPalette.mutedText, f0.c_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                    A1_2.b(drinkLog2.drink.name, s.N_2.a(), waterPalette.text, f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    A1_2.b(drinkLog2.amount + " ml", null, waterPalette.accent, f0.c_2.J(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    A1_2.b(WaterUtilsKt.formatTime(drinkLog2.at), androidx.compose.foundation.layout.c_2.m(48), waterPalette.ink3, f0.c_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    A1_2.b(drinkLog2.kind.label, s.N_2.a(), waterPalette.ink, f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    A1_2.b(drinkLog2.ml + " ml", null, waterPalette.blueDeep, f0.c_2.J(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
             }
@@ -4862,9 +4862,9 @@ contact@mail.example
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            // Receives the caller's changed, not the computed dirty value. RestartAction is
+            // Receives the caller's changed, not the computed dirty value. LogDateContent is
             // LogDateContent, whose mode 0 redraws MonthBoard (mode 1 is LogsByDay).
-            scopeUpdateEndRestartGroup.updateScope(new RestartAction(vm, state, date, changed, 0));
+            scopeUpdateEndRestartGroup.updateScope(new LogDateContent(vm, state, date, changed, 0));
         }
     }
 
@@ -4872,14 +4872,14 @@ contact@mail.example
      * Draws the goal chips, the skin picker and the start button for vm. vm's check result lives
      * in bits 1–2 of $changed and $dirty, and bit 8 picks which composer check is applied to vm.
      */
-    public static final void pacePage(ReminderViewModel vm, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void pacePage(WaterViewModel vm, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(1569526452);
         int $dirty;
         if (($changed & 6) == 0) {
             // Only when the caller leaves bits 1–2 clear are they filled in, with 4 if the check
             // on vm returns true and 2 otherwise. When bit 8 of $changed is set, h(vm) is used
             // instead of f(vm).
-            $dirty = ((($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(vm) : $composer.changedInstance(vm)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -4915,10 +4915,10 @@ contact@mail.example
             }
             n0.h_2 setModifier = n0.i_2.c;
             F.d_2.R($composer, modifierMaterializeModifier, setModifier);
-            A1_2.b("先选今天的节奏", null, p.labelText, f0.c_2.J(13), null, B0.m_2.h, null, 0L,
+            A1_2.b("先选今天的节奏", null, p.ink2, f0.c_2.J(13), null, B0.m_2.h, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
             A1_2.b("给自己定一杯目标",
-                    androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), p.primaryText,
+                    androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), p.ink,
                     f0.c_2.J(26), null, B0.m_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     199734, 0, 131024);
             R.o_2 modifierScoped2 = androidx.compose.foundation.layout.b_2.i(
@@ -4948,23 +4948,23 @@ contact@mail.example
                 // Every entry must be a Number. A null entry or any other type throws here, after
                 // the earlier chips have already been emitted.
                 int goal = ((Number) option).intValue();
-                boolean isSelected = vm.goalState.g() == goal;
+                boolean isSelected = vm.goalMl.getIntValue() == goal;
                 R.o_2 chipShape = C1.a_2.p(s.N_2.a(), v.e_2.a(16));
                 R.o_2 modifierScoped3 = androidx.compose.foundation.a_2.b(chipShape,
-                        isSelected ? p.accent : p.surface, backgroundShape);
+                        isSelected ? p.blueDeep : p.card, backgroundShape);
                 $composer.startReplaceGroup(1145861283);
                 // This is recomputed for each chip from the same $dirty. It is true when vm's bits
                 // read 4, or when bit 8 is set and h(vm) returns true.
-                boolean changed = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(vm));
+                boolean changed = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
                 // The non-short-circuit | makes sure d(goal) is called for every chip, even when
                 // vm already counts as changed.
                 boolean changed2 = changed | $composer.changed(goal);
                 Object value$iv = $composer.rememberedValue();
-                // A new GoalClick is built only when vm or goal changed, or when L() returned
+                // A new ActionRunner is built only when vm or goal changed, or when L() returned
                 // F.k_2.a. Otherwise the earlier object is reused, so each chip's click stays tied
                 // to its own goal and the current vm.
                 if (changed2 || value$iv == empty) {
-                    value$iv = new GoalClick(goal, 1, vm);
+                    value$iv = new ActionRunner(goal, 1, vm);
                     $composer.updateRememberedValue(value$iv);
                 }
                 kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) value$iv;
@@ -4990,7 +4990,7 @@ contact@mail.example
                 }
                 F.d_2.R($composer, modifierMaterializeModifier3, n0.i_2.c);
                 // The chip text is the goal in decimal, so a goal of 8 shows as "8".
-                A1_2.b(String.valueOf(goal), null, isSelected ? Y.t_2.c : p.secondaryText, f0.c_2.J(13), null,
+                A1_2.b(String.valueOf(goal), null, isSelected ? Y.t_2.c : p.ink2, f0.c_2.J(13), null,
                         B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                 $composer.endNode();
             }
@@ -4998,41 +4998,41 @@ contact@mail.example
             $composer.endNode();
             B0.m_2 medium = B0.m_2.i;
             A1_2.b("换个心情", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 28, 0.0F, 12, 5),
-                    p.primaryText, f0.c_2.J(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    p.ink, f0.c_2.J(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199734, 0, 131024);
-            Skin sel = (Skin) vm.skinState.getValue();
+            Skin sel = (Skin) vm.skin.getValue();
             $composer.startReplaceGroup(1106597249);
             // vm's two check bits are taken once here and shared by the skin callback and the
             // finish callback below.
             int vmDirty = $dirty & 0xe;
-            boolean changed5 = vmDirty == 4 || (($dirty & 8) != 0 && $composer.h(vm));
+            boolean changed5 = vmDirty == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
             Object d = $composer.rememberedValue();
             if (changed5 || d == empty) {
                 // This is rebuilt under the same rule as the chip callbacks, but without a
                 // per-goal check.
-                d = new ViewModelCallback(vm, 2);
+                d = new InputHandler(vm, 2);
                 $composer.updateRememberedValue(d);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) d;
             $composer.endReplaceGroup();
             resizeDeclarationAttr(sel, onSelect, $composer, 0);
             A1_2.b("提醒想开再开。拒绝通知也能记水。",
-                    androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 22, 0.0F, 0.0F, 13), p.mutedText,
+                    androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 22, 0.0F, 0.0F, 13), p.ink3,
                     f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     3126, 0, 131056);
             R.o_2 modifierScoped5 = androidx.compose.foundation.a_2.b(C1.a_2.p(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(companion,
-                            0.0F, verticalPadding, 0.0F, 24, 5), 1.0F), v.e_2.a(verticalPadding)), p.accent,
+                            0.0F, verticalPadding, 0.0F, 24, 5), 1.0F), v.e_2.a(verticalPadding)), p.blueDeep,
                     backgroundShape);
             $composer.startReplaceGroup(1106609630);
-            boolean changed7 = vmDirty == 4 || (($dirty & 8) != 0 && $composer.h(vm));
+            boolean changed7 = vmDirty == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
             Object d2 = $composer.rememberedValue();
             if (changed7 || d2 == empty) {
-                // The strings name ReminderViewModel.finishOnboarding. The descriptor "()V" means
+                // The strings name WaterViewModel.finishOnboarding. The descriptor "()V" means
                 // it takes no arguments and returns void.
-                references.SaveReminderReference finishReference = new references.SaveReminderReference(0, vm, ReminderViewModel.class,
+                W.e_2 finishReference = new W.e_2(0, vm, WaterViewModel.class,
                         "finishOnboarding", "finishOnboarding()V", 0, 9);
-                $composer.c0(finishReference);
+                $composer.updateRememberedValue(finishReference);
                 d2 = finishReference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl onFinish = (kotlin.jvm.internal.FunctionReferenceImpl) d2;
@@ -5068,7 +5068,7 @@ contact@mail.example
         if (endRestartGroup != null) {
             // The rerun is registered with the caller's original $changed, not $dirty, and with
             // the same vm.
-            endRestartGroup.updateScope(new BackAction($changed, 3, vm));
+            endRestartGroup.updateScope(new ComposableRow($changed, 3, vm));
         }
     }
 
@@ -5092,10 +5092,10 @@ contact@mail.example
         } else {
             WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             R.l_2 companion = R.l_2.a;
-            A1_2.b(label, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 8, 0.0F, 0.0F, 13), p.labelText,
+            A1_2.b(label, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 8, 0.0F, 0.0F, 13), p.ink2,
                     f0.c_2.I(12.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty1 & 0xe | 0x30c30, 0, 131024);
-            A1_2.b(value, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), p.primaryText,
+            A1_2.b(value, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), p.ink,
                     f0.c_2.J(23), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty1 >> 3 & 0xe | 0x30c30, 0, 131024);
         }
@@ -5165,7 +5165,7 @@ contact@mail.example
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun captures all four arguments together with the caller's $changed.
-            endRestartGroup.updateScope(new ToggleRestart(checked, onColor, offColor, onClick, $changed));
+            endRestartGroup.updateScope(new ToggleLambda(checked, onColor, offColor, onClick, $changed));
         }
     }
 
@@ -5173,11 +5173,11 @@ contact@mail.example
      * Shows the privacy text under a top bar whose back action is bound to vm. The skip test is
      * the same rule as in pacePage, written the other way round.
      */
-    public static final void privacyPage(ReminderViewModel vm, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void privacyPage(WaterViewModel vm, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(35310981);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(vm) : $composer.changedInstance(vm)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -5209,20 +5209,20 @@ contact@mail.example
             $composer.startReplaceGroup(1806975645);
             // As in pacePage, this is true when vm's bits read 4, or when bit 8 is set and h(vm)
             // returns true.
-            boolean value$iv = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(vm));
+            boolean value$iv = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
             Object d = $composer.rememberedValue();
             if (value$iv || d == F.k_2.a) {
-                // The strings name ReminderViewModel.back. The descriptor "()V" means it takes no
+                // The strings name WaterViewModel.back. The descriptor "()V" means it takes no
                 // arguments and returns void.
-                references.SaveReminderReference backReference = new references.SaveReminderReference(0, vm, ReminderViewModel.class,
+                W.e_2 backReference = new W.e_2(0, vm, WaterViewModel.class,
                         "back", "back()V", 0, 10);
-                $composer.c0(backReference);
+                $composer.updateRememberedValue(backReference);
                 d = backReference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) d;
             $composer.endReplaceGroup();
             LabeledActionRow("隐私政策", (kotlin.jvm.functions.Function0) onBack, $composer, 6);
-            A1_2.b(privacyPolicy, androidx.compose.foundation.layout.b_2.g(companion, 20, 0.0F, 2), p.mutedText,
+            A1_2.b(privacyPolicy, androidx.compose.foundation.layout.b_2.g(companion, 20, 0.0F, 2), p.ink3,
                     f0.c_2.J(14), null, null, null, 0L, null, null, f0.c_2.J(22), 0, false, 0, 0, null, null,
                     $composer, 3126, 6, 130032);
             $composer.endNode();
@@ -5230,7 +5230,7 @@ contact@mail.example
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun uses the caller's original $changed with the same vm.
-            endRestartGroup.updateScope(new BackAction($changed, 2, vm));
+            endRestartGroup.updateScope(new ComposableRow($changed, 2, vm));
         }
     }
 
@@ -5265,7 +5265,7 @@ contact@mail.example
             long shadowColor = waterPalette.shadow;
             R.o_2 modifierM = C1.a_2.p(a.a_2.R(modifier, 8, shape, false, shadowColor, shadowColor), v.e_2.a(radius));
             R.o_2 modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.a_2.b(modifierM, waterPalette.surface, Y.J_2.a_3), false, null,
+                    androidx.compose.foundation.a_2.b(modifierM, waterPalette.card, Y.J_2.a_3), false, null,
                     onClick, 7), 0.0F, 13, 1);
             s.M_2 rowMeasurePolicy = s.L_2.a(s.j_2.d, R.b_2.n, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -5341,9 +5341,9 @@ contact@mail.example
                 A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.R($composer, modifierMaterializeModifier, n0.i_2.c);
-            A1_2.b(title, s.N_2.a(), p.primaryText, f0.c_2.J(15), null, B0.m_2.h, null, 0L, null, null, 0L, 0,
+            A1_2.b(title, s.N_2.a(), p.ink, f0.c_2.J(15), null, B0.m_2.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, $dirty1 & 0xe | 0x30c00, 0, 131024);
-            A1_2.b(value, null, p.secondaryText, f0.c_2.J(15), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false,
+            A1_2.b(value, null, p.ink2, f0.c_2.J(15), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, $dirty1 >> 3 & 0xe | 0x30c00, 0, 131026);
             $composer.endNode();
         }
@@ -5386,7 +5386,7 @@ contact@mail.example
             }
             // Splits minutes of the day into hour and minute, e.g. 1350 gives 22 and 30.
             g2 time = d2.t(totalMinutes / 60, totalMinutes % 60, $composer);
-            long containerColor = palette.surface;
+            long containerColor = palette.card;
             $composer.startReplaceGroup(-1090989861);
             // The dismiss action is rebuilt when vm is marked changed or differs from the stored
             // one, so it never holds a replaced view model.
@@ -5394,14 +5394,14 @@ contact@mail.example
             Object remembered = $composer.rememberedValue();
             // Also builds the action on first composition, when nothing is stored yet.
             if (invalid || remembered == F.k_2.a) {
-                remembered = new ViewModelAction(vm, 12);
+                remembered = new ActionDispatcher(vm, 12);
                 $composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             $composer.endReplaceGroup();
             C.d0_2.a(onDismiss, N.f_2.b(-110620558, new ReminderEditScreen(time, boundary, vm, state, palette), $composer), null,
                     N.f_2.b(-733902160, new DialogActionContent(vm, palette, 1), $composer), null, N.f_2.b(-1357183762, new ScreenContent(2, boundary, palette), $composer),
-                    N.f_2.b(478659085, new TimeRowDivider(1, time), $composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
+                    N.f_2.b(478659085, new PickerStateContent(1, time), $composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -5436,7 +5436,7 @@ contact@mail.example
             Object remembered = $composer.rememberedValue();
             Object empty = F.k_2.a;
             if (invalid || remembered == empty) {
-                remembered = new ViewModelAction(vm, 3);
+                remembered = new ActionDispatcher(vm, 3);
                 $composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) remembered;
@@ -5448,7 +5448,7 @@ contact@mail.example
             boolean invalid2 = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
             Object remembered2 = $composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new ViewModelAction(vm, 4);
+                remembered2 = new ActionDispatcher(vm, 4);
                 $composer.updateRememberedValue(remembered2);
             }
             kotlin.jvm.functions.Function0 onEndClick = (kotlin.jvm.functions.Function0) remembered2;
@@ -5456,12 +5456,12 @@ contact@mail.example
             clickableRow("结束", end, onEndClick, $composer, 6);
             long fontSize = f0.c_2.J(12);
             A1_2.b("开始和结束相同表示不设勿扰。",
-                    androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), palette.inkMuted, fontSize, null, null,
+                    androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), palette.ink3, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeCall(vm, state, $changed, 1));
+            endRestartGroup.updateScope(new ScreenComposable(vm, state, $changed, 1));
         }
     }
 
@@ -5471,13 +5471,13 @@ contact@mail.example
      * mode cards. Each of the three parameters has its own bit group in changed: 0x6 (with 0x8)
      * for the view model, 0x30 for appState and 0x180 for bottomPadding.
      */
-    public static final void ReminderContent(ReminderViewModel reminderViewModel, AppState appState, float bottomPadding, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ReminderContent(WaterViewModel reminderViewModel, AppState appState, float bottomPadding, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1405173886);
         int dirty;
         // A zero group means the caller passed no status for that argument, so it is checked here
         // and becomes 4/32/256 or 2/16/128. A non-zero group is kept as given.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(reminderViewModel) : composer.h(reminderViewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(reminderViewModel) : composer.changedInstance(reminderViewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -5489,7 +5489,7 @@ contact@mail.example
         // (2|16|128 = 146, tested under mask 0x93), and composer.C() also returns true. In every
         // other case the whole screen is emitted.
         if ((flags & 0x93) != 146 || !composer.getSkipping()) {
-            AppColors colors = (AppColors) composer.consume(Skins.LOCAL_SKIN);
+            WaterPalette colors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(804340275);
             Object notificationsValue = composer.rememberedValue();
@@ -5543,16 +5543,16 @@ contact@mail.example
             // viewModelBits == 4 means the caller already marked the view model as changed.
             // Otherwise bit 8 asks for a check here. The same test repeats for every callback that
             // captures reminderViewModel.
-            boolean resultChanged = contextChanged | (viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel));
+            boolean resultChanged = contextChanged | (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel));
             Object resultValue = composer.rememberedValue();
             if (resultChanged || resultValue == empty) {
-                resultValue = new PermissionResultHandler(context, reminderViewModel, notificationsEnabled, 0);
+                resultValue = new StateUpdateAction(context, reminderViewModel, notificationsEnabled, 0);
                 composer.updateRememberedValue(resultValue);
             }
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) resultValue;
             composer.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = a.a_2.M(permissionContract, onPermissionResult, composer);
-            boolean smartEnabled = appState.smartEnabled;
+            boolean smartEnabled = appState.smartOn;
             List reminders = appState.reminders;
             // Warnings show when smart reminders are on or any fixed reminder is enabled.
             boolean showWarnings;
@@ -5616,7 +5616,7 @@ contact@mail.example
             ArrayList upcoming = new ArrayList<>(n1.m_2.C(enabledReminders));
             for (Object entry : enabledReminders) {
                 Reminder enabledReminder = (Reminder) entry;
-                Long triggerAt = WaterUtilsKt.nextOccurrence(now, enabledReminder.time);
+                Long triggerAt = WaterUtilsKt.nextOccurrence(now, enabledReminder.minuteOfDay);
                 upcoming.add(new kotlin.Pair(enabledReminder, triggerAt));
             }
             // Pick the reminder with the earliest next trigger time.
@@ -5654,14 +5654,14 @@ contact@mail.example
                 String dayLabel = A1.j_2.a(time.toLocalDate(), today) ? "今天" : "明天";
                 Reminder nextReminder = (Reminder) nextPair.getFirst();
                 // Builds the day label, a space, the formatted time, " · " and the title.
-                nextText = dayLabel + " " + WaterUtilsKt.formatMinuteOfDay(nextReminder.time) + " · " + nextReminder.title;
+                nextText = dayLabel + " " + WaterUtilsKt.formatMinuteOfDay(nextReminder.minuteOfDay) + " · " + nextReminder.title;
             }
             composer.startReplaceGroup(729960316);
             // The group opened above is closed after the if, so it exists whether or not the line
             // is shown. The warning groups below follow the same pattern.
             if (nextText != null) {
                 String nextLine = "下一次 ".concat(nextText);
-                long secondaryColor = colors.textSecondary();
+                long secondaryColor = colors.getInk2();
                 long nextSize = f0.c_2.J(13);
                 B0.m_2 mediumWeight = a.a_2.A();
                 A1_2.b(nextLine, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, nextSize, null, mediumWeight,
@@ -5693,18 +5693,18 @@ contact@mail.example
                     A.m_2.i(warningHash, composer, warningHash, warningSetHash);
                 }
                 F.d_2.R(composer, warningContent, n0.i_2.d());
-                long secondaryColor = colors.textSecondary();
+                long secondaryColor = colors.getInk2();
                 long warningSize = f0.c_2.J(13);
                 A1_2.b("系统通知没开，到点不会弹出", s.N_2.a(), secondaryColor,
                         warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                long accentColor = colors.accent();
+                long accentColor = colors.getBlueDeep();
                 B0.m_2 boldWeight = a.a_2.y();
                 long linkSize = f0.c_2.J(13);
                 composer.startReplaceGroup(556012294);
                 boolean launcherChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
                 Object enableValue = composer.rememberedValue();
                 if (launcherChanged || enableValue == empty) {
-                    enableValue = new ClickAction(5, context, permissionLauncher);
+                    enableValue = new ActionLambda(5, context, permissionLauncher);
                     composer.updateRememberedValue(enableValue);
                 }
                 kotlin.jvm.functions.Function0 onEnable = (kotlin.jvm.functions.Function0) enableValue;
@@ -5722,7 +5722,7 @@ contact@mail.example
                 boolean alarmContextChanged = composer.changedInstance(context);
                 Object alarmValue = composer.rememberedValue();
                 if (alarmContextChanged || alarmValue == empty) {
-                    alarmValue = new OpenSettingsAction(context, 0);
+                    alarmValue = new SettingsLauncherAction(context, 0);
                     composer.updateRememberedValue(alarmValue);
                 }
                 kotlin.jvm.functions.Function0 onOpenAlarmSettings = (kotlin.jvm.functions.Function0) alarmValue;
@@ -5738,7 +5738,7 @@ contact@mail.example
                 boolean batteryContextChanged = composer.changedInstance(context);
                 Object batterySettingsValue = composer.rememberedValue();
                 if (batteryContextChanged || batterySettingsValue == empty) {
-                    batterySettingsValue = new OpenSettingsAction(context, 1);
+                    batterySettingsValue = new SettingsLauncherAction(context, 1);
                     composer.updateRememberedValue(batterySettingsValue);
                 }
                 kotlin.jvm.functions.Function0 onOpenBatterySettings = (kotlin.jvm.functions.Function0) batterySettingsValue;
@@ -5750,7 +5750,7 @@ contact@mail.example
             R.o_2 bannerShape = C1.a_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, topGap, 0.0F, 0.0F, 13)), CheckInComposables.cardShape);
             Y.t_2[] gradientColors = new Y.t_2[2];
-            gradientColors[0] = Y.t_2.a(colors.primary);
+            gradientColors[0] = Y.t_2.a(colors.blueDeep);
             gradientColors[1] = Y.t_2.a(Y.J_2.c(4284201205L));
             List gradient = n1.l_2.z(gradientColors);
             R.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(bannerShape,
@@ -5831,15 +5831,15 @@ contact@mail.example
             composer.startReplaceGroup(556076761);
             // The smart toggle captures the view model, appState, context and launcher, and is
             // rebuilt when any of them differs, so it never reads an old appState.
-            boolean smartToggleChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel)) | composer.changedInstance(appState) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
+            boolean smartToggleChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel)) | composer.changedInstance(appState) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
             Object smartToggleValue = composer.rememberedValue();
             if (smartToggleChanged || smartToggleValue == empty) {
-                smartToggleValue = new ToggleAction(reminderViewModel, appState, context, permissionLauncher, 0);
+                smartToggleValue = new SaveDrinkAction(reminderViewModel, appState, context, permissionLauncher, 0);
                 composer.updateRememberedValue(smartToggleValue);
             }
             kotlin.jvm.functions.Function0 onToggleSmart = (kotlin.jvm.functions.Function0) smartToggleValue;
             composer.endReplaceGroup();
-            toggleSwitch(appState.smartEnabled, colors.highlight, smartTrackColor, onToggleSmart, composer, 384);
+            toggleSwitch(appState.smartOn, colors.blue, smartTrackColor, onToggleSmart, composer, 384);
             composer.endNode();
             // The count covers all fixed reminders, disabled ones included.
             titledLink("固定提醒", reminders.size() + " 个时段", null, composer, 6, 4);
@@ -5882,7 +5882,7 @@ contact@mail.example
                 // between them.
                 if (index > 0) {
                     s.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
-                            1), colors.outline()), composer, 0);
+                            1), colors.getLine()), composer, 0);
                 }
                 composer.endReplaceGroup();
                 R.o_2 rowFill = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -5912,10 +5912,10 @@ contact@mail.example
                 composer.startReplaceGroup(-1445799180);
                 // The edit action is keyed on this row's reminder, so each row opens its own
                 // entry.
-                boolean editChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel)) | composer.changed(reminder);
+                boolean editChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel)) | composer.changed(reminder);
                 Object editValue = composer.rememberedValue();
                 if (editChanged || editValue == empty) {
-                    editValue = new ClickAction(6, reminderViewModel, reminder);
+                    editValue = new ActionLambda(6, reminderViewModel, reminder);
                     composer.updateRememberedValue(editValue);
                 }
                 kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editValue;
@@ -5940,8 +5940,8 @@ contact@mail.example
                     A.m_2.i(clickHash, composer, clickHash, clickSetHash);
                 }
                 F.d_2.R(composer, clickContent, n0.i_2.d());
-                String timeText = WaterUtilsKt.formatMinuteOfDay(reminder.time);
-                long primaryTextColor = colors.textPrimary();
+                String timeText = WaterUtilsKt.formatMinuteOfDay(reminder.minuteOfDay);
+                long primaryTextColor = colors.getInk();
                 long timeSize = f0.c_2.J(17);
                 B0.m_2 semiBoldWeight = B0.m_2.j;
                 A1_2.b(timeText, androidx.compose.foundation.layout.c_2.m(64), primaryTextColor, timeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0,
@@ -5965,22 +5965,22 @@ contact@mail.example
                     A.m_2.i(labelHash, composer, labelHash, labelSetHash);
                 }
                 F.d_2.R(composer, labelContent, n0.i_2.d());
-                A1_2.b(reminder.title, null, colors.textPrimary(), f0.c_2.J(14), null, a.a_2.A(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                A1_2.b(reminder.title, null, colors.getInk(), f0.c_2.J(14), null, a.a_2.A(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 composer.startReplaceGroup(774535417);
-                if (!I1.d_2.h0(reminder.note)) {
-                    long mutedColor = colors.textMuted();
+                if (!I1.d_2.h0(reminder.detail)) {
+                    long mutedColor = colors.getInk3();
                     long noteSize = f0.c_2.I(11.5);
                     R.o_2 noteModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                    A1_2.b(reminder.note, noteModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    A1_2.b(reminder.detail, noteModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3120, 0, 131056);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(774542841);
                 // This line is shown for a reminder whose time falls in the quiet range. It can
                 // appear together with the note line.
-                if (WaterUtilsKt.isInQuietHours(reminder.time, quietStart, quietEnd)) {
-                    long mutedColor = colors.textMuted();
+                if (WaterUtilsKt.isInQuietHours(reminder.minuteOfDay, quietStart, quietEnd)) {
+                    long mutedColor = colors.getInk3();
                     long noteSize = f0.c_2.I(11.5);
                     A1_2.b("在勿扰时段内，不会响",
                             androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), mutedColor, noteSize, null, null,
@@ -5990,24 +5990,24 @@ contact@mail.example
                 // These calls close, in order, the label column, the clickable time area and the
                 // row. The toggle is emitted inside the row, before the row closes.
                 composer.endNode();
-                WaterUtilsKt.drawIconToggle(colors.textMuted(),
+                WaterUtilsKt.drawIconToggle(colors.getInk3(),
                         androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F,
                         0.0F, topGap, 0.0F, 11), endPadding), false, composer, 48, 4);
                 composer.endNode();
-                long offTrackColor = colors.outline();
+                long offTrackColor = colors.getLine();
                 composer.startReplaceGroup(-1445759424);
-                boolean viewModelChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel);
+                boolean viewModelChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel);
                 // Each row's toggle captures its own reminder, context and launcher, and is
                 // rebuilt when any of them differs.
                 boolean reminderToggleChanged = composer.changed(reminder) | viewModelChanged | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
                 Object reminderToggleValue = composer.rememberedValue();
                 if (reminderToggleChanged || reminderToggleValue == empty) {
-                    reminderToggleValue = new ToggleAction(reminderViewModel, reminder, context, permissionLauncher, 1);
+                    reminderToggleValue = new SaveDrinkAction(reminderViewModel, reminder, context, permissionLauncher, 1);
                     composer.updateRememberedValue(reminderToggleValue);
                 }
                 kotlin.jvm.functions.Function0 onToggleReminder = (kotlin.jvm.functions.Function0) reminderToggleValue;
                 composer.endReplaceGroup();
-                toggleSwitch(reminder.enabled, colors.primary, offTrackColor, onToggleReminder, composer, 0);
+                toggleSwitch(reminder.enabled, colors.blueDeep, offTrackColor, onToggleReminder, composer, 0);
                 composer.endNode();
                 index = nextIndex;
             }
@@ -6017,12 +6017,12 @@ contact@mail.example
             // the add row stands alone with no divider.
             if (!reminders.isEmpty()) {
                 s.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
-                        1), colors.outline()), composer, 0);
+                        1), colors.getLine()), composer, 0);
             }
             composer.endReplaceGroup();
             R.o_2 addFill = androidx.compose.foundation.layout.c_2.e(modifier);
             composer.startReplaceGroup(556151558);
-            boolean addChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel);
+            boolean addChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel);
             Object addValue = composer.rememberedValue();
             if (addChanged || addValue == empty) {
                 addValue = new W.e_2(reminderViewModel);
@@ -6050,37 +6050,37 @@ contact@mail.example
                 A.m_2.i(addHash, composer, addHash, addSetHash);
             }
             F.d_2.R(composer, addContent, n0.i_2.d());
-            long addColor = colors.accent();
+            long addColor = colors.getBlueDeep();
             long addSize = f0.c_2.I(14.5);
             B0.m_2 addWeight = a.a_2.y();
             A1_2.b("添加提醒", s.N_2.a(), addColor, addSize, null, addWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131024);
-            WaterUtilsKt.drawIconToggle(colors.textMuted(), androidx.compose.foundation.layout.c_2.j(modifier, 14), false, composer, 48, 4);
+            WaterUtilsKt.drawIconToggle(colors.getInk3(), androidx.compose.foundation.layout.c_2.j(modifier, 14), false, composer, 48, 4);
             // These close the add row and then the list card.
             composer.endNode();
             composer.endNode();
             // Formats the range as start, an en dash, then end. A range that wraps past midnight
             // is shown as stored, with no reordering.
             String quietRange = WaterUtilsKt.formatMinuteOfDay(quietStart) + " \u2013 " + WaterUtilsKt.formatMinuteOfDay(quietEnd);
-            androidx.compose.runtime.internal.ComposableLambda quietIcon = N.f_2.b(-1790772846, new IconContent(colors, 5), composer);
+            androidx.compose.runtime.internal.ComposableLambda quietIcon = N.f_2.b(-1790772846, new SettingsPageContent(colors, 5), composer);
             composer.startReplaceGroup(730144558);
-            boolean quietChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel);
+            boolean quietChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel);
             Object quietValue = composer.rememberedValue();
             if (quietChanged || quietValue == empty) {
-                quietValue = new ViewModelAction(reminderViewModel, 6);
+                quietValue = new ActionDispatcher(reminderViewModel, 6);
                 composer.updateRememberedValue(quietValue);
             }
             kotlin.jvm.functions.Function0 onQuietHours = (kotlin.jvm.functions.Function0) quietValue;
             composer.endReplaceGroup();
             detailedCard("勿扰时段", "该时段内不发送任何提醒", quietRange, quietIcon,
                     onQuietHours, composer, 3126);
-            String modeText = WaterUtilsKt.modeLabel(appState.mode);
-            androidx.compose.runtime.internal.ComposableLambda modeIcon = N.f_2.b(976423227, new IconContent(colors, 6), composer);
+            String modeText = WaterUtilsKt.modeLabel(appState.reminderMode);
+            androidx.compose.runtime.internal.ComposableLambda modeIcon = N.f_2.b(976423227, new SettingsPageContent(colors, 6), composer);
             composer.startReplaceGroup(730152973);
-            boolean modeChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.h(reminderViewModel);
+            boolean modeChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel);
             Object modeValue = composer.rememberedValue();
             if (modeChanged || modeValue == empty) {
-                modeValue = new ViewModelAction(reminderViewModel, 7);
+                modeValue = new ActionDispatcher(reminderViewModel, 7);
                 composer.updateRememberedValue(modeValue);
             }
             kotlin.jvm.functions.Function0 onMode = (kotlin.jvm.functions.Function0) modeValue;
@@ -6096,7 +6096,7 @@ contact@mail.example
         // the same arguments and the caller's original changed bits.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new ReminderContentRestarter(reminderViewModel, appState, bottomPadding, changed));
+            scope.updateScope(new SimpleContentRenderer(reminderViewModel, appState, bottomPadding, changed));
         }
     }
 
@@ -6273,12 +6273,12 @@ contact@mail.example
                 A.m_2.i(boxKeyHash, composer, boxKeyHash, nodeSetter);
             }
             F.d_2.R(composer, boxMaterialized, n0.i_2.c);
-            WaterUtilsKt.drawIconToggle(waterPalette.accent, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 18), true, composer, 432, 0);
+            WaterUtilsKt.drawIconToggle(waterPalette.blueDeep, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 18), true, composer, 432, 0);
             // This q(true) ends the icon box, so the label below sits beside the box inside the
             // row rather than within it.
             composer.endNode();
             // As in ActionLabel, only the label's slot bits are forwarded with the fixed flags.
-            A1_2.b(label, null, waterPalette.accent, f0.c_2.J(18), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
+            A1_2.b(label, null, waterPalette.blueDeep, f0.c_2.J(18), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -6297,7 +6297,7 @@ contact@mail.example
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(current) ? 32 : 16;
+            dirty |= composer.changed(current) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 256 : 128;
@@ -6330,7 +6330,7 @@ contact@mail.example
                 A.m_2.i(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
             F.d_2.R(composer, columnMaterialized, n0.i_2.c);
-            s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f), 1), waterPalette.divider, Y.J_2.a_3), composer, 0);
+            s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f), 1), waterPalette.line, Y.J_2.a_3), composer, 0);
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f)), 0.0f, 8, 0.0f, 10, 5);
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.m, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -6350,20 +6350,20 @@ contact@mail.example
             F.d_2.R(composer, rowMaterialized, n0.i_2.c);
             composer.startReplaceGroup(-1185908176);
             // One clickable icon-and-label column per tab; the current tab is tinted
-            kotlin.enums.EnumEntries tabs = BottomTab.entries;
+            kotlin.enums.EnumEntries tabs = BottomTab.ENTRIES;
             tabs.getClass();
             java.util.Iterator tabIterator = tabs.iterator();
             while (tabIterator.hasNext()) {
                 final BottomTab tab = (BottomTab) tabIterator.next();
                 // The selected tab is tinted blueDeep and every other tab muted. The comparison is
                 // by identity, which is exact for enum constants.
-                final long tintColor = tab == current ? waterPalette.blueDeep : waterPalette.muted;
+                final long tintColor = tab == current ? waterPalette.blueDeep : waterPalette.ink3;
                 R.o_2 itemModifier = s.N_2.a();
                 composer.startReplaceGroup(-416109811);
                 // 896 covers the onSelect slot (128, 256 and 512). The click lambda is rebuilt
                 // when that slot is exactly 256, when composer.f(tab) is true, or when the stored
                 // value equals F.k_2.a.
-                boolean invalid = (dirty & 896) == 256 | composer.f(tab);
+                boolean invalid = (dirty & 896) == 256 | composer.changed(tab);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == F.k_2.a) {
                     // The lambda captures onSelect together with this tab, so each tab keeps its
@@ -6813,9 +6813,9 @@ contact@mail.example
             boolean backInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
             Object backCached = composer.rememberedValue();
             if (backInvalid || backCached == F.k_2.a) {
-                references.SaveReminderReference backReference = new references.SaveReminderReference(0, vm, WaterViewModel.class,
+                W.e_2 backReference = new W.e_2(0, vm, WaterViewModel.class,
                         "back", "back()V", 0, 10);
-                composer.c0(backReference);
+                composer.updateRememberedValue(backReference);
                 backCached = backReference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) backCached;
@@ -6826,8 +6826,8 @@ contact@mail.example
             Object editCached = composer.rememberedValue();
             if (editInvalid || editCached == F.k_2.a) {
                 // The same one-log references as the today page: edit the log, or ask to delete it.
-                DraftFieldReference openEdit = new DraftFieldReference(1, vm, WaterViewModel.class, "openEdit", "openEdit(Lcom/waterlog/app/DrinkLog;)V", 0, 4);
-                composer.c0(openEdit);
+                DispatchAdapter openEdit = new DispatchAdapter(1, vm, WaterViewModel.class, "openEdit", "openEdit(Lcom/waterlog/app/DrinkLog;)V", 0, 4);
+                composer.updateRememberedValue(openEdit);
                 editCached = openEdit;
             }
             kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) editCached;

@@ -44,7 +44,7 @@ public final class ComposableCall implements Function2 {
                 CheckInComposables.TimeBoundaryRow(
                         (RangeBound) this.first,
                         (AppState) this.second,
-                        (ReminderViewModel) this.third,
+                        (WaterViewModel) this.third,
                         composer,
                         flags);
                 return Unit.INSTANCE;

@@ -12,12 +12,12 @@ import runtime.RecomposeFlags;
 public final class ComposableRow implements Function2 {
     public final int variant;
     public final int changed;
-    public final ReminderViewModel viewModel;
+    public final WaterViewModel viewModel;
 
     /**
      * changed comes first and variant second, the reverse of the field order.
      */
-    public ComposableRow(int i, int i2, ReminderViewModel reminderViewModel) {
+    public ComposableRow(int i, int i2, WaterViewModel reminderViewModel) {
         this.variant = i2;
         this.viewModel = reminderViewModel;
         this.changed = i;

@@ -7,14 +7,14 @@ import runtime.RecomposeFlags;
 
 public final class ComposableSlot implements Function2 {
     public final int slot;
-    public final ReminderViewModel viewModel;
+    public final WaterViewModel viewModel;
     public final int changed;
 
     /**
      * slot comes first and changed second. The low bit of changed is set before it is passed to
      * showTimeSelector.
      */
-    public ComposableSlot(int i, int i2, ReminderViewModel reminderViewModel) {
+    public ComposableSlot(int i, int i2, WaterViewModel reminderViewModel) {
         this.slot = i;
         this.changed = i2;
         this.viewModel = reminderViewModel;

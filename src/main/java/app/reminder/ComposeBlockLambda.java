@@ -8,12 +8,12 @@ import ui.Modifier;
 
 // Restart block that re-invokes the status badge when recomposition asks for it.
 public final class ComposeBlockLambda implements Function2 {
-	public final BadgeType state;
+	public final BadgeIcon state;
 	public final long timestamp;
 	public final Modifier modifier;
 	public final int flags;
 
-	public ComposeBlockLambda(BadgeType state, long timestamp, Modifier modifier, int flags) {
+	public ComposeBlockLambda(BadgeIcon state, long timestamp, Modifier modifier, int flags) {
 		this.state = state;
 		this.timestamp = timestamp;
 		this.modifier = modifier;

@@ -38,7 +38,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 changed.getClass();
-                CheckInComposables.BottomTabBar((Tab) this.target, (kotlin.jvm.functions.Function1) this.content, composer, F.d_2.U(this.flags | 1));
+                CheckInComposables.BottomTabBar((BottomTab) this.target, (kotlin.jvm.functions.Function1) this.content, composer, F.d_2.U(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 changed.getClass();

@@ -24,7 +24,7 @@ public final class DashedLineDrawer implements kotlin.jvm.functions.Function1 {
         // height 200 gives (1 - 0.75) × 200 = 50.
         float lineY = (1.0f - a.a_2.r(this.$entry.goalMl / this.$maxValue, 0.0f, 1.0f)) * height;
         // The line spans the full width at lineY. Dashes are 10 long with gaps of 8.
-        a0.d_2.r0(drawScope, Y.t_2.c(this.$style.goalLineColor, 0.55f), C1.a_2.c(0.0f, lineY), C1.a_2.c(X.f_2.d(drawScope.e()), lineY), drawScope.P((float)1.5), 0, new Y.j_2(new DashPathEffect(new float[]{10.0f, 8.0f}, 0.0f)), 0, 464);
+        a0.d_2.r0(drawScope, Y.t_2.c(this.$style.blueDeep, 0.55f), C1.a_2.c(0.0f, lineY), C1.a_2.c(X.f_2.d(drawScope.e()), lineY), drawScope.P((float)1.5), 0, new Y.j_2(new DashPathEffect(new float[]{10.0f, 8.0f}, 0.0f)), 0, 464);
         return kotlin.Unit.INSTANCE;
     }
 }

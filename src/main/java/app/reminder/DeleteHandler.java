@@ -28,9 +28,9 @@ public final class DeleteHandler implements Function0 {
                 ListFilter listFilter = new ListFilter(str, 2);
                 // Steps run in this order: delete, clear selectedBadge, refresh, then show the
                 // toast.
-                waterViewModel.collection.delete(listFilter);
+                waterViewModel.store.f(listFilter);
                 waterViewModel.selectedBadge.setValue(null);
-                waterViewModel.refresh();
+                waterViewModel.updateWidget();
                 waterViewModel.showToast("已删除");
                 return Unit.INSTANCE;
         }

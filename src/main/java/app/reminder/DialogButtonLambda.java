@@ -54,7 +54,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                     composer2.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("取消", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 s.N_2 buttonScope3 = (s.N_2) obj;
@@ -87,7 +87,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                     composer5.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("取消", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 s.N_2 buttonScope6 = (s.N_2) obj;
@@ -109,7 +109,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                     composer7.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("取消", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
+                A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 s.N_2 buttonScope8 = (s.N_2) obj;
@@ -132,7 +132,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                     composer9.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("取消", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
+                A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 s.N_2 buttonScope10 = (s.N_2) obj;
@@ -154,7 +154,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                     composer11.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("不同意", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
+                A1_2.b("不同意", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 s.N_2 buttonScope12 = (s.N_2) obj;
@@ -176,7 +176,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                     composer13.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("取消", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
+                A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 s.N_2 buttonScope14 = (s.N_2) obj;
@@ -198,7 +198,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                     composer15.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("取消", null, ((WaterPalette) this.captured).cancel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
+                A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Reached for every variant outside 0 to 14. Here obj is an s.t_2 scope, not an

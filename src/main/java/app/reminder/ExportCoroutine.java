@@ -8,9 +8,9 @@ import kotlin.Unit;
 import result.ResultChecks;
 
 public final class ExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ReminderViewModel viewModel;
+    public final WaterViewModel viewModel;
 
-    public ExportCoroutine(ReminderViewModel reminderViewModel, Continuation continuation) {
+    public ExportCoroutine(WaterViewModel reminderViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reminderViewModel;
     }
@@ -25,8 +25,8 @@ public final class ExportCoroutine extends SuspendLambda implements Function2<Ob
         // A failed resumption is rethrown before any state is touched.
         ResultChecks.throwOnFailure(obj);
         // The state update runs before persistAndRefresh, and the toast is shown last.
-        this.viewModel.uiState.update(new StateUpdate(2));
-        this.viewModel.persistAndRefresh();
+        this.viewModel.store.f(new StateUpdate(2));
+        this.viewModel.updateWidget();
         this.viewModel.showToast("已导出");
         return Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import result.ResultChecks;
 
 public final class ExportFailure extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ReminderViewModel viewModel;
+    public final WaterViewModel viewModel;
 
-    public ExportFailure(ReminderViewModel reminderViewModel, Continuation continuation) {
+    public ExportFailure(WaterViewModel reminderViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reminderViewModel;
     }

@@ -37,9 +37,9 @@ public final class HomeResetJob extends SuspendLambda implements Function2<Objec
         i0.d_2.K(obj);
         int i = MainActivity.$stable;
         // Back on the home screen with today's view once the reported count is positive.
-        if (this.activity.settings.daysSinceLastOpen() > 0) {
+        if (this.activity.openAddRequests.getIntValue() > 0) {
             WaterViewModel waterViewModel = this.viewModel;
-            waterViewModel.period.setValue(Period.Today);
+            waterViewModel.range.setValue(BottomTab.Today);
             waterViewModel.tab.setValue(SettingsTab.Main);
             // period and tab are set before beginNewLog is called. A count of zero or below leaves
             // all three untouched.

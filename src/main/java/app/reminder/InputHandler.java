@@ -16,9 +16,9 @@ import text.TextOps;
  */
 public final class InputHandler implements Function1 {
     public final int variant;
-    public final ReminderViewModel viewModel;
+    public final WaterViewModel viewModel;
 
-    public InputHandler(ReminderViewModel reminderViewModel, int i) {
+    public InputHandler(WaterViewModel reminderViewModel, int i) {
         this.variant = i;
         this.viewModel = reminderViewModel;
     }
@@ -48,7 +48,7 @@ public final class InputHandler implements Function1 {
                 this.viewModel.selectedBadge.setValue(log);
                 return Unit.INSTANCE;
             case 2:
-                ScreenState skin = (ScreenState)obj;
+                Skin skin = (Skin)obj;
                 Intrinsics.checkNotNullParameter(skin, "it");
                 this.viewModel.skin.setValue(skin);
                 return Unit.INSTANCE;
@@ -57,14 +57,14 @@ public final class InputHandler implements Function1 {
                 // A null Uri does nothing. Otherwise the export runs on the io dispatcher in the
                 // view model scope, so it ends when that scope is cancelled.
                 if (uri != null) {
-                    ReminderViewModel viewModel = this.viewModel;
+                    WaterViewModel viewModel = this.viewModel;
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.io, 0, new ExportToUriJob(viewModel, uri, null), 2);
                 }
                 return Unit.INSTANCE;
             case 4:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    ReminderViewModel viewModel2 = this.viewModel;
+                    WaterViewModel viewModel2 = this.viewModel;
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), CoroutineDispatchers.io, 0, new ImportFromUriJob(viewModel2, uri2, null), 2);
                 }
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class InputHandler implements Function1 {
                 // The goal is clamped to 200..6000, so 150 becomes 200 and 9000 becomes 6000. Mask
                 // 766 = 2047 − 1281 clears bits 0, 8 and 10, matching the goal, the true and the
                 // skin.
-                return AppState.copy(s, Coerce.coerceIn(this.viewModel.goalMl.getIntValue(), 200, 6000), null, false, null, 0, 0, null, false, true, false, (ScreenState) this.viewModel.skin.getValue(), 766);
+                return AppState.copy(s, Coerce.coerceIn(this.viewModel.goalMl.getIntValue(), 200, 6000), null, false, null, 0, 0, null, false, true, false, (Skin) this.viewModel.skin.getValue(), 766);
         }
     }
 }

@@ -4,10 +4,10 @@ package app.reminder;
  * The body copies source.percent into progress as a fraction. For example, 45 becomes 0.45.
  */
 public final class ProgressSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final PercentageSource source;
+    public final MixSlice source;
     public final androidx.compose.runtime.MutableFloatState progress;
 
-    public ProgressSyncCoroutine(PercentageSource percentageSource, androidx.compose.runtime.MutableFloatState progressState, kotlin.coroutines.Continuation continuation) {
+    public ProgressSyncCoroutine(MixSlice percentageSource, androidx.compose.runtime.MutableFloatState progressState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = percentageSource;
         this.progress = progressState;

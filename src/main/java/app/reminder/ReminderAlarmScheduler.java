@@ -28,7 +28,7 @@ public final class ReminderAlarmScheduler {
         return pIntent;
     }
 
-    public static void rescheduleAll(Context ctx, BackupState st, int leadMinutes, ArrayList extraIds, int defaultsMask) {
+    public static void rescheduleAll(Context ctx, AppState st, int leadMinutes, ArrayList extraIds, int defaultsMask) {
         // Bit 4 of defaultsMask forces the lead to 1 minute, and bit 8 replaces extraIds with
         // n1.s_2.d.
         int minLead = (defaultsMask & 4) != 0 ? 1 : leadMinutes;

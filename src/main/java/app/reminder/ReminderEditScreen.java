@@ -2,12 +2,12 @@ package app.reminder;
 
 public final class ReminderEditScreen implements kotlin.jvm.functions.Function2 {
     public final C.g2 pickerState;
-    public final EditorState editorState;
+    public final RangeBound editorState;
     public final WaterViewModel viewModel;
-    public final BackupState state;
+    public final AppState state;
     public final WaterPalette typography;
 
-    public ReminderEditScreen(C.g2 pickerState, EditorState editorState, WaterViewModel viewModel, BackupState state, WaterPalette typography) {
+    public ReminderEditScreen(C.g2 pickerState, RangeBound editorState, WaterViewModel viewModel, AppState state, WaterPalette typography) {
         this.pickerState = pickerState;
         this.editorState = editorState;
         this.viewModel = viewModel;
@@ -26,12 +26,12 @@ public final class ReminderEditScreen implements kotlin.jvm.functions.Function2 
             composer2.startReplaceGroup(1664571890);
             C.g2 picker = this.pickerState;
             boolean changed = composer2.h(picker);
-            EditorState editor = this.editorState;
-            boolean changed2 = changed | composer2.f(editor);
+            RangeBound editor = this.editorState;
+            boolean changed2 = changed | composer2.changed(editor);
             WaterViewModel vm = this.viewModel;
             boolean changed3 = changed2 | composer2.changedInstance(vm);
-            BackupState backupState = this.state;
-            boolean changed4 = changed3 | composer2.h(backupState);
+            AppState backupState = this.state;
+            boolean changed4 = changed3 | composer2.changedInstance(backupState);
             Object remembered = composer2.rememberedValue();
             // The save action is rebuilt only when one of the four inputs changed or nothing is
             // stored yet. Otherwise the same onClick instance is reused.

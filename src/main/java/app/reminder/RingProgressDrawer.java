@@ -32,12 +32,12 @@ public final class RingProgressDrawer implements kotlin.jvm.functions.Function1 
                 long arcSize = C1.a_2.g(X.f_2.d(drawScope.e()) - stroke, X.f_2.b(drawScope.e()) - stroke);
                 WaterPalette waterPalette = (WaterPalette)this.first;
                 // The full track circle starts at -90 degrees and sweeps 360.
-                drawScope.E(waterPalette.trackColor, -90.0f, 360.0f, topLeft, arcSize, 1.0f, new a0.h_2(stroke, 1, 0, 26), null, 3);
+                drawScope.E(waterPalette.blueSoft, -90.0f, 360.0f, topLeft, arcSize, 1.0f, new a0.h_2(stroke, 1, 0, 26), null, 3);
                 float sweep = ((Number)((androidx.compose.runtime.State)this.second).getValue()).floatValue() * 360.0f;
                 // Progress 0.5 gives a 180-degree sweep. Sweeps of 1 degree or less skip the
                 // gradient arc.
                 if (sweep > 1.0f) {
-                    List list = n1.l_2.z(new Y.t_2[]{new Y.t_2(waterPalette.gradientStart), new Y.t_2(waterPalette.gradientEnd)});
+                    List list = n1.l_2.z(new Y.t_2[]{new Y.t_2(waterPalette.waterHi), new Y.t_2(waterPalette.blue)});
                     drawScope.g(new Y.C_2(list, 0L, 9187343241974906880L, 0), sweep, topLeft, arcSize, 1.0f, new a0.h_2(stroke, 1, 0, 26), null, 3);
                 }
                 return kotlin.Unit.INSTANCE;

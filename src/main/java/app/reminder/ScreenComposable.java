@@ -11,14 +11,14 @@ import runtime.RecomposeFlags;
  */
 public final class ScreenComposable implements Function2 {
     public final int variant;
-    public final ReminderViewModel viewModel;
+    public final WaterViewModel viewModel;
     public final AppState state;
     public final int changed;
 
     /**
      * changed is the third argument and variant the fourth, the reverse of the field order.
      */
-    public ScreenComposable(ReminderViewModel reminderViewModel, AppState appState, int i, int i2) {
+    public ScreenComposable(WaterViewModel reminderViewModel, AppState appState, int i, int i2) {
         this.variant = i2;
         this.viewModel = reminderViewModel;
         this.state = appState;

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import result.ResultChecks;
 
 public final class SetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ReminderViewModel viewModel;
+    public final WaterViewModel viewModel;
     public final AppState state;
 
-    public SetStateCoroutine(ReminderViewModel reminderViewModel, AppState appState, Continuation continuation) {
+    public SetStateCoroutine(WaterViewModel reminderViewModel, AppState appState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reminderViewModel;
         this.state = appState;

@@ -41,7 +41,7 @@ public final class SettingsPageContent implements Function2 {
 					RoundedShape padding = Padding.round;
 					// The box has no content of its own. Only its modifier chain and the rounded
 					// background in the divider colour are visible.
-					BoxMeasure.Box(androidx.compose.foundation.a_2.b(modifier, palette.divider, padding), composer, 0);
+					BoxMeasure.Box(androidx.compose.foundation.a_2.b(modifier, palette.line, padding), composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -52,7 +52,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					// The last argument has one bit per parameter that keeps its default. 131066
 					// (0x1FFFA) clears bits 0 and 2 for the text and colour passed here.
-					TextKt.Text("1\u20132000", null, this.state.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					TextKt.Text("1\u20132000", null, this.state.ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, null, composer, 6, 0, 131066);
 				}
 				return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class SettingsPageContent implements Function2 {
 					// Title rows also pass FontWeight.heading at position 5, so bit 5 is cleared:
 					// 131034 = 131066 - 32. Their flags 196614 = 6 + 196608 add bits 16 and 17 for
 					// that parameter.
-					TextKt.Text("\u8bb0\u5f55\u65f6\u95f4", null, this.state.title, 0L, null, FontWeight.heading, null, 0L, null, null, 0L,
+					TextKt.Text("\u8bb0\u5f55\u65f6\u95f4", null, this.state.ink, 0L, null, FontWeight.heading, null, 0L, null, null, 0L,
 						0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					// Icons share palette.iconTint and the same modifier. 48 sets bits 4 and 5,
 					// the three-bit slot of the second parameter.
-					WaterUtilsKt.drawIconLevel1(this.state.iconTint, androidx.compose.foundation.layout.c_2.j(Fill.INSTANCE, 17), composer, 48);
+					WaterUtilsKt.drawIconLevel1(this.state.blueDeep, androidx.compose.foundation.layout.c_2.j(Fill.INSTANCE, 17), composer, 48);
 				}
 				return Unit.INSTANCE;
 			}
@@ -86,7 +86,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u8f7b\u8bb0\u4e00\u676f", null, this.state.title, 0L, null, FontWeight.heading, null, 0L, null, null, 0L,
+					TextKt.Text("\u8f7b\u8bb0\u4e00\u676f", null, this.state.ink, 0L, null, FontWeight.heading, null, 0L, null, null, 0L,
 						0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					WaterPalette palette = this.state;
 					Modifier modifier = androidx.compose.foundation.layout.c_2.j(Fill.INSTANCE, 17);
-					WaterUtilsKt.drawIconLevel0(palette.iconTint, modifier, composer, 48);
+					WaterUtilsKt.drawIconLevel0(palette.blueDeep, modifier, composer, 48);
 				}
 				return Unit.INSTANCE;
 			}
@@ -109,7 +109,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					WaterPalette palette = this.state;
 					Modifier modifier = androidx.compose.foundation.layout.c_2.j(Fill.INSTANCE, 17);
-					WaterUtilsKt.drawIconLevel8(palette.iconTint, modifier, composer, 48);
+					WaterUtilsKt.drawIconLevel8(palette.blueDeep, modifier, composer, 48);
 				}
 				return Unit.INSTANCE;
 			}
@@ -120,7 +120,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					// Hint rows use palette.hint and leave every style parameter at its default,
 					// the same as case 1.
-					TextKt.Text("\u4f8b\u5982 \u8d77\u5e8a\u540e", null, this.state.hint, 0L, null, null, null, 0L, null, null,
+					TextKt.Text("\u4f8b\u5982 \u8d77\u5e8a\u540e", null, this.state.ink3, 0L, null, null, null, 0L, null, null,
 						0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
 				}
 				return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u4f8b\u5982 \u7a7a\u8179\u4e00\u676f\u6e29\u6c34 \u00b7 200 ml", null, this.state.hint, 0L,
+					TextKt.Text("\u4f8b\u5982 \u7a7a\u8179\u4e00\u676f\u6e29\u6c34 \u00b7 200 ml", null, this.state.ink3, 0L,
 						null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
 				}
 				return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u63d0\u9192\u65f6\u95f4", null, this.state.title, 0L, null, FontWeight.heading, null, 0L, null, null, 0L,
+					TextKt.Text("\u63d0\u9192\u65f6\u95f4", null, this.state.ink, 0L, null, FontWeight.heading, null, 0L, null, null, 0L,
 						0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					// This row also sets a font size at position 3. That clears bit 3 (131026 =
 					// 131034 - 8) and adds 3072 to the flags (199686 = 196614 + 3072).
-					TextKt.Text("\u81ea\u5b9a\u4e49", null, this.state.action, TextUnits.sp(14.5), null, FontWeight.heading, null, 0L, null,
+					TextKt.Text("\u81ea\u5b9a\u4e49", null, this.state.blueDeep, TextUnits.sp(14.5), null, FontWeight.heading, null, 0L, null,
 						null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 				}
 				return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u5220\u9664\u8fd9\u4e2a\u63d0\u9192\uff1f", null, this.state.title, 0L, null, FontWeight.heading, null,
+					TextKt.Text("\u5220\u9664\u8fd9\u4e2a\u63d0\u9192\uff1f", null, this.state.ink, 0L, null, FontWeight.heading, null,
 						0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15", null, this.state.title, 0L, null, FontWeight.heading,
+					TextKt.Text("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15", null, this.state.ink, 0L, null, FontWeight.heading,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\uff1f", null, this.state.title, 0L, null, FontWeight.heading, null,
+					TextKt.Text("\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\uff1f", null, this.state.ink, 0L, null, FontWeight.heading, null,
 						0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u5bfc\u5165\u5907\u4efd\uff1f", null, this.state.title, 0L, null, FontWeight.heading, null, 0L, null,
+					TextKt.Text("\u5bfc\u5165\u5907\u4efd\uff1f", null, this.state.ink, 0L, null, FontWeight.heading, null, 0L, null,
 						null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;

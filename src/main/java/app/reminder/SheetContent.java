@@ -47,7 +47,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                     // when nothing is remembered yet (F.k_2.a). Otherwise one instance is reused
                     // across calls.
                     if (changed2 || rememberedValue == F.k_2.a) {
-                        rememberedValue = new DeleteReminderAction(10, viewModel, timeValue);
+                        rememberedValue = new ActionLambda(10, viewModel, timeValue);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -68,7 +68,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                     WaterPalette waterPalette2 = this.colors;
                     long size14 = f0.c_2.J(14);
                     long size22 = f0.c_2.J(22);
-                    long textColor = waterPalette2.getText;
+                    long textColor = waterPalette2.ink;
                     w0.I_2 style = new w0.I_2(textColor, size14, null, 0L, 0, size22, 16646140);
                     composer2.startReplaceGroup(-312032893);
                     w0.f_2 target = (w0.f_2) this.state;
@@ -79,7 +79,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                     boolean changed4 = changed3 | composer2.changedInstance(state);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed4 || rememberedValue2 == F.k_2.a) {
-                        rememberedValue2 = new LevelAlphaLambda(1, target, state);
+                        rememberedValue2 = new RingProgressDrawer(1, target, state);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) rememberedValue2;

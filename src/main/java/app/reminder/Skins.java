@@ -25,7 +25,7 @@ public abstract class Skins {
         // Bits 1-2 of changed cover skin: when neither is set, skin is compared now and recorded
         // as 4 if it differs, else 2. Bits 4-5 do the same for content with 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(skin) ? 4 : 2) | changed;
+            dirty = (composer.changed(skin) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -41,11 +41,11 @@ public abstract class Skins {
             C.L_2 colorScheme;
             // Dark palettes build the scheme field by field from E.a_2 entries. The others go
             // through C.N_2.d with the same palette colors.
-            if (colors.dark) {
+            if (colors.isDark) {
                 androidx.compose.runtime.ProvidableCompositionLocal schemeLocal = C.N_2.a;
-                colorScheme = new C.L_2(colors.getBlueDeep, Y.t_2.c, E.a_2.p, E.a_2.h, E.a_2.d, E.a_2.r, E.a_2.i, E.a_2.s, E.a_2.j, E.a_2.B, E.a_2.l, E.a_2.C, E.a_2.m, colors.getCard, colors.getMuted, colors.getAccent2, colors.getMuted, E.a_2.A, E.a_2.k, colors.getBlueDeep, E.a_2.e, E.a_2.c, E.a_2.a, E.a_2.f, E.a_2.b, E.a_2.g, E.a_2.n, E.a_2.o, E.a_2.q, E.a_2.t, E.a_2.z, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x, E.a_2.y);
+                colorScheme = new C.L_2(colors.blueDeep, Y.t_2.c, E.a_2.p, E.a_2.h, E.a_2.d, E.a_2.r, E.a_2.i, E.a_2.s, E.a_2.j, E.a_2.B, E.a_2.l, E.a_2.C, E.a_2.m, colors.bg, colors.ink, colors.card, colors.ink, E.a_2.A, E.a_2.k, colors.blueDeep, E.a_2.e, E.a_2.c, E.a_2.a, E.a_2.f, E.a_2.b, E.a_2.g, E.a_2.n, E.a_2.o, E.a_2.q, E.a_2.t, E.a_2.z, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x, E.a_2.y);
             } else {
-                colorScheme = C.N_2.d(colors.getBlueDeep, Y.t_2.c, colors.getCard, colors.getMuted, colors.getAccent2, colors.getMuted, -122884);
+                colorScheme = C.N_2.d(colors.blueDeep, Y.t_2.c, colors.bg, colors.ink, colors.card, colors.ink, -122884);
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(-636591355);
@@ -54,7 +54,7 @@ public abstract class Skins {
             boolean viewChanged = composer.changedInstance(view) | composer.changed(colors);
             Object rememberedValue = composer.rememberedValue();
             if (viewChanged || rememberedValue == F.k_2.a) {
-                rememberedValue = new DeleteReminderAction(0, view, colors);
+                rememberedValue = new ActionLambda(0, view, colors);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 sideEffect = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class SlotAction implements Function0 {
     public final boolean editingNote;
-    public final ReminderViewModel viewModel;
+    public final WaterViewModel viewModel;
     public final int amount;
 
-    public SlotAction(boolean z, ReminderViewModel reminderViewModel, int i) {
+    public SlotAction(boolean z, WaterViewModel reminderViewModel, int i) {
         this.editingNote = z;
         this.viewModel = reminderViewModel;
         this.amount = i;
@@ -21,13 +21,13 @@ public final class SlotAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ReminderViewModel viewModel = this.viewModel;
+        WaterViewModel viewModel = this.viewModel;
         boolean z = this.editingNote;
         int value = this.amount;
         if (z) {
             viewModel.setNote(String.valueOf(value));
         } else {
-            viewModel.addLog(value, (LogKind) viewModel.kind.getValue(), viewModel.getTimestamp());
+            viewModel.addLog(value, (DrinkCategory) viewModel.kind.getValue(), viewModel.getTimestamp());
         }
         return Unit.INSTANCE;
     }

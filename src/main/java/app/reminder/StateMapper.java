@@ -7,7 +7,7 @@ import jvmcollections.JvmLists;
 
 /**
  * variant decides how value is cast: ReminderMode, a Function1 over the reminder list,
- * ScreenState, or DrinkLog.
+ * Skin, or DrinkLog.
  */
 public final class StateMapper implements Function1 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class StateMapper implements Function1 {
             case 2:
                 AppState s3 = (AppState)obj;
                 Intrinsics.checkNotNullParameter(s3, "it");
-                return AppState.copy(s3, 0, null, false, null, 0, 0, null, false, false, false, (ScreenState)this.value, 1023);
+                return AppState.copy(s3, 0, null, false, null, 0, 0, null, false, false, false, (Skin)this.value, 1023);
             default:
                 AppState s4 = (AppState)obj;
                 Intrinsics.checkNotNullParameter(s4, "it");

@@ -97,7 +97,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 }
                 // The list is re-sorted because the edited time can move the log. Mask 2045 has
                 // every bit except 2, so only logs are replaced.
-                List sortedLogs = n1.k_2.Q(mappedLogs, new LogComparator(3));
+                List sortedLogs = n1.k_2.Q(mappedLogs, new ItemComparator(3));
                 return AppState.copy(
                     currentState, 0, sortedLogs, false, null, 0, 0, null, false, false, false, null, 2045
                 );

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class StepAdjuster implements Function0 {
     public final int variant;
-    public final ReminderViewModel viewModel;
+    public final WaterViewModel viewModel;
     public final AppState state;
 
-    public StepAdjuster(ReminderViewModel reminderViewModel, AppState appState, int i) {
+    public StepAdjuster(WaterViewModel reminderViewModel, AppState appState, int i) {
         this.variant = i;
         this.viewModel = reminderViewModel;
         this.state = appState;

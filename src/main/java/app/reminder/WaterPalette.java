@@ -73,6 +73,11 @@ public final class WaterPalette {
         return line;
     }
 
+    // The red of delete actions, the same in every skin.
+    public final long getDanger() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFE5484DL);
+    }
+
     /**
      * Two palettes are equal only when all sixteen colours match under Color.equalsImpl and isDark
      * matches. The check stops at the first difference. A new field must be added here, in

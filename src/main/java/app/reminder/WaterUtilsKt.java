@@ -103,15 +103,15 @@ public abstract class WaterUtilsKt {
                         // absent and unknown kind names both go through the catch and end up as
                         // OTHER below.
                         String string = jSONObjectOptJSONObject.optString("kind");
-                        kind = LogKind.valueOf(string);
+                        kind = DrinkCategory.valueOf(string);
                     } catch (Throwable th) {
                         kind = i0.d_2.s(th);
                     }
-                    LogKind logKind = LogKind.OTHER;
+                    DrinkCategory logKind = DrinkCategory.OTHER;
                     if (kind instanceof kotlin.Result.Failure) {
                         kind = logKind;
                     }
-                    arrayList.add(new WaterLog(strOptString, iOptInt, (LogKind) kind, jOptLong));
+                    arrayList.add(new DrinkLog(strOptString, iOptInt, (DrinkCategory) kind, jOptLong));
                 }
             }
         }
@@ -183,7 +183,7 @@ public abstract class WaterUtilsKt {
      * Throws IllegalArgumentException for anything that is not a recognisable backup. Every other
      * field falls back to a default.
      */
-    public static final BackupState parseBackup(String str) {
+    public static final AppState parseBackup(String str) {
         Object reminderMode;
         Object skin;
         try {
@@ -221,7 +221,7 @@ public abstract class WaterUtilsKt {
             // Defaults when a key is missing: goal 2000 ml (passed with 200 and 6000), quiet 1350
             // to 450, i.e. 22:30 to 07:30 (passed with 0 and 1439), smartOn true, onboardingDone
             // true, privacyAgreed and exportedOnce false.
-            return new BackupState(a.a_2.s(jSONObject.optInt("goalMl", 2000), 200, 6000), parseLogs(jSONObject.optJSONArray("logs")), jSONObject.optBoolean("smartOn", true), parseReminders(jSONObject.optJSONArray("reminders")), a.a_2.s(jSONObject.optInt("quietStart", 1350), 0, 1439), a.a_2.s(jSONObject.optInt("quietEnd", 450), 0, 1439), (ReminderMode) reminderMode, jSONObject.optBoolean("exportedOnce", false), jSONObject.optBoolean("onboardingDone", true), jSONObject.optBoolean("privacyAgreed", false), (Skin) skin);
+            return new AppState(a.a_2.s(jSONObject.optInt("goalMl", 2000), 200, 6000), parseLogs(jSONObject.optJSONArray("logs")), jSONObject.optBoolean("smartOn", true), parseReminders(jSONObject.optJSONArray("reminders")), a.a_2.s(jSONObject.optInt("quietStart", 1350), 0, 1439), a.a_2.s(jSONObject.optInt("quietEnd", 450), 0, 1439), (ReminderMode) reminderMode, jSONObject.optBoolean("exportedOnce", false), jSONObject.optBoolean("onboardingDone", true), jSONObject.optBoolean("privacyAgreed", false), (Skin) skin);
         } catch (IllegalArgumentException e) {
             throw e;
         } catch (Exception unused) {
@@ -269,7 +269,7 @@ public abstract class WaterUtilsKt {
         ArrayList arrayList = new ArrayList(n1.m_2.C(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(toLocalDate2(((WaterLog) it.next()).at));
+            arrayList.add(toLocalDate2(((DrinkLog) it.next()).at));
         }
         Set set = n1.k_2.V(arrayList);
         // A day without logs yet does not break the streak. Counting starts from yesterday when
@@ -292,7 +292,7 @@ public abstract class WaterUtilsKt {
         Iterator it = list.iterator();
         int i = 0;
         while (it.hasNext()) {
-            WaterLog waterLog = (WaterLog) it.next();
+            DrinkLog waterLog = (DrinkLog) it.next();
             // Parsed logs bound this int sum: 20000 × 10000 ml = 200,000,000, below
             // Integer.MAX_VALUE.
             i += toLocalDate2(waterLog.at).equals(localDate) ? waterLog.ml : 0;
@@ -679,7 +679,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void showReminderNotification(Context context, BackupState backupState, String str, String str2, String str3) {
+    public static final void showReminderNotification(Context context, AppState backupState, String str, String str2, String str3) {
         String channelId;
         CharSequence subSequence = str2;
         CharSequence subSequence2 = str3;
@@ -886,7 +886,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final JSONObject toBackupJson(BackupState backupState, Long l) throws JSONException {
+    public static final JSONObject toBackupJson(AppState backupState, Long l) throws JSONException {
         JSONArray jSONArray = new JSONArray();
         for (Reminder reminder : (List<Reminder>) backupState.reminders) {
             jSONArray.put(new JSONObject().put("id", reminder.id).put("minuteOfDay", reminder.minuteOfDay).put("title", reminder.title).put("detail", reminder.detail).put("enabled", reminder.enabled));
@@ -897,8 +897,8 @@ public abstract class WaterUtilsKt {
         Iterable iterableTake = n1.k_2.R(20000, n1.k_2.Q(backupState.logs, new ItemComparator(2)));
         Iterator it = iterableTake.iterator();
         while (it.hasNext()) {
-            WaterLog waterLog = (WaterLog) it.next();
-            // Enums are stored by name(). Renaming a LogKind, ReminderMode or Skin constant makes
+            DrinkLog waterLog = (DrinkLog) it.next();
+            // Enums are stored by name(). Renaming a DrinkCategory, ReminderMode or Skin constant makes
             // older backups fall back to the parse-side defaults.
             jSONArray2.put(new JSONObject().put("id", waterLog.id).put("ml", waterLog.ml).put("kind", waterLog.kind.name()).put("at", waterLog.at));
         }
@@ -908,7 +908,7 @@ public abstract class WaterUtilsKt {
         return jSONObjectPut;
     }
 
-    public static final List computeBadges(BackupState backupState, LocalDate localDate) {
+    public static final List computeBadges(AppState backupState, LocalDate localDate) {
         List list = backupState.logs;
         LinkedHashMap totals = sumMlByDay(list);
         int streak = currentStreak(list, localDate);
@@ -930,7 +930,7 @@ public abstract class WaterUtilsKt {
         ZoneId systemDefault = ZoneId.systemDefault();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : list) {
-            LocalDate localDate4 = toLocalDate2(((WaterLog) obj).at);
+            LocalDate localDate4 = toLocalDate2(((DrinkLog) obj).at);
             Object arrayList = linkedHashMap.get(localDate4);
             if (arrayList == null) {
                 arrayList = new ArrayList();
@@ -944,7 +944,7 @@ public abstract class WaterUtilsKt {
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 Iterable iterable = (List) entry.getValue();
                 ArrayList arrayList2 = new ArrayList(n1.m_2.C(iterable));
-                for (WaterLog waterLog : (Iterable<WaterLog>) iterable) {
+                for (DrinkLog waterLog : (Iterable<DrinkLog>) iterable) {
                     arrayList2.add(Integer.valueOf(Instant.ofEpochMilli(waterLog.at).atZone(systemDefault).getHour()));
                 }
                 if (arrayList2.isEmpty()) {
@@ -1007,24 +1007,24 @@ public abstract class WaterUtilsKt {
             }
             fullMonth = 0;
         }
-        BadgeType badgeTypeDrop = BadgeType.Drop;
+        BadgeIcon badgeTypeDrop = BadgeIcon.Drop;
         // The last two arguments are a count capped at the threshold and the threshold itself. A
         // 9-day streak gives 7 and 7 on the seven-day badge.
         Badge firstCup = new Badge("第一杯", "记下第一杯就亮", !list.isEmpty(), badgeTypeDrop, Math.min(list.size(), 1), 1);
-        Badge sevenDays = new Badge("七日坚持", "连续打卡满 7 天", streak >= 7, BadgeType.Flame, Math.min(streak, 7), 7);
-        BadgeType badgeTypeStar = BadgeType.Star;
+        Badge sevenDays = new Badge("七日坚持", "连续打卡满 7 天", streak >= 7, BadgeIcon.Flame, Math.min(streak, 7), 7);
+        BadgeIcon badgeTypeStar = BadgeIcon.Star;
         Badge goalReached = new Badge("目标达人", "有一天喝够每日目标", goalDays >= 1, badgeTypeStar, Math.min(goalDays, 1), 1);
-        Badge fullMonthBadge = new Badge("月度全勤", "某个月每天都喝够", fullMonth == 1, BadgeType.Trophy, fullMonth, 1);
+        Badge fullMonthBadge = new Badge("月度全勤", "某个月每天都喝够", fullMonth == 1, BadgeIcon.Trophy, fullMonth, 1);
         int exported = backupState.exportedOnce ? 1 : 0;
-        Badge exportBadge = new Badge("导出备份", "导出一次本机备份", exported != 0, BadgeType.Person, exported, 1);
+        Badge exportBadge = new Badge("导出备份", "导出一次本机备份", exported != 0, BadgeIcon.Person, exported, 1);
         Badge hundredDays = new Badge("百日之约", "连续打卡满 100 天", streak >= 100, badgeTypeDrop, Math.min(streak, 100), 100);
         // Counts all days that reached the goal, not consecutive ones.
         Badge master = new Badge("水润大师", "累计 30 天喝够目标", goalDays >= 30, badgeTypeStar, Math.min(goalDays, 30), 30);
         return n1.l_2.z(new Badge[]{firstCup, sevenDays, goalReached, fullMonthBadge, exportBadge, hundredDays, master,
-                new Badge("作息规律", "有 7 天早晚都喝过", i4 >= 7, BadgeType.Moon, Math.min(i4, 7), 7)});
+                new Badge("作息规律", "有 7 天早晚都喝过", i4 >= 7, BadgeIcon.Moon, Math.min(i4, 7), 7)});
     }
 
-    public static final boolean shouldRemindNow(BackupState backupState, long j) {
+    public static final boolean shouldRemindNow(AppState backupState, long j) {
         long jLongValue;
         boolean z = false;
         // The smart reminder is off entirely when smartOn is false.
@@ -1055,9 +1055,9 @@ public abstract class WaterUtilsKt {
             if (!it.hasNext()) {
                 latest = null;
             } else {
-                latest = ((WaterLog) it.next()).at;
+                latest = ((DrinkLog) it.next()).at;
                 while (it.hasNext()) {
-                    Long next = ((WaterLog) it.next()).at;
+                    Long next = ((DrinkLog) it.next()).at;
                     if (latest.compareTo(next) < 0) {
                         latest = next;
                     }
@@ -1093,7 +1093,7 @@ public abstract class WaterUtilsKt {
         // Keys appear in the order their first log occurs in the list, not in date order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : list) {
-            LocalDate localDate2 = toLocalDate2(((WaterLog) obj).at);
+            LocalDate localDate2 = toLocalDate2(((DrinkLog) obj).at);
             Object arrayList = linkedHashMap.get(localDate2);
             if (arrayList == null) {
                 arrayList = new ArrayList();
@@ -1107,7 +1107,7 @@ public abstract class WaterUtilsKt {
             Iterator it3 = ((List) mapEntry.getValue()).iterator();
             int i = 0;
             while (it3.hasNext()) {
-                i += ((WaterLog) it3.next()).ml;
+                i += ((DrinkLog) it3.next()).ml;
             }
             linkedHashMap2.put(key, Integer.valueOf(i));
         }

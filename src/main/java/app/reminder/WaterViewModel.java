@@ -40,6 +40,9 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final androidx.compose.runtime.MutableState selectedLog;
 
+    // The id of the reminder waiting for delete confirmation, or null.
+    public final androidx.compose.runtime.MutableState selectedReminder;
+
     public final androidx.compose.runtime.MutableState sheetOpen;
 
     public final androidx.compose.runtime.MutableState skin;
@@ -73,7 +76,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
             androidx.compose.runtime.SnapshotMutationPolicy policy = F.W_2.i;
 
-            this.range = F.d_2.J(DateRange.Today, policy);
+            this.range = F.d_2.J(BottomTab.Today, policy);
 
             this.tab = F.d_2.J(SettingsTab.Main, policy);
 
@@ -86,6 +89,8 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
             this.selectedLog = F.d_2.J(null, policy);
 
             this.selectedBadge = F.d_2.J(null, policy);
+
+            this.selectedReminder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
 
             this.dialog = F.d_2.J(null, policy);
 
@@ -133,7 +138,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
         String logId = UUID.randomUUID().toString();
         A1.j_2.d(logId, "toString(...)");
-        AppStateUpdate addUpdate = new AppStateUpdate(3, new DrinkLog(logId, actual, kind, timestamp));
+        StateMapper addUpdate = new StateMapper(3, new DrinkLog(logId, actual, kind, timestamp));
 
         AppState after = this.store.f(addUpdate);
 
@@ -357,7 +362,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
             ids.add(reminder.id);
         }
 
-        AppStateUpdate reminderUpdate = new AppStateUpdate(1, transformer);
+        StateMapper reminderUpdate = new StateMapper(1, transformer);
         store.f(reminderUpdate);
 
         stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.g;
@@ -365,5 +370,122 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
         state = (AppState) stateVal;
 
         ReminderAlarmScheduler.rescheduleAll(this.app, state, 0, ids, 4);
+    }
+
+    /**
+     * Saves the amount typed in the custom sheet. An empty note does nothing. With a log being
+     * edited, that log takes the amount, kind and time; otherwise a new log is added.
+     */
+    public final void saveCustom() {
+        String text = (String) this.note.getValue();
+        if (text.isEmpty()) {
+            return;
+        }
+        int ml = Integer.parseInt(text);
+        DrinkLog log = (DrinkLog) this.editingLog.getValue();
+        if (log == null) {
+            addLog(ml, (DrinkCategory) this.kind.getValue(), getTimestamp());
+            return;
+        }
+        this.store.f(new StateUpdateAction(log, kotlin.ranges.RangesKt.coerceIn(ml, 1, 2000), this));
+        resetDraft();
+        updateWidget();
+    }
+
+    public final void openCustom() {
+        beginNewLog();
+    }
+
+    public final void openLogs() {
+        this.tab.setValue(SettingsTab.Logs);
+        resetDraft();
+    }
+
+    public final void openBackup() {
+        this.tab.setValue(SettingsTab.Backup);
+        resetDraft();
+    }
+
+    public final void openPrivacy() {
+        this.tab.setValue(SettingsTab.Privacy);
+        resetDraft();
+    }
+
+    public final void back() {
+        this.tab.setValue(SettingsTab.Main);
+    }
+
+    public final void dismissSheet() {
+        resetDraft();
+    }
+
+    /**
+     * Opens the reminder editor on a new reminder (no id yet) at 08:00.
+     */
+    public final void addReminder() {
+        setEditingReminder(new ReminderDraft(null, 480, "", ""));
+        setSheetOpen(false);
+        this.editMode.setValue(ReminderKind.ReminderEdit);
+    }
+
+    /**
+     * Stores the draft: a new reminder is appended, an existing one replaced by id. A blank title
+     * becomes 提醒, the title parseReminders gives a blank one.
+     */
+    public final void saveReminder() {
+        ReminderDraft draft = getEditingReminder();
+        if (draft == null) {
+            return;
+        }
+        String title = draft.title.trim().isEmpty() ? "提醒" : draft.title;
+        dispatchReminderChange(new StateUpdateAction(draft, title, draft.detail, 1));
+        resetDraft();
+    }
+
+    public final void confirmDeleteReminder() {
+        String id = (String) this.selectedReminder.getValue();
+        this.selectedReminder.setValue(null);
+        if (id == null) {
+            return;
+        }
+        dispatchReminderChange(new ListFilter(id, 0));
+        resetDraft();
+        showToast("已删除");
+    }
+
+    public final void agreePrivacy() {
+        this.store.f(new StateUpdate(0));
+    }
+
+    /**
+     * Stores the goal and skin picked during onboarding and marks it done.
+     */
+    public final void finishOnboarding() {
+        this.store.f(new InputHandler(this, 6));
+        updateWidget();
+    }
+
+    /**
+     * Replaces the whole state with the backup waiting in selectedLog.
+     */
+    public final void confirmImport() {
+        AppState imported = (AppState) this.selectedLog.getValue();
+        this.selectedLog.setValue(null);
+        if (imported == null) {
+            return;
+        }
+        this.store.f(current -> imported);
+        resetDraft();
+        updateWidget();
+        showToast("已导入");
+    }
+
+    // Called on the main thread by ExportToUriJob; the work is in ExportCoroutine / ExportFailure.
+    public final void exportCoroutine() {
+        new ExportCoroutine(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    public final void exportFailure() {
+        new ExportFailure(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -14,12 +14,12 @@ public interface IntrinsicMeasurePolicy {
      * The returned width comes from one measure pass over the wrapped children. An empty list
      * still runs measure once, with no children.
      */
-    default int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+    default int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List measurables, int height) {
         List list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             list.add(new IntrinsicMeasureRequest(
-                    (IntrinsicMeasurable) measurables.get(i),
+                    (androidx.compose.ui.layout.IntrinsicMeasurable) measurables.get(i),
                     2,
                     1,
                     0
@@ -36,12 +36,12 @@ public interface IntrinsicMeasurePolicy {
      * This mirrors minIntrinsicWidth with the axes swapped: the width is fixed and the height of
      * the result is returned.
      */
-    default int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+    default int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List measurables, int width) {
         List list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             list.add(new IntrinsicMeasureRequest(
-                    (IntrinsicMeasurable) measurables.get(i),
+                    (androidx.compose.ui.layout.IntrinsicMeasurable) measurables.get(i),
                     2,
                     2,
                     0
@@ -55,12 +55,12 @@ public interface IntrinsicMeasurePolicy {
     /**
      * This differs from minIntrinsicWidth only in the first request flag, 1 instead of 2.
      */
-    default int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+    default int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List measurables, int height) {
         List list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             list.add(new IntrinsicMeasureRequest(
-                    (IntrinsicMeasurable) measurables.get(i),
+                    (androidx.compose.ui.layout.IntrinsicMeasurable) measurables.get(i),
                     1,
                     1,
                     0
@@ -74,12 +74,12 @@ public interface IntrinsicMeasurePolicy {
     /**
      * This differs from minIntrinsicHeight only in the first request flag, 1 instead of 2.
      */
-    default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+    default int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List measurables, int width) {
         List list = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             list.add(new IntrinsicMeasureRequest(
-                    (IntrinsicMeasurable) measurables.get(i),
+                    (androidx.compose.ui.layout.IntrinsicMeasurable) measurables.get(i),
                     1,
                     2,
                     0

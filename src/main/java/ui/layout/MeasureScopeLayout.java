@@ -2,7 +2,7 @@ package ui.layout;
 
 import java.util.Map;
 
-public interface MeasureScopeLayout extends IntrinsicScope {
+public interface MeasureScopeLayout extends androidx.compose.ui.layout.IntrinsicMeasureScope {
     MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementScope);
 
     /**

@@ -1,11 +1,12 @@
 package ui.layout;
 
-import n0.S_2;
+import androidx.compose.ui.node.MotionReferencePlacementDelegate;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class Placer {
     public boolean placed;
 
-    public abstract I0.k_2 layoutDirection();
+    public abstract LayoutDirection layoutDirection();
     public abstract int parentWidth();
 
     /**
@@ -26,7 +27,7 @@ public abstract class Placer {
     public static void placeRelative(Placer placer, Placeable placeable, int x, int y) {
         long pack = f0.c_2.d(x, y);
         // A left-to-right layout, or a parent of width 0, uses x unmirrored.
-        if (placer.layoutDirection() == I0.k_2.Ltr || placer.parentWidth() == 0) {
+        if (placer.layoutDirection() == LayoutDirection.Ltr || placer.parentWidth() == 0) {
             prepare(placer, placeable);
             placeable.applyPlacement(I0.h_2.c(pack, placeable.offset), 0.0f, null);
             return;
@@ -51,7 +52,7 @@ public abstract class Placer {
         int alignment = LayoutDefaults.Alignment;
         DefaultLayerBlock layer = DefaultLayerBlock.INSTANCE;
         long pack = f0.c_2.d(x, y);
-        if (placer.layoutDirection() == I0.k_2.Ltr || placer.parentWidth() == 0) {
+        if (placer.layoutDirection() == LayoutDirection.Ltr || placer.parentWidth() == 0) {
             prepare(placer, placeable);
             placeable.applyPlacement(I0.h_2.c(pack, placeable.offset), 0.0f, layer);
             return;
@@ -75,12 +76,12 @@ public abstract class Placer {
     }
 
     /**
-     * Every place method calls this before applyPlacement, so S_2 placeables always receive the
+     * Every place method calls this before applyPlacement, so MotionReferencePlacementDelegate placeables always receive the
      * placer's current placed flag.
      */
     public static final void prepare(Placer placer, Placeable placeable) {
-        if (placeable instanceof S_2) {
-            ((S_2) placeable).D(placer.placed);
+        if (placeable instanceof MotionReferencePlacementDelegate) {
+            ((MotionReferencePlacementDelegate) placeable).setPlacedUnderMotionFrameOfReference(placer.placed);
         }
     }
 }

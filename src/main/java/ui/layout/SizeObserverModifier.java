@@ -1,20 +1,20 @@
 package ui.layout;
 
-public final class SizeObserverModifier extends R.n_2 implements n0.v_2 {
+public final class SizeObserverModifier extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.LayoutAwareModifierNode {
     public long size;
     public kotlin.jvm.functions.Function1 sizeCallback;
 
     @Override
-    public final boolean u0() {
+    public final boolean getShouldAutoInvalidate() {
         return true;
     }
 
-    @Override
+    // onRemeasured(IntSize): the real member name is mangled (onRemeasured-ozmzZPI), which Java cannot override.
     public final void z(long measuredSize) {
         // The callback runs only on a change. size is stored after it, so if the callback throws,
         // the next call retries.
         if (!I0.j_2.a(this.size, measuredSize)) {
-            this.sizeCallback.i(new I0.j_2(measuredSize));
+            this.sizeCallback.invoke(I0.j_2.b(measuredSize));
             this.size = measuredSize;
         }
     }
