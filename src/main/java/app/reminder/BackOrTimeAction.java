@@ -1,6 +1,6 @@
 package app.reminder;
 
-import C.g2;
+import androidx.compose.material3.TimePickerState;
 
 import android.app.Activity;
 
@@ -71,11 +71,11 @@ public final class BackOrTimeAction implements kotlin.jvm.functions.Function0 {
                 // Other modes set the hour and minute from the time value on the subject
                 // date-time, keeping its date and zone. Only seconds are zeroed; nanoseconds stay,
                 // so the millis can keep a sub-second part. The picker is then closed.
-                g2 time = (g2) source;
-                int hour = time.d();
+                TimePickerState time = (TimePickerState) source;
+                int hour = time.getHour();
                 ZonedDateTime updated = (ZonedDateTime) this.subject;
                 ZonedDateTime withHour = updated.withHour(hour);
-                int minute = time.e.g();
+                int minute = time.getMinute();
                 ZonedDateTime withMinute = withHour.withMinute(minute);
                 ZonedDateTime withSecond = withMinute.withSecond(0);
                 Instant instant = withSecond.toInstant();

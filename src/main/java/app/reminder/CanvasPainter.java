@@ -14,7 +14,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.selector) {
             case 0:
-                a0.d_2 canvas = (a0.d_2) p1;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
                 A1.j_2.e(canvas, "$this$Canvas");
                 // Four bubbles at 18%, 42%, 63% and 81% of the width.
                 float[] fArr = {0.18f, 0.42f, 0.63f, 0.81f};
@@ -23,20 +23,20 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 // Each bubble rises with the shared progress, offset by its index
                 while (i < 4) {
                     float f = fArr[i];
-                    float height = X.f_2.b(canvas.e());
+                    float height = X.f_2.b(a0.d_2.e(canvas));
                     float progress = ((Number) this.values.getValue()).floatValue();
                     float offset = i2;
                     // Height fraction is 1 - (0.17 * index + progress) % 1, so a bubble wraps to
                     // the bottom after the top. For example, index 2 with progress 0.8 gives 1 -
                     // 0.14 = 0.86 of the height.
-                    a0.d_2.U(canvas, Y.t_2.c(Y.t_2.c, 0.35f), canvas.P(4) + offset,
-                            C1.a_2.c(X.f_2.d(canvas.e()) * f, (1.0f - (0.17f * offset + progress) % 1.0f) * height), 0, 120);
+                    a0.d_2.U(canvas, Y.t_2.c(Y.t_2.c, 0.35f), a0.d_2.P(canvas, 4) + offset,
+                            C1.a_2.c(X.f_2.d(a0.d_2.e(canvas)) * f, (1.0f - (0.17f * offset + progress) % 1.0f) * height), 0, 120);
                     i++;
                     i2++;
                 }
                 return unit;
             default:
-                a0.d_2 canvas2 = (a0.d_2) p1;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvas2 = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
                 A1.j_2.e(canvas2, "$this$Canvas");
                 float phase = ((Number) this.values.getValue()).floatValue();
                 long color = Y.t_2.c;

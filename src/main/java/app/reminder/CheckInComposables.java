@@ -3,15 +3,13 @@ package app.reminder;
 import C.A1_2;
 import C.a1_2;
 import C.d2;
-import C.g2;
-import C.n1_2;
-import C.u1_2;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextFieldColors;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import collections.CollectionsKt;
 import draw.ClipModifiers;
@@ -20,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import graphics.RectangleShapes;
-import input.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -36,22 +34,22 @@ import java.util.WeakHashMap;
 import java.util.Iterator;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import lambda.ComposableLambdas;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowCells;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import material.TextFieldColors;
-import material.TextFieldDefaults;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import material.TextFieldKt;
 import material.TextKt;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeOps;
 import W.e_2;
 import androidx.compose.runtime.Composer;
@@ -62,18 +60,17 @@ import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 import runtimeutil.KeyHashUpdater;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCorners;
-import style.FontWeight;
-import style.Shape;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Pair;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import unit.TextUnits;
 
 /**
@@ -101,7 +98,7 @@ import unit.TextUnits;
  */
 public abstract class CheckInComposables {
 
-    public static final v.d_2 cardShape = v.e_2.a(22);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = v.e_2.a(22);
 
     /**
      * Presets run in ascending amount order, each pairing a number with its label; keep that order
@@ -188,45 +185,45 @@ contact@mail.example
         } else {
 
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            C.T0_2 fieldDefaults = C.T0_2.a;
+            androidx.compose.material3.TextFieldDefaults fieldDefaults = C.T0_2.a;
             long textColor = palette.ink;
             long secondaryColor = palette.ink2;
             long dangerColor = palette.getDanger();
             long fieldColor = palette.bg;
             long accentColor = palette.blueDeep;
-            u1_2 colors = C.T0_2.c(textColor, textColor, fieldColor, fieldColor, accentColor, accentColor,
+            TextFieldColors colors = C.T0_2.c(textColor, textColor, fieldColor, fieldColor, accentColor, accentColor,
                     palette.line, secondaryColor, dangerColor, composer);
 
-            R.l_2 baseModifier = R.l_2.a;
-            R.o_2 modifier_makePadded = R.a_2.b(i.c_2.v(androidx.compose.foundation.layout.c_2.h(
+            androidx.compose.ui.Modifier.Companion baseModifier = R.l_2.a;
+            androidx.compose.ui.Modifier modifier_makePadded = R.a_2.b(i.c_2.v(androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 560, 1), i.c_2.q(composer)),
                     new s.X_2(3, 0));
 
-            s.s_2 columnMeasure = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 modifierComposed = R.a_2.d(composer, modifier_makePadded);
+            androidx.compose.ui.Modifier modifierComposed = R.a_2.d(composer, modifier_makePadded);
 
-            n0.n_2 nodeFactory = n0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
             // emit the column node
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, columnMeasure, setMeasurePolicy);
-            n0.h_2 setLocalMap = n0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = n0.i_2.d;
             F.d_2.R(composer, localMap, setLocalMap);
-            n0.h_2 setKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
             // The key hash is written on the first pass, or when the stored value no longer
             // matches hashCode.
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), hashCode)) {
                 A.m_2.i(hashCode, composer, hashCode, setKeyHash);
             }
-            n0.h_2 setModifier = n0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
             F.d_2.R(composer, modifierComposed, setModifier);
 
             String id = draft.id;
@@ -238,7 +235,7 @@ contact@mail.example
                 heading = "编辑提醒";
             }
             long headingSize = f0.c_2.J(16);
-            B0.m_2 headingWeight = B0.m_2.j;
+            androidx.compose.ui.text.font.FontWeight headingWeight = B0.m_2.j;
             A1_2.b(heading, null, palette.ink, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
 
@@ -274,14 +271,14 @@ contact@mail.example
             kotlin.jvm.internal.FunctionReferenceImpl titleReference = (kotlin.jvm.internal.FunctionReferenceImpl) titleValue;
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleReference;
-            R.o_2 titleModifier = androidx.compose.foundation.layout.b_2.i(
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
             androidx.compose.runtime.internal.ComposableLambda titleLabel = TabItems.weeklyTab;
             androidx.compose.runtime.internal.ComposableLambda titlePlaceholder = N.f_2.b(1215379005, new SettingsPageContent(palette, 7), composer);
             // This value sets the rounding of both text fields and the vertical padding of the
             // save button.
             float mediumSpacing = 14;
-            v.d_2 fieldShape = v.e_2.a(mediumSpacing);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = v.e_2.a(mediumSpacing);
             a1_2.a(draft.title, onTitleChange, titleModifier, false, false, null, titleLabel, titlePlaceholder, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, colors, composer,
                     14156160, 12582912, 0, 1965880);
@@ -297,22 +294,22 @@ contact@mail.example
             kotlin.jvm.internal.FunctionReferenceImpl detailReference = (kotlin.jvm.internal.FunctionReferenceImpl) detailValue;
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function1 onDetailChange = (kotlin.jvm.functions.Function1) detailReference;
-            R.o_2 detailModifier = androidx.compose.foundation.layout.b_2.i(
+            androidx.compose.ui.Modifier detailModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
             androidx.compose.runtime.internal.ComposableLambda detailLabel = TabItems.monthlyTab;
             androidx.compose.runtime.internal.ComposableLambda detailPlaceholder = N.f_2.b(92401908, new SettingsPageContent(palette, 8), composer);
-            v.d_2 detailShape = v.e_2.a(mediumSpacing);
+            androidx.compose.foundation.shape.RoundedCornerShape detailShape = v.e_2.a(mediumSpacing);
             a1_2.a(draft.detail, onDetailChange, detailModifier, false, false, null, detailLabel, detailPlaceholder,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, detailShape, colors,
                     composer, 14156160, 12582912, 0, 1965880);
 
             // The save button is clipped to a rounded shape before its background and click area
             // are added, so both follow the rounded outline.
-            R.o_2 saveClipped = C1.a_2.p(androidx.compose.foundation.layout.c_2.d(
+            androidx.compose.ui.Modifier saveClipped = C1.a_2.p(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 18, 0.0F, 0.0F, 13), 1.0F),
                     v.e_2.a(16));
-            B0.a_2 backgroundShape = Y.J_2.a_3;
-            R.o_2 saveBackground = androidx.compose.foundation.a_2.b(saveClipped, palette.blueDeep, backgroundShape);
+            androidx.compose.ui.graphics.Shape backgroundShape = Y.J_2.a_3;
+            androidx.compose.ui.Modifier saveBackground = androidx.compose.foundation.a_2.b(saveClipped, palette.blueDeep, backgroundShape);
             composer.startReplaceGroup(1568332081);
             int saveChanged = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
             Object saveValue = composer.rememberedValue();
@@ -323,17 +320,17 @@ contact@mail.example
             }
             kotlin.jvm.internal.FunctionReferenceImpl saveReference = (kotlin.jvm.internal.FunctionReferenceImpl) saveValue;
             composer.endReplaceGroup();
-            R.o_2 saveModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                     saveBackground, false, null, (kotlin.jvm.functions.Function0) saveReference, 7), 0.0F, mediumSpacing, 1);
-            R.g_2 center = R.b_2.h;
-            l0.s_2 saveBoxMeasure = s.n_2.e(center, false);
+            androidx.compose.ui.Alignment center = R.b_2.h;
+            androidx.compose.ui.layout.MeasurePolicy saveBoxMeasure = s.n_2.e(center, false);
             int saveHashCode = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap saveLocalMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 saveComposed = R.a_2.d(composer, saveModifier);
+            androidx.compose.ui.Modifier saveComposed = R.a_2.d(composer, saveModifier);
             // emit the save button box node
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -352,7 +349,7 @@ contact@mail.example
             composer.startReplaceGroup(1568339170);
             // only an existing reminder can be deleted
             if (id != null) {
-                R.o_2 deleteArea = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.ui.Modifier deleteArea = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
                 composer.startReplaceGroup(1568343722);
                 // The delete callback also captures the draft, so it is rebuilt when either
@@ -366,16 +363,16 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteValue;
                 composer.endReplaceGroup();
-                R.o_2 deleteModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                         deleteArea, false, null, onDelete, 7), 0.0F, 12, 1);
-                l0.s_2 deleteBoxMeasure = s.n_2.e(center, false);
+                androidx.compose.ui.layout.MeasurePolicy deleteBoxMeasure = s.n_2.e(center, false);
                 int deleteHashCode = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap deleteLocalMap = composer.getCurrentCompositionLocalMap();
-                R.o_2 deleteComposed = R.a_2.d(composer, deleteModifier);
+                androidx.compose.ui.Modifier deleteComposed = R.a_2.d(composer, deleteModifier);
                 // emit the delete button box node
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -386,7 +383,7 @@ contact@mail.example
                 }
                 F.d_2.R(composer, deleteComposed, setModifier);
                 long deleteSize = f0.c_2.J(14);
-                B0.m_2 deleteWeight = B0.m_2.h;
+                androidx.compose.ui.text.font.FontWeight deleteWeight = B0.m_2.h;
                 A1_2.b("删除这个提醒", null, palette.getDanger(), deleteSize, null, deleteWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endNode();
@@ -427,7 +424,7 @@ contact@mail.example
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             // minuteOfDay is split into hour and minute, e.g. 450 gives 7 and 30; the picker state
             // is built from these two numbers.
-            g2 state = d2.t(minuteOfDay / 60, minuteOfDay % 60, composer);
+            TimePickerState state = d2.t(minuteOfDay / 60, minuteOfDay % 60, composer);
             long color = palette.card;
             composer.startReplaceGroup(1864789904);
             // The dismiss callback is rebuilt only when viewModel's field equals 32, or when bit
@@ -500,24 +497,24 @@ contact@mail.example
                 producer2 = null;
             }
             WaterPalette materialColors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            R.l_2 base = R.l_2.a;
-            R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     0.0F, 24, 0.0F, 12, 5);
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.e, R.b_2.n, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.e, R.b_2.n, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 materialized = R.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = R.a_2.d(composer, rowModifier);
             n0.j_2.c.getClass();
-            n0.n_2 nodeFactory = n0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, rowPolicy, n0.i_2.e);
             F.d_2.R(composer, localMap, n0.i_2.d);
-            n0.h_2 setKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -525,9 +522,9 @@ contact@mail.example
             A1_2.b(title, null, materialColors.ink, f0.c_2.I(15.5), null, B0.m_2.i, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, changedFlags2 & 0xe | 0x30c00, 0, 131026);
             long subtitleSize = f0.c_2.J(12);
-            B0.m_2 subtitleWeight = B0.m_2.h;
+            androidx.compose.ui.text.font.FontWeight subtitleWeight = B0.m_2.h;
             // A null producer2 leaves subtitle as plain text with no click handling.
-            R.o_2 subtitleModifier = producer2 != null
+            androidx.compose.ui.Modifier subtitleModifier = producer2 != null
                     ? androidx.compose.foundation.a_2.e(base, false, null, producer2, 7) : base;
             // Shifting right by 3 moves subtitle's group into title's slot: 32 >> 3 = 4 and 16 >>
             // 3 = 2. The & 0xe drops the neighbouring bits.
@@ -578,45 +575,45 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette materialColors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            R.l_2 base = R.l_2.a;
+            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
             float spacing = 16;
-            R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(screenModifier(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(screenModifier(
                     androidx.compose.foundation.layout.b_2.i(base, 0.0F, spacing, 0.0F, 0.0F, 13), null, composer, 1),
                     false, null, onClick, 7), 18, spacing);
-            R.f_2 centerVertically = R.b_2.n;
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 rowMaterialized = R.a_2.d(composer, cardModifier);
+            androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, cardModifier);
             n0.j_2.c.getClass();
-            n0.n_2 nodeFactory = n0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, rowPolicy, setMeasurePolicy);
-            n0.h_2 setLocalMap = n0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = n0.i_2.d;
             F.d_2.R(composer, rowLocalMap, setLocalMap);
-            n0.h_2 setKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                 A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            n0.h_2 setModifier = n0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
             F.d_2.R(composer, rowMaterialized, setModifier);
             // u >> 9 moves image's group (0xc00) down to the first slot: 2048 >> 9 = 4 and 1024 >>
             // 9 = 2.
             ContentCard(image, composer, u >> 9 & 0xe);
-            R.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(s.N_2.a(), 13, 0.0F, 0.0F, 0.0F, 14);
-            s.s_2 columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(s.N_2.a(), 13, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 columnMaterialized = R.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = R.a_2.d(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -638,12 +635,12 @@ contact@mail.example
             // since length() is called on it.
             if (body.length() > 0) {
                 long modifier = f0.c_2.I(13.5);
-                B0.m_2 saveTest = B0.m_2.i;
+                androidx.compose.ui.text.font.FontWeight saveTest = B0.m_2.i;
                 A1_2.b(body, null, materialColors.ink3, modifier, null, saveTest, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, u >> 6 & 0xe | 0x30c00, 0, 131026);
             }
             composer.endReplaceGroup();
-            R.o_2 vtable = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F,
+            androidx.compose.ui.Modifier vtable = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F,
                     0.0F, 0.0F, 14), 14);
             // false is passed, so the indicator is always shown in one fixed state and does not
             // follow any selection.
@@ -676,24 +673,24 @@ contact@mail.example
         } else {
             WaterPalette materialColors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             float gap = 10;
-            s.f_2 gridSpacing = new s.f_2(gap);
-            R.l_2 base = R.l_2.a;
-            R.e_2 alignStart = R.b_2.p;
-            s.s_2 gridPolicy = s.q_2.a(gridSpacing, alignStart, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridSpacing = s.f_2.a(gap);
+            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
+            androidx.compose.ui.Alignment.Horizontal alignStart = R.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy gridPolicy = s.q_2.a(gridSpacing, alignStart, composer, 6);
             int gridKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 gridMaterialized = R.a_2.d(composer, base);
+            androidx.compose.ui.Modifier gridMaterialized = R.a_2.d(composer, base);
             n0.j_2.c.getClass();
-            n0.n_2 gridFactory = n0.i_2.b;
+            kotlin.jvm.functions.Function0 gridFactory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(gridFactory);
+                composer.createNode(gridFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, gridPolicy, n0.i_2.e);
             F.d_2.R(composer, gridLocalMap, n0.i_2.d);
-            n0.h_2 gridSetKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 gridSetKeyHash = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), gridKeyHash)) {
                 A.m_2.i(gridKeyHash, composer, gridKeyHash, gridSetKeyHash);
             }
@@ -703,21 +700,21 @@ contact@mail.example
             Iterator rows = n1.k_2.F(2, Skin.ENTRIES).iterator();
             while (rows.hasNext()) {
                 List rowItems = (List) rows.next();
-                s.M_2 rowPolicy = s.L_2.a(new s.f_2(gap), R.b_2.m, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.f_2.a(gap), R.b_2.m, composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                R.o_2 rowMaterialized = R.a_2.d(composer, base);
+                androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, base);
                 n0.j_2.c.getClass();
-                n0.n_2 rowFactory = n0.i_2.b;
+                kotlin.jvm.functions.Function0 rowFactory = n0.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(rowFactory);
+                    composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
                 F.d_2.R(composer, rowPolicy, n0.i_2.e);
                 F.d_2.R(composer, rowLocalMap, n0.i_2.d);
-                n0.h_2 rowSetKeyHash = n0.i_2.f;
+                kotlin.jvm.functions.Function2 rowSetKeyHash = n0.i_2.f;
                 if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                     A.m_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -728,19 +725,19 @@ contact@mail.example
                     // Selection is by reference. A current of null matches no option, and no card
                     // is marked.
                     boolean selected = option == current;
-                    R.o_2 weighted = s.N_2.a();
+                    androidx.compose.ui.Modifier weighted = s.N_2.a();
                     float cornerRadius = 18;
                     // Clipping and the border use the same corner radius of 18, so the fill and
                     // the outline follow one shape.
-                    R.o_2 clipped = C1.a_2.p(weighted, v.e_2.a(cornerRadius));
+                    androidx.compose.ui.Modifier clipped = C1.a_2.p(weighted, v.e_2.a(cornerRadius));
                     // A selected card gets a 2-wide accent border; every other card gets a 1-wide
                     // outline border.
                     float borderWidth = selected ? (float) 2 : 1;
                     long borderColor = selected ? materialColors.blueDeep : materialColors.line;
-                    v.d_2 borderShape = v.e_2.a(cornerRadius);
-                    Y.Q_2 borderBrush = new Y.Q_2(borderColor);
-                    R.o_2 bordered = androidx.compose.foundation.a_2.b(clipped.e(new BorderModifierNodeElement(borderWidth,
-                            borderBrush, borderShape)), itemColors.card, Y.J_2.a_3);
+                    androidx.compose.foundation.shape.RoundedCornerShape borderShape = v.e_2.a(cornerRadius);
+                    androidx.compose.ui.graphics.SolidColor borderBrush = Y.Q_2.a(borderColor);
+                    androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.border(clipped, borderWidth,
+                            borderBrush, borderShape), itemColors.card, Y.J_2.a_3);
                     composer.startReplaceGroup(967720080);
                     // The handler is rebuilt when onSelect's group equals 32, when
                     // composer.f(option) is true, or when the stored value is F.k_2.a. Otherwise
@@ -754,45 +751,45 @@ contact@mail.example
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    R.o_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
                     float innerSpacing = 12;
-                    R.o_2 padded = androidx.compose.foundation.layout.b_2.e(clickable, innerSpacing);
-                    s.s_2 itemPolicy = s.q_2.a(s.j_2.c, alignStart, composer, 0);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.e(clickable, innerSpacing);
+                    androidx.compose.ui.layout.MeasurePolicy itemPolicy = s.q_2.a(s.j_2.c, alignStart, composer, 0);
                     int itemKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                    R.o_2 itemMaterialized = R.a_2.d(composer, padded);
+                    androidx.compose.ui.Modifier itemMaterialized = R.a_2.d(composer, padded);
                     n0.j_2.c.getClass();
-                    n0.n_2 itemFactory = n0.i_2.b;
+                    kotlin.jvm.functions.Function0 itemFactory = n0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(itemFactory);
+                        composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
                     F.d_2.R(composer, itemPolicy, n0.i_2.e);
                     F.d_2.R(composer, itemLocalMap, n0.i_2.d);
-                    n0.h_2 itemSetKeyHash = n0.i_2.f;
+                    kotlin.jvm.functions.Function2 itemSetKeyHash = n0.i_2.f;
                     if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), itemKeyHash)) {
                         A.m_2.i(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     F.d_2.R(composer, itemMaterialized, n0.i_2.c);
-                    R.o_2 swatchModifier = C1.a_2.p(androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.ui.Modifier swatchModifier = C1.a_2.p(androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.d(base, 1.0F), 44), v.e_2.a(innerSpacing));
-                    List list = n1.l_2.z(new Y.t_2[]{new Y.t_2(itemColors.blue), new Y.t_2(itemColors.water),
-                            new Y.t_2(itemColors.blueDeep)});
+                    List list = n1.l_2.z(new androidx.compose.ui.graphics.Color[]{Y.t_2.a(itemColors.blue), Y.t_2.a(itemColors.water),
+                            Y.t_2.a(itemColors.blueDeep)});
                     long total = C1.a_2.c(0.0F, 0.0F);
                     // The end point uses Float.POSITIVE_INFINITY on x and the start is (0, 0), so
                     // the three colours run horizontally with no fixed end.
                     long working = C1.a_2.c(Float.POSITIVE_INFINITY, 0.0F);
-                    s.n_2.a(androidx.compose.foundation.a_2.a(swatchModifier, new Y.C_2(list, total, working, 0)), composer, 0);
+                    s.n_2.a(androidx.compose.foundation.a_2.a(swatchModifier, Y.C_2.a(list, total, working, 0)), composer, 0);
                     long titleColor = materialColors.ink;
                     long titleSize = f0.c_2.J(14);
-                    B0.m_2 titleWeight = B0.m_2.i;
-                    R.o_2 titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.text.font.FontWeight titleWeight = B0.m_2.i;
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 0.0F, 0.0F, 13);
                     A1_2.b(option.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     long loggen = f0.c_2.J(11);
-                    R.o_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 3, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 3, 0.0F, 0.0F, 13);
                     A1_2.b(option.subtitle, subtitleModifier, materialColors.ink2, loggen, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.endNode();
@@ -817,12 +814,12 @@ contact@mail.example
      * span, in the same position where unit text gets its colour.
      */
     public static final void infoRow(
-            final R.o_2 layout, final java.lang.String title, final java.lang.String subject, final java.lang.String body,
+            final androidx.compose.ui.Modifier layout, final java.lang.String title, final java.lang.String subject, final java.lang.String body,
             final long modifier, androidx.compose.runtime.Composer composer, final int updates) {
         composer.startRestartGroup(-1579388054);
         int u;
         if ((updates & 6) == 0) {
-            u = (composer.f(layout) ? 4 : 2) | updates;
+            u = (composer.changed(layout) ? 4 : 2) | updates;
         } else {
             u = updates;
         }
@@ -844,56 +841,56 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette materialColors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            R.o_2 padded = androidx.compose.foundation.layout.b_2.f(screenModifier(layout, null, composer, 1), 14, 16);
-            s.s_2 columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(screenModifier(layout, null, composer, 1), 14, 16);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 materialized = R.a_2.d(composer, padded);
+            androidx.compose.ui.Modifier materialized = R.a_2.d(composer, padded);
             n0.j_2.c.getClass();
-            n0.n_2 nodeFactory = n0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, columnPolicy, n0.i_2.e);
             F.d_2.R(composer, localMap, n0.i_2.d);
-            n0.h_2 setKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             F.d_2.R(composer, materialized, n0.i_2.c);
             long labelColor = materialColors.ink2;
             long labelSize = f0.c_2.I(11.5);
-            B0.m_2 labelWeight = B0.m_2.h;
+            androidx.compose.ui.text.font.FontWeight labelWeight = B0.m_2.h;
             A1_2.b(title, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, u >> 3 & 0xe | 0x30c00, 0, 131026);
-            w0.c_2 builder = new w0.c_2();
-            B0.m_2 valueWeight = B0.m_2.j;
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            androidx.compose.ui.text.font.FontWeight valueWeight = B0.m_2.j;
             long valueSize = f0.c_2.J(21);
-            int index = builder.f(new w0.B_2(modifier, valueSize, valueWeight, null, null, null, null, 0L, null, null, null,
+            int index = builder.pushStyle(w0.B_2.a(modifier, valueSize, valueWeight, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65528));
             // The finally ensures that the index from builder.f always reaches builder.e, even
             // when appending throws, so the span ends right after subject.
             try {
-                builder.b(subject);
+                builder.append(subject);
             } finally {
-                builder.e(index);
+                builder.pop(index);
             }
             long unitSize = f0.c_2.J(12);
-            int unitIndex = builder.f(new w0.B_2(materialColors.ink2, unitSize, labelWeight, null, null, null, null,
+            int unitIndex = builder.pushStyle(w0.B_2.a(materialColors.ink2, unitSize, labelWeight, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65528));
             // The second span repeats the label weight but uses a size of 12, so body reads as a
             // unit beside the 21-sized value.
             try {
                 // The leading space keeps subject and body apart within the one string. body must
                 // be non-null, because String.concat throws on null.
-                builder.b(" ".concat(body));
+                builder.append(" ".concat(body));
             } finally {
-                builder.e(unitIndex);
+                builder.pop(unitIndex);
             }
-            A1_2.c(builder.g(), androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
+            A1_2.c(builder.toAnnotatedString(), androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             composer.endNode();
         }
@@ -1196,28 +1193,28 @@ contact@mail.example
             }
             androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) selectedSlot;
             composer.endReplaceGroup();
-            R.l_2 modifier = R.l_2.a;
-            R.o_2 scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c(modifier), i.c_2.q(composer)));
+            androidx.compose.ui.Modifier.Companion modifier = R.l_2.a;
+            androidx.compose.ui.Modifier scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c(modifier), i.c_2.q(composer)));
             float pagePadding = 20;
             // The bottom inset is a fixed 108 plus the caller's bottomPadding.
-            R.o_2 rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, pagePadding, 0.0F,
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, pagePadding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 108 + bottomPadding, 7);
-            s.g_2 columnArrangement = s.j_2.c;
-            R.e_2 startAlignment = R.b_2.p;
-            s.s_2 rootPolicy = s.q_2.a(columnArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = s.j_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = R.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = s.q_2.a(columnArrangement, startAlignment, composer, 0);
             int rootHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 rootMaterialized = R.a_2.d(composer, rootModifier);
-            n0.n_2 rootFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier rootMaterialized = R.a_2.d(composer, rootModifier);
+            kotlin.jvm.functions.Function0 rootFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(rootFactory);
+                composer.createNode(rootFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, rootPolicy, n0.i_2.c());
             F.d_2.R(composer, rootLocals, n0.i_2.e());
-            n0.h_2 rootSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 rootSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rootHash)) {
                 A.m_2.i(rootHash, composer, rootHash, rootSetHash);
             }
@@ -1225,27 +1222,27 @@ contact@mail.example
             unwrapState(rangeState);
             infoText("\u996e\u6c34\u6570\u636e", "\u7edf\u8ba1", composer, 48);
             float gapSmall = 8;
-            R.o_2 tabsOuter = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gapSmall, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier tabsOuter = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gapSmall, 0.0F, 0.0F, 13);
             float gapMedium = 14;
-            R.o_2 tabsCard = screenModifier(tabsOuter, v.e_2.a(gapMedium), composer, 0);
+            androidx.compose.ui.Modifier tabsCard = screenModifier(tabsOuter, v.e_2.a(gapMedium), composer, 0);
             float gapTiny = 4;
-            R.o_2 tabsModifier = androidx.compose.foundation.layout.b_2.e(tabsCard, gapTiny);
-            s.b_2 rowArrangement = s.j_2.a;
-            R.f_2 centerVertically = R.b_2.m;
-            s.M_2 tabsPolicy = s.L_2.a(rowArrangement, centerVertically, composer, 0);
+            androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.b_2.e(tabsCard, gapTiny);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = s.j_2.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy tabsPolicy = s.L_2.a(rowArrangement, centerVertically, composer, 0);
             int tabsHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 tabsMaterialized = R.a_2.d(composer, tabsModifier);
-            n0.n_2 tabsFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier tabsMaterialized = R.a_2.d(composer, tabsModifier);
+            kotlin.jvm.functions.Function0 tabsFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(tabsFactory);
+                composer.createNode(tabsFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, tabsPolicy, n0.i_2.c());
             F.d_2.R(composer, tabsLocals, n0.i_2.e());
-            n0.h_2 tabsSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 tabsSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), tabsHash)) {
                 A.m_2.i(tabsHash, composer, tabsHash, tabsSetHash);
             }
@@ -1257,14 +1254,14 @@ contact@mail.example
                 // The tab for the range held in rangeState is drawn with the accent background and
                 // its own text colour.
                 boolean selected = option == unwrapState(rangeState);
-                R.o_2 tabClip = C1.a_2.p(s.N_2.a(), v.e_2.a(11));
+                androidx.compose.ui.Modifier tabClip = C1.a_2.p(s.N_2.a(), v.e_2.a(11));
                 long tabBackground;
                 if (selected) {
                     tabBackground = skin.blueDeep;
                 } else {
                     tabBackground = Y.t_2.f;
                 }
-                R.o_2 tabBackgroundModifier = androidx.compose.foundation.a_2.c(tabClip, tabBackground);
+                androidx.compose.ui.Modifier tabBackgroundModifier = androidx.compose.foundation.a_2.c(tabClip, tabBackground);
                 composer.startReplaceGroup(969136442);
                 boolean optionChanged = composer.changed(option);
                 Object selectSlot = composer.rememberedValue();
@@ -1276,22 +1273,22 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 selectRange = (kotlin.jvm.functions.Function0) selectSlot;
                 composer.endReplaceGroup();
-                R.o_2 tabModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(tabBackgroundModifier, false,
+                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(tabBackgroundModifier, false,
                         null, selectRange, 7), 0.0F, 9, 1);
-                l0.s_2 tabPolicy = s.n_2.e(R.b_2.h, false);
+                androidx.compose.ui.layout.MeasurePolicy tabPolicy = s.n_2.e(R.b_2.h, false);
                 int tabHash = F.d_2.C(composer);
                 androidx.compose.runtime.CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 tabMaterialized = R.a_2.d(composer, tabModifier);
-                n0.n_2 tabFactory = n0.i_2.a();
+                androidx.compose.ui.Modifier tabMaterialized = R.a_2.d(composer, tabModifier);
+                kotlin.jvm.functions.Function0 tabFactory = n0.i_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(tabFactory);
+                    composer.createNode(tabFactory);
                 } else {
                     composer.useNode();
                 }
                 F.d_2.R(composer, tabPolicy, n0.i_2.c());
                 F.d_2.R(composer, tabLocals, n0.i_2.e());
-                n0.h_2 tabSetHash = n0.i_2.b();
+                kotlin.jvm.functions.Function2 tabSetHash = n0.i_2.b();
                 if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), tabHash)) {
                     A.m_2.i(tabHash, composer, tabHash, tabSetHash);
                 }
@@ -1311,44 +1308,44 @@ contact@mail.example
             composer.endReplaceGroup();
             composer.endNode();
             float gapSection = 16;
-            R.o_2 chartCard = screenModifier(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gapSection, 0.0F, 0.0F, 13), null, composer, 1);
+            androidx.compose.ui.Modifier chartCard = screenModifier(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gapSection, 0.0F, 0.0F, 13), null, composer, 1);
             float cardPadding = 18;
-            R.o_2 chartModifier = androidx.compose.foundation.layout.b_2.h(chartCard, cardPadding, pagePadding, cardPadding, gapMedium);
-            s.s_2 chartPolicy = s.q_2.a(s.j_2.c, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.b_2.h(chartCard, cardPadding, pagePadding, cardPadding, gapMedium);
+            androidx.compose.ui.layout.MeasurePolicy chartPolicy = s.q_2.a(s.j_2.c, startAlignment, composer, 0);
             int chartHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 chartMaterialized = R.a_2.d(composer, chartModifier);
-            n0.n_2 chartFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier chartMaterialized = R.a_2.d(composer, chartModifier);
+            kotlin.jvm.functions.Function0 chartFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(chartFactory);
+                composer.createNode(chartFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, chartPolicy, n0.i_2.c());
             F.d_2.R(composer, chartLocals, n0.i_2.e());
-            n0.h_2 chartSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 chartSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), chartHash)) {
                 A.m_2.i(chartHash, composer, chartHash, chartSetHash);
             }
             F.d_2.R(composer, chartMaterialized, n0.i_2.d());
-            R.o_2 headerModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-            s.d_2 spaceBetween = s.j_2.e;
-            R.f_2 bottomAlignment = R.b_2.o;
-            s.M_2 headerPolicy = s.L_2.a(spaceBetween, bottomAlignment, composer, 54);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = s.j_2.e;
+            androidx.compose.ui.Alignment.Vertical bottomAlignment = R.b_2.o;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = s.L_2.a(spaceBetween, bottomAlignment, composer, 54);
             int headerHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 headerMaterialized = R.a_2.d(composer, headerModifier);
-            n0.n_2 headerFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier headerMaterialized = R.a_2.d(composer, headerModifier);
+            kotlin.jvm.functions.Function0 headerFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(headerFactory);
+                composer.createNode(headerFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, headerPolicy, n0.i_2.c());
             F.d_2.R(composer, headerLocals, n0.i_2.e());
-            n0.h_2 headerSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 headerSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), headerHash)) {
                 A.m_2.i(headerHash, composer, headerHash, headerSetHash);
             }
@@ -1362,43 +1359,43 @@ contact@mail.example
             A1_2.b("\u76ee\u6807 " + WaterUtilsKt.formatNumber(appState.getGoalMl()) + " ml", null, skin.getInk2(), f0.c_2.J(11), null, a.a_2.A(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
-            R.o_2 chartBoxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifier,
+            androidx.compose.ui.Modifier chartBoxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, 12, 0.0F, 0.0F, 13)), 132);
-            R.g_2 topStart = R.b_2.d;
-            l0.s_2 chartBoxPolicy = s.n_2.e(topStart, false);
+            androidx.compose.ui.Alignment topStart = R.b_2.d;
+            androidx.compose.ui.layout.MeasurePolicy chartBoxPolicy = s.n_2.e(topStart, false);
             int chartBoxHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap chartBoxLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 chartBoxMaterialized = R.a_2.d(composer, chartBoxModifier);
-            n0.n_2 chartBoxFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier chartBoxMaterialized = R.a_2.d(composer, chartBoxModifier);
+            kotlin.jvm.functions.Function0 chartBoxFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(chartBoxFactory);
+                composer.createNode(chartBoxFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, chartBoxPolicy, n0.i_2.c());
             F.d_2.R(composer, chartBoxLocals, n0.i_2.e());
-            n0.h_2 chartBoxSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 chartBoxSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), chartBoxHash)) {
                 A.m_2.i(chartBoxHash, composer, chartBoxHash, chartBoxSetHash);
             }
             F.d_2.R(composer, chartBoxMaterialized, n0.i_2.d());
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            R.o_2 valuesModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-            s.M_2 valuesPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 0);
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.ui.Modifier valuesModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+            androidx.compose.ui.layout.MeasurePolicy valuesPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 0);
             int valuesHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap valuesLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 valuesMaterialized = R.a_2.d(composer, valuesModifier);
-            n0.n_2 valuesFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier valuesMaterialized = R.a_2.d(composer, valuesModifier);
+            kotlin.jvm.functions.Function0 valuesFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(valuesFactory);
+                composer.createNode(valuesFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, valuesPolicy, n0.i_2.c());
             F.d_2.R(composer, valuesLocals, n0.i_2.e());
-            n0.h_2 valuesSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 valuesSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), valuesHash)) {
                 A.m_2.i(valuesHash, composer, valuesHash, valuesSetHash);
             }
@@ -1418,38 +1415,38 @@ contact@mail.example
                 // Every bar gets a value cell, but only the selected index shows text, so the row
                 // keeps one cell per bar.
                 String valueText = valueIndex == selectedIndex.getIntValue() ? WaterUtilsKt.formatNumber(point.value) : "";
-                R.o_2 valueModifier = s.N_2.a();
+                androidx.compose.ui.Modifier valueModifier = s.N_2.a();
                 long valueColor = skin.getInk2();
                 long valueSize = f0.c_2.J(10);
-                A1_2.b(valueText, valueModifier, valueColor, valueSize, null, a.a_2.y(), null, 0L, null, new H0.i_2(3), 0L, 0, false, 1, 0, null, null,
+                A1_2.b(valueText, valueModifier, valueColor, valueSize, null, a.a_2.y(), null, 0L, null, H0.i_2.a(3), 0L, 0, false, 1, 0, null, null,
                         composer, 199680, 3072, 122320);
                 valueIndex = nextValueIndex;
             }
             composer.endReplaceGroup();
             composer.endNode();
-            R.g_2 bottomCenter = R.b_2.k;
-            R.o_2 barsBoxBase = androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, bottomCenter));
+            androidx.compose.ui.Alignment bottomCenter = R.b_2.k;
+            androidx.compose.ui.Modifier barsBoxBase = androidx.compose.foundation.layout.c_2.e(boxScope.align(modifier, bottomCenter));
             float barAreaHeight = 112;
-            R.o_2 barsBoxModifier = androidx.compose.foundation.layout.c_2.f(barsBoxBase, barAreaHeight);
-            l0.s_2 barsBoxPolicy = s.n_2.e(topStart, false);
+            androidx.compose.ui.Modifier barsBoxModifier = androidx.compose.foundation.layout.c_2.f(barsBoxBase, barAreaHeight);
+            androidx.compose.ui.layout.MeasurePolicy barsBoxPolicy = s.n_2.e(topStart, false);
             int barsBoxHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap barsBoxLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 barsBoxMaterialized = R.a_2.d(composer, barsBoxModifier);
-            n0.n_2 barsBoxFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier barsBoxMaterialized = R.a_2.d(composer, barsBoxModifier);
+            kotlin.jvm.functions.Function0 barsBoxFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(barsBoxFactory);
+                composer.createNode(barsBoxFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, barsBoxPolicy, n0.i_2.c());
             F.d_2.R(composer, barsBoxLocals, n0.i_2.e());
-            n0.h_2 barsBoxSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 barsBoxSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), barsBoxHash)) {
                 A.m_2.i(barsBoxHash, composer, barsBoxHash, barsBoxSetHash);
             }
             F.d_2.R(composer, barsBoxMaterialized, n0.i_2.d());
-            R.o_2 goalLineModifier = boxScope.b();
+            androidx.compose.ui.Modifier goalLineModifier = boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion);
             composer.startReplaceGroup(1167491842);
             // The goal-line drawer is rebuilt when appState, chartMax or skin changes.
             boolean goalLineChanged = composer.changedInstance(appState) | composer.changed(chartMax) | composer.changed(skin);
@@ -1461,21 +1458,21 @@ contact@mail.example
             kotlin.jvm.functions.Function1 drawGoalLine = (kotlin.jvm.functions.Function1) goalLineSlot;
             composer.endReplaceGroup();
             j1.a_2.a(goalLineModifier, drawGoalLine, composer, 0);
-            R.o_2 barsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-            s.M_2 barsRowPolicy = s.L_2.a(s.j_2.a, bottomAlignment, composer, 48);
+            androidx.compose.ui.Modifier barsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+            androidx.compose.ui.layout.MeasurePolicy barsRowPolicy = s.L_2.a(s.j_2.a, bottomAlignment, composer, 48);
             int barsRowHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap barsRowLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 barsRowMaterialized = R.a_2.d(composer, barsRowModifier);
-            n0.n_2 barsRowFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier barsRowMaterialized = R.a_2.d(composer, barsRowModifier);
+            kotlin.jvm.functions.Function0 barsRowFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(barsRowFactory);
+                composer.createNode(barsRowFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, barsRowPolicy, n0.i_2.c());
             F.d_2.R(composer, barsRowLocals, n0.i_2.e());
-            n0.h_2 barsRowSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 barsRowSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), barsRowHash)) {
                 A.m_2.i(barsRowHash, composer, barsRowHash, barsRowSetHash);
             }
@@ -1522,7 +1519,7 @@ contact@mail.example
                 composer.endReplaceGroup();
                 F.d_2.f(effectMlKey, effectMaxKey, animateBar, composer);
                 androidx.compose.runtime.State animatedFraction = n.h_2.a(fractionState.getFloatValue(), n.e_2.j(600, 6, null), "bar", composer, 3120, 20);
-                R.o_2 barColumnModifier = androidx.compose.foundation.layout.c_2.b(s.N_2.a(), 1.0F);
+                androidx.compose.ui.Modifier barColumnModifier = androidx.compose.foundation.layout.c_2.b(s.N_2.a(), 1.0F);
                 composer.startReplaceGroup(782356219);
                 boolean clickChanged = composer.changed(selectedIndex) | composer.changed(barIndex);
                 Object clickSlot = composer.rememberedValue();
@@ -1534,61 +1531,61 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 selectBar = (kotlin.jvm.functions.Function0) clickSlot;
                 composer.endReplaceGroup();
-                R.o_2 barClickModifier = androidx.compose.foundation.a_2.e(barColumnModifier, false, null, selectBar, 7);
-                l0.s_2 barPolicy = s.n_2.e(bottomCenter, false);
+                androidx.compose.ui.Modifier barClickModifier = androidx.compose.foundation.a_2.e(barColumnModifier, false, null, selectBar, 7);
+                androidx.compose.ui.layout.MeasurePolicy barPolicy = s.n_2.e(bottomCenter, false);
                 int barHash = F.d_2.C(composer);
                 androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 barMaterialized = R.a_2.d(composer, barClickModifier);
-                n0.n_2 barFactory = n0.i_2.a();
+                androidx.compose.ui.Modifier barMaterialized = R.a_2.d(composer, barClickModifier);
+                kotlin.jvm.functions.Function0 barFactory = n0.i_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(barFactory);
+                    composer.createNode(barFactory);
                 } else {
                     composer.useNode();
                 }
                 F.d_2.R(composer, barPolicy, n0.i_2.c());
                 F.d_2.R(composer, barLocals, n0.i_2.e());
-                n0.h_2 barSetHash = n0.i_2.b();
+                kotlin.jvm.functions.Function2 barSetHash = n0.i_2.b();
                 if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), barHash)) {
                     A.m_2.i(barHash, composer, barHash, barSetHash);
                 }
                 F.d_2.R(composer, barMaterialized, n0.i_2.d());
                 // Bar is 22 wide. Its height is the animated fraction times 112, for example 0.64
                 // × 112 ≈ 72.
-                R.o_2 barSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(22),
+                androidx.compose.ui.Modifier barSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(22),
                         ((Number) animatedFraction.getValue()).floatValue() * barAreaHeight);
                 // Top corners use radius 8 and bottom corners radius 4.
-                v.b_2 topStartCorner = new v.b_2(gapSmall);
-                v.b_2 topEndCorner = new v.b_2(gapSmall);
-                v.b_2 bottomEndCorner = new v.b_2(gapTiny);
-                v.b_2 bottomStartCorner = new v.b_2(gapTiny);
-                R.o_2 barShape = C1.a_2.p(barSize, new v.d_2(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner));
+                androidx.compose.foundation.shape.CornerSize topStartCorner = v.b_2.a(gapSmall);
+                androidx.compose.foundation.shape.CornerSize topEndCorner = v.b_2.a(gapSmall);
+                androidx.compose.foundation.shape.CornerSize bottomEndCorner = v.b_2.a(gapTiny);
+                androidx.compose.foundation.shape.CornerSize bottomStartCorner = v.b_2.a(gapTiny);
+                androidx.compose.ui.Modifier barShape = C1.a_2.p(barSize, new androidx.compose.foundation.shape.RoundedCornerShape(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner));
                 int barGoal = appState.getGoalMl();
                 composer.startReplaceGroup(924192978);
-                Y.C_2 barBrush;
+                androidx.compose.ui.graphics.Brush barBrush;
                 // The current bar's gradient wins over the goal colour. A past bar gets the accent
                 // colour only if it reaches effectiveGoalMl and is above 0, so a goal of 0 does
                 // not colour empty bars.
                 if (point.isToday) {
-                    Y.t_2[] colors = new Y.t_2[2];
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                     long startColor = skin.blueDeep;
-                    colors[0] = new Y.t_2(startColor);
+                    colors[0] = Y.t_2.a(startColor);
                     long endColor = skin.waterHi;
-                    colors[1] = new Y.t_2(endColor);
+                    colors[1] = Y.t_2.a(endColor);
                     barBrush = B0.a_2.m(n1.l_2.z(colors));
                 } else {
                     int barMl = point.value;
                     if (barMl >= barGoal && barMl > 0) {
-                        Y.t_2[] colors = new Y.t_2[2];
+                        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                         long reachedColor = skin.blueDeep;
-                        colors[0] = new Y.t_2(reachedColor);
-                        colors[1] = new Y.t_2(reachedColor);
+                        colors[0] = Y.t_2.a(reachedColor);
+                        colors[1] = Y.t_2.a(reachedColor);
                         barBrush = B0.a_2.m(n1.l_2.z(colors));
                     } else {
-                        Y.t_2[] colors = new Y.t_2[2];
+                        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                         long normalColor = skin.blueSoft;
-                        colors[0] = new Y.t_2(normalColor);
-                        colors[1] = new Y.t_2(normalColor);
+                        colors[0] = Y.t_2.a(normalColor);
+                        colors[1] = Y.t_2.a(normalColor);
                         barBrush = B0.a_2.m(n1.l_2.z(colors));
                     }
                 }
@@ -1601,22 +1598,22 @@ contact@mail.example
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            R.o_2 labelsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifier), 0.0F,
+            androidx.compose.ui.Modifier labelsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifier), 0.0F,
                     gapSmall, 0.0F, 0.0F, 13);
-            s.M_2 labelsPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy labelsPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 0);
             int labelsHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 labelsMaterialized = R.a_2.d(composer, labelsModifier);
-            n0.n_2 labelsFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier labelsMaterialized = R.a_2.d(composer, labelsModifier);
+            kotlin.jvm.functions.Function0 labelsFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(labelsFactory);
+                composer.createNode(labelsFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, labelsPolicy, n0.i_2.c());
             F.d_2.R(composer, labelsLocals, n0.i_2.e());
-            n0.h_2 labelsSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 labelsSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), labelsHash)) {
                 A.m_2.i(labelsHash, composer, labelsHash, labelsSetHash);
             }
@@ -1624,46 +1621,46 @@ contact@mail.example
             composer.startReplaceGroup(969260505);
             for (BarPoint point : (List<BarPoint>) stats) {
                 String pointLabel = point.label;
-                R.o_2 labelModifier = s.N_2.a();
+                androidx.compose.ui.Modifier labelModifier = s.N_2.a();
                 boolean current = point.isToday;
                 // The current bar's label gets the accent text colour and weight j. Other labels
                 // use the secondary colour.
                 long labelColor = current ? skin.getBlueDeep() : skin.getInk2();
                 long labelSize = f0.c_2.J(11);
-                B0.m_2 labelWeight;
+                androidx.compose.ui.text.font.FontWeight labelWeight;
                 if (current) {
                     labelWeight = B0.m_2.j;
                 } else {
                     labelWeight = a.a_2.A();
                 }
-                A1_2.b(pointLabel, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
+                A1_2.b(pointLabel, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, H0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 130512);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            R.o_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifier), 0.0F,
+            androidx.compose.ui.Modifier summaryModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifier), 0.0F,
                     gapSection, 0.0F, 0.0F, 13);
-            s.M_2 summaryPolicy = s.L_2.a(s.j_2.g(10), centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = s.L_2.a(s.j_2.g(10), centerVertically, composer, 6);
             int summaryHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 summaryMaterialized = R.a_2.d(composer, summaryModifier);
-            n0.n_2 summaryFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier summaryMaterialized = R.a_2.d(composer, summaryModifier);
+            kotlin.jvm.functions.Function0 summaryFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(summaryFactory);
+                composer.createNode(summaryFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, summaryPolicy, n0.i_2.c());
             F.d_2.R(composer, summaryLocals, n0.i_2.e());
-            n0.h_2 summarySetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 summarySetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), summaryHash)) {
                 A.m_2.i(summaryHash, composer, summaryHash, summarySetHash);
             }
             F.d_2.R(composer, summaryMaterialized, n0.i_2.d());
             infoRow(s.N_2.a(), "\u65e5\u5747\u6444\u5165", WaterUtilsKt.formatNumber(averageMl), "ml", skin.getInk(), composer, 3120);
-            R.o_2 goalCardModifier = s.N_2.a();
+            androidx.compose.ui.Modifier goalCardModifier = s.N_2.a();
             RangeType goalRange = unwrapState(rangeState);
             RangeType week = RangeType.Week;
             String goalTitle = goalRange == week ? "\u672c\u5468\u8fbe\u6807" : "\u672c\u6708\u8fbe\u6807";
@@ -1672,21 +1669,21 @@ contact@mail.example
             infoRow(s.N_2.a(), "\u8fde\u7eed\u6253\u5361", String.valueOf(streak), "\u5929", skin.getInk(), composer, 3120);
             composer.endNode();
             titledLink("\u996e\u6c34\u6784\u6210", unwrapState(rangeState) == week ? "\u672c\u5468" : "\u672c\u6708", null, composer, 6, 4);
-            R.o_2 mixModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(modifier, null, composer, 1), cardPadding);
-            s.s_2 mixPolicy = s.q_2.a(s.j_2.g(gapMedium), startAlignment, composer, 6);
+            androidx.compose.ui.Modifier mixModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(modifier, null, composer, 1), cardPadding);
+            androidx.compose.ui.layout.MeasurePolicy mixPolicy = s.q_2.a(s.j_2.g(gapMedium), startAlignment, composer, 6);
             int mixHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap mixLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 mixMaterialized = R.a_2.d(composer, mixModifier);
-            n0.n_2 mixFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier mixMaterialized = R.a_2.d(composer, mixModifier);
+            kotlin.jvm.functions.Function0 mixFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(mixFactory);
+                composer.createNode(mixFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, mixPolicy, n0.i_2.c());
             F.d_2.R(composer, mixLocals, n0.i_2.e());
-            n0.h_2 mixSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 mixSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), mixHash)) {
                 A.m_2.i(mixHash, composer, mixHash, mixSetHash);
             }
@@ -1738,25 +1735,25 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            R.o_2 card = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(R.l_2.a,
+            androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(R.l_2.a,
                     1.0F), false, null, onClick, 7), 18, 15);
-            R.f_2 centerVertically = R.b_2.n;
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int localId = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap nodeTree = composer.getCurrentCompositionLocalMap();
-            R.o_2 rowModifier = R.a_2.d(composer, card);
-            n0.n_2 factory = n0.i_2.b;
+            androidx.compose.ui.Modifier rowModifier = R.a_2.d(composer, card);
+            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
             F.d_2.R(composer, rowPolicy, n0.i_2.e);
             F.d_2.R(composer, nodeTree, n0.i_2.d);
-            n0.h_2 setKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), localId)) {
                 A.m_2.i(localId, composer, localId, setKeyHash);
             }
@@ -1764,7 +1761,7 @@ contact@mail.example
             F.d_2.R(composer, rowModifier, n0.i_2.c);
             long titleColor = palette.ink;
             long titleSize = f0.c_2.I(14.5);
-            B0.m_2 medium = B0.m_2.h;
+            androidx.compose.ui.text.font.FontWeight medium = B0.m_2.h;
             A1_2.b("关于轻记一杯", s.N_2.a(), titleColor, titleSize, null, medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, _$dirty & 0xe | 0x30c00, 0, 131024);
             long textSize = f0.c_2.J(13);
@@ -1815,46 +1812,46 @@ contact@mail.example
                     todayLogs.add(element);
                 }
             }
-            R.l_2 base = R.l_2.a;
+            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
             // Bottom padding grows with navWaterProgress. For example, 108 + 12 gives 120.
-            R.o_2 screenPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.Modifier screenPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c,
                     i.c_2.q(composer))), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 108 + navWaterProgress, 7);
-            s.g_2 top = s.j_2.c;
-            R.e_2 start = R.b_2.p;
-            s.s_2 columnPolicy = s.q_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = s.j_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = R.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 columnModifier = R.a_2.d(composer, screenPadding);
-            n0.n_2 factory = n0.i_2.b;
+            androidx.compose.ui.Modifier columnModifier = R.a_2.d(composer, screenPadding);
+            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, columnPolicy, setMeasurePolicy);
-            n0.h_2 setLocalMap = n0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = n0.i_2.d;
             F.d_2.R(composer, columnLocals, setLocalMap);
-            n0.h_2 setKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnHash)) {
                 A.m_2.i(columnHash, composer, columnHash, setKeyHash);
             }
-            n0.h_2 setModifier = n0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
             F.d_2.R(composer, columnModifier, setModifier);
-            R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
 
             float gap = 18;
-            R.o_2 headerPadding = androidx.compose.foundation.layout.b_2.i(fullWidth, 0.0F, 8, 0.0F, gap, 5);
+            androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.b_2.i(fullWidth, 0.0F, 8, 0.0F, gap, 5);
 
-            s.M_2 headerPolicy = s.L_2.a(s.j_2.e, R.b_2.o, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = s.L_2.a(s.j_2.e, R.b_2.o, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 headerModifier = R.a_2.d(composer, headerPadding);
+            androidx.compose.ui.Modifier headerModifier = R.a_2.d(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -1864,14 +1861,14 @@ contact@mail.example
                 A.m_2.i(headerHash, composer, headerHash, setKeyHash);
             }
             F.d_2.R(composer, headerModifier, setModifier);
-            R.o_2 greetingWeight = s.N_2.a();
-            s.s_2 greetingPolicy = s.q_2.a(top, start, composer, 0);
+            androidx.compose.ui.Modifier greetingWeight = s.N_2.a();
+            androidx.compose.ui.layout.MeasurePolicy greetingPolicy = s.q_2.a(top, start, composer, 0);
             int greetingHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap greetingLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 greetingModifier = R.a_2.d(composer, greetingWeight);
+            androidx.compose.ui.Modifier greetingModifier = R.a_2.d(composer, greetingWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -1896,7 +1893,7 @@ contact@mail.example
                     : 14 <= hour && hour < 18 ? "下午好"
                     : 18 <= hour && hour < 23 ? "晚上好" : "夜深了";
             long greetingSize = f0.c_2.J(23);
-            B0.m_2 semibold = B0.m_2.i;
+            androidx.compose.ui.text.font.FontWeight semibold = B0.m_2.i;
             float smallGap = 4;
             A1_2.b(greeting, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.ink, greetingSize, null, semibold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -1912,16 +1909,16 @@ contact@mail.example
             StreakBanner(WaterUtilsKt.currentStreak(logs, localDate), 0, composer);
             composer.endNode();
 
-            R.o_2 levelPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(screenModifier(base, null,
+            androidx.compose.ui.Modifier levelPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(screenModifier(base, null,
                     composer, 1), 1.0F), 0.0F, 26, 0.0F, 24, 5);
-            R.e_2 centerHorizontally = R.b_2.q;
-            s.s_2 levelPolicy = s.q_2.a(top, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = R.b_2.q;
+            androidx.compose.ui.layout.MeasurePolicy levelPolicy = s.q_2.a(top, centerHorizontally, composer, 48);
             int levelHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap levelLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 levelModifier = R.a_2.d(composer, levelPadding);
+            androidx.compose.ui.Modifier levelModifier = R.a_2.d(composer, levelPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -1933,51 +1930,51 @@ contact@mail.example
             F.d_2.R(composer, levelModifier, setModifier);
             int goal = state.goalMl;
             LevelBar(todayLevel, goal, composer, 0);
-            w0.B_2 emphasis = new w0.B_2(palette.blueDeep, 0L, semibold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
-            w0.f_2 tail;
+            androidx.compose.ui.text.SpanStyle emphasis = w0.B_2.a(palette.blueDeep, 0L, semibold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+            androidx.compose.ui.text.AnnotatedString tail;
             // Builds the status line; the key part is drawn with the emphasis style
             if (todayLevel >= goal) {
-                w0.c_2 builder = new w0.c_2();
-                int styleIndex = builder.f(emphasis);
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                int styleIndex = builder.pushStyle(emphasis);
                 try {
-                    builder.b("今天的量记够了");
+                    builder.append("今天的量记够了");
                 } finally {
-                    builder.e(styleIndex);
+                    builder.pop(styleIndex);
                 }
-                builder.b("，轻松");
-                tail = builder.g();
+                builder.append("，轻松");
+                tail = builder.toAnnotatedString();
             } else {
-                w0.c_2 builder = new w0.c_2();
-                builder.b("离今天的目标还差 ");
-                int styleIndex = builder.f(emphasis);
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                builder.append("离今天的目标还差 ");
+                int styleIndex = builder.pushStyle(emphasis);
                 // remaining is always positive here because todayLevel < goal. For example, goal
                 // 2000 with 1350 logged shows "650 ml".
                 int remaining = goal - todayLevel;
                 try {
-                    builder.b(WaterUtilsKt.formatNumber(remaining).concat(" ml"));
+                    builder.append(WaterUtilsKt.formatNumber(remaining).concat(" ml"));
                 } finally {
-                    builder.e(styleIndex);
+                    builder.pop(styleIndex);
                 }
-                builder.b("，不着急");
-                tail = builder.g();
+                builder.append("，不着急");
+                tail = builder.toAnnotatedString();
             }
-            R.o_2 tailPadding = androidx.compose.foundation.layout.b_2.i(base, 0.0F, gap, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier tailPadding = androidx.compose.foundation.layout.b_2.i(base, 0.0F, gap, 0.0F, 0.0F, 13);
             long tailSize = f0.c_2.J(13);
-            B0.m_2 regular = B0.m_2.g;
+            androidx.compose.ui.text.font.FontWeight regular = B0.m_2.g;
             A1_2.c(tail, tailPadding, palette.ink2, tailSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
                     199728, 0, 262096);
             // This closes the level column, which holds both the LevelBar and the status line.
             composer.endNode();
 
-            R.o_2 optionsPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+            androidx.compose.ui.Modifier optionsPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     0.0F, 16, 0.0F, 0.0F, 13);
-            s.M_2 optionsPolicy = s.L_2.a(new s.f_2(10), R.b_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = s.L_2.a(s.f_2.a(10), R.b_2.m, composer, 6);
             int optionsHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 optionsModifier = R.a_2.d(composer, optionsPadding);
+            androidx.compose.ui.Modifier optionsModifier = R.a_2.d(composer, optionsPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -1993,7 +1990,7 @@ contact@mail.example
             Object empty = F.k_2.a;
             while (presets.hasNext()) {
                 int amount = ((Number) presets.next()).intValue();
-                R.o_2 cardWeight = s.N_2.a();
+                androidx.compose.ui.Modifier cardWeight = s.N_2.a();
                 composer.startReplaceGroup(-943322188);
                 // The cached click is rebuilt when the vm slot holds 4, when bit 8 is set and
                 // h(vm) reports a difference, or when the amount differs. This way each card keeps
@@ -2010,7 +2007,7 @@ contact@mail.example
             }
             composer.endReplaceGroup();
 
-            R.o_2 customWeight = s.N_2.a();
+            androidx.compose.ui.Modifier customWeight = s.N_2.a();
             composer.startReplaceGroup(-1035152837);
             // vmBits is reused by every cached callback below, so they all follow the same vm
             // test.
@@ -2044,7 +2041,7 @@ contact@mail.example
             // action as the custom option card.
             if (todayLogs.isEmpty()) {
                 composer.startReplaceGroup(2043379217);
-                R.o_2 emptyWidth = androidx.compose.foundation.layout.c_2.d(screenModifier(base, null, composer, 1), 1.0F);
+                androidx.compose.ui.Modifier emptyWidth = androidx.compose.foundation.layout.c_2.d(screenModifier(base, null, composer, 1), 1.0F);
                 composer.startReplaceGroup(-1596650020);
                 boolean invalidEmpty = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
                 Object emptyCached = composer.rememberedValue();
@@ -2055,15 +2052,15 @@ contact@mail.example
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onEmptyClick = (kotlin.jvm.internal.FunctionReferenceImpl) emptyCached;
                 composer.endReplaceGroup();
-                R.o_2 emptyPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(emptyWidth, false,
+                androidx.compose.ui.Modifier emptyPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(emptyWidth, false,
                         null, (kotlin.jvm.functions.Function0) onEmptyClick, 7), gap, 22);
-                s.s_2 emptyPolicy = s.q_2.a(s.j_2.c, centerHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = s.q_2.a(s.j_2.c, centerHorizontally, composer, 48);
                 int emptyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 emptyModifier = R.a_2.d(composer, emptyPadding);
+                androidx.compose.ui.Modifier emptyModifier = R.a_2.d(composer, emptyPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
@@ -2226,31 +2223,31 @@ contact@mail.example
             boolean aboveThreshold = percent >= 42;
             long textColor = aboveThreshold ? Y.t_2.c : palette.ink;
             long accent = aboveThreshold ? Y.t_2.c(Y.t_2.c, 0.92f) : palette.ink2;
-            R.l_2 fill = R.l_2.a;
-            R.o_2 containerModifier = androidx.compose.foundation.layout.c_2.j(fill, 236);
-            l0.s_2 boxPolicy = s.n_2.e(R.b_2.h, false);
+            androidx.compose.ui.Modifier.Companion fill = R.l_2.a;
+            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.c_2.j(fill, 236);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.n_2.e(R.b_2.h, false);
             int boxCompositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxSlotTable = composer.getCurrentCompositionLocalMap();
-            R.o_2 boxModifier = R.a_2.d(composer, containerModifier);
-            n0.n_2 factory = n0.i_2.b;
+            androidx.compose.ui.Modifier boxModifier = R.a_2.d(composer, containerModifier);
+            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, boxPolicy, setMeasurePolicy);
-            n0.h_2 setDensity = n0.i_2.d;
+            kotlin.jvm.functions.Function2 setDensity = n0.i_2.d;
             F.d_2.R(composer, boxSlotTable, setDensity);
-            n0.h_2 setCompositeKey = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = n0.i_2.f;
             // The composite key is written only for a new node or when the stored key differs.
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), boxCompositeKey)) {
                 A.m_2.i(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
-            n0.h_2 setModifier = n0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
             F.d_2.R(composer, boxModifier, setModifier);
-            FillElement heightModifier = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(390041694);
             // The draw lambda is rebuilt only when the palette or the animated state object
             // changes, or when nothing is stored yet. Otherwise the stored instance is reused.
@@ -2263,14 +2260,14 @@ contact@mail.example
             kotlin.jvm.functions.Function1 drawFn = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceGroup();
             j1.a_2.a(heightModifier, drawFn, composer, 6);
-            R.o_2 badgeModifier = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.b_2.e(heightModifier, 16), v.e_2.a), palette.card, Y.J_2.a_3);
-            l0.s_2 badgePolicy = s.n_2.e(R.b_2.d, false);
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.b_2.e(heightModifier, 16), v.e_2.a), palette.card, Y.J_2.a_3);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = s.n_2.e(R.b_2.d, false);
             int badgeCompositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap badgeSlotTable = composer.getCurrentCompositionLocalMap();
-            R.o_2 badgeFinalModifier = R.a_2.d(composer, badgeModifier);
+            androidx.compose.ui.Modifier badgeFinalModifier = R.a_2.d(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -2280,20 +2277,20 @@ contact@mail.example
                 A.m_2.i(badgeCompositeKey, composer, badgeCompositeKey, setCompositeKey);
             }
             F.d_2.R(composer, badgeFinalModifier, setModifier);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
             composer.startReplaceGroup(-2019805433);
             // Below about 1 percent of animated fill, no fill box is emitted at all. The q(true)
             // inside this branch belongs to that box only.
             if (((Number) animatedFraction.getValue()).floatValue() > 0.01f) {
-                R.o_2 levelFillModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(boxScope.a(fill, R.b_2.k), 1.0f), ((Number) animatedFraction.getValue()).floatValue()),
-                        B0.a_2.m(n1.l_2.z(new Y.t_2[]{new Y.t_2(palette.waterHi), new Y.t_2(palette.water)})));
-                l0.s_2 levelPolicy = s.n_2.e(R.b_2.d, false);
+                androidx.compose.ui.Modifier levelFillModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(boxScope.align(fill, R.b_2.k), 1.0f), ((Number) animatedFraction.getValue()).floatValue()),
+                        B0.a_2.m(n1.l_2.z(new androidx.compose.ui.graphics.Color[]{Y.t_2.a(palette.waterHi), Y.t_2.a(palette.water)})));
+                androidx.compose.ui.layout.MeasurePolicy levelPolicy = s.n_2.e(R.b_2.d, false);
                 int levelCompositeKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap levelSlotTable = composer.getCurrentCompositionLocalMap();
-                R.o_2 levelBoxModifier = R.a_2.d(composer, levelFillModifier);
+                androidx.compose.ui.Modifier levelBoxModifier = R.a_2.d(composer, levelFillModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
@@ -2309,13 +2306,13 @@ contact@mail.example
             }
             composer.endReplaceGroup();
             composer.endNode();
-            s.s_2 measurePolicy = s.q_2.a(s.j_2.c, R.b_2.q, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.q_2.a(s.j_2.c, R.b_2.q, composer, 48);
             int columnCompositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnSlotTable = composer.getCurrentCompositionLocalMap();
-            R.o_2 columnMeasureModifier = R.a_2.d(composer, fill);
+            androidx.compose.ui.Modifier columnMeasureModifier = R.a_2.d(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -2325,13 +2322,13 @@ contact@mail.example
                 A.m_2.i(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             F.d_2.R(composer, columnMeasureModifier, setModifier);
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.o, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.o, composer, 48);
             int rowCompositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowSlotTable = composer.getCurrentCompositionLocalMap();
-            R.o_2 rowModifier = R.a_2.d(composer, fill);
+            androidx.compose.ui.Modifier rowModifier = R.a_2.d(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -2382,8 +2379,8 @@ contact@mail.example
             WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             LocalDate today = LocalDate.now();
             WeakHashMap insetsCache = s.U_2.v;
-            s.U_2 insets = s.b_2.e($composer);
-            float bottomInset = ((I0.b_2) $composer.consume(o0.l0_2.f)).l0(insets.e.e().d);
+            androidx.compose.foundation.layout.WindowInsetsHolder insets = s.b_2.e($composer);
+            float bottomInset = I0.b_2.l0((androidx.compose.ui.unit.Density) $composer.consume(o0.l0_2.f), insets.getNavigationBars().getInsets$foundation_layout_release().bottom);
             Object context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             if (context instanceof Activity) {
@@ -2454,38 +2451,38 @@ contact@mail.example
             $composer.endReplaceGroup();
             // Keyed by the text itself. Showing the same string twice in a row gives the same key.
             F.d_2.e($composer, quickToast, clearQuickToast);
-            R.l_2 modifierCompanion = R.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Y.t_2[] colors = new Y.t_2[2];
+            androidx.compose.ui.Modifier.Companion modifierCompanion = R.l_2.a;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long topColor = palette.bgTop;
-            colors[0] = new Y.t_2(topColor);
+            colors[0] = Y.t_2.a(topColor);
             long bottomColor = palette.bg;
-            colors[1] = new Y.t_2(bottomColor);
-            R.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, B0.a_2.m(n1.l_2.z(colors)));
-            R.g_2 topStart = R.b_2.d;
-            l0.s_2 measurePolicy = s.n_2.e(topStart, false);
+            colors[1] = Y.t_2.a(bottomColor);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, B0.a_2.m(n1.l_2.z(colors)));
+            androidx.compose.ui.Alignment topStart = R.b_2.d;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.n_2.e(topStart, false);
             int compositeKey = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            R.o_2 materialized = R.a_2.d($composer, background);
+            androidx.compose.ui.Modifier materialized = R.a_2.d($composer, background);
             n0.j_2.c.getClass();
-            n0.n_2 constructor = n0.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.l(constructor);
+                $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R($composer, measurePolicy, setMeasurePolicy);
-            n0.h_2 setLocalMap = n0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = n0.i_2.d;
             F.d_2.R($composer, localMap, setLocalMap);
-            n0.h_2 setCompositeKey = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = n0.i_2.f;
             if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKey)) {
                 A.m_2.i(compositeKey, $composer, compositeKey, setCompositeKey);
             }
-            n0.h_2 setModifier = n0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
             F.d_2.R($composer, materialized, setModifier);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
             boolean privacyAccepted = state.privacyAgreed;
             SettingsTab privacy = SettingsTab.Privacy;
             // Before privacy is accepted, the only page allowed is the privacy page, and only when
@@ -2590,13 +2587,13 @@ contact@mail.example
             long toastBackground = palette.ink;
             // Composed after the page content in the same container, so the toast is laid over it.
             if (shownToast != null) {
-                R.o_2 toastModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.b_2.i(s.c_2.f(boxScope.a(modifierCompanion, R.b_2.e)), 0.0F,
+                androidx.compose.ui.Modifier toastModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.b_2.i(s.c_2.f(boxScope.align(modifierCompanion, R.b_2.e)), 0.0F,
                                 12, 0.0F, 0.0F, 13),
                         toastBackground, v.e_2.a), 18, 9);
                 // The toast uses 13 sp text. The quick toast further down uses 15 sp.
                 long fontSize = f0.c_2.J(13);
-                B0.m_2 weight = B0.m_2.i;
+                androidx.compose.ui.text.font.FontWeight weight = B0.m_2.i;
                 A1_2.b(shownToast.text, toastModifier, palette.bg, fontSize, null, weight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
             }
@@ -2604,17 +2601,17 @@ contact@mail.example
             String shownQuickToast = (String) quickToastState.getValue();
             $composer.startReplaceGroup(-312168566);
             if (shownQuickToast != null) {
-                R.o_2 aligned = boxScope.a(modifierCompanion, R.b_2.h);
+                androidx.compose.ui.Modifier aligned = boxScope.align(modifierCompanion, R.b_2.h);
                 float inset = 22;
-                R.o_2 pillModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
+                androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                         C1.a_2.p(aligned, v.e_2.a(inset)), toastBackground, Y.J_2.a_3), inset, 16);
-                l0.s_2 pillPolicy = s.n_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy pillPolicy = s.n_2.e(topStart, false);
                 int pillKey = $composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap pillLocalMap = $composer.getCurrentCompositionLocalMap();
-                R.o_2 pillMaterialized = R.a_2.d($composer, pillModifier);
+                androidx.compose.ui.Modifier pillMaterialized = R.a_2.d($composer, pillModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.l(constructor);
+                    $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
@@ -2625,7 +2622,7 @@ contact@mail.example
                 }
                 F.d_2.R($composer, pillMaterialized, setModifier);
                 long fontSize = f0.c_2.J(15);
-                B0.m_2 weight = B0.m_2.i;
+                androidx.compose.ui.text.font.FontWeight weight = B0.m_2.i;
                 A1_2.b(shownQuickToast, null, palette.bg, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 199680, 0, 131026);
                 $composer.endNode();
@@ -2756,30 +2753,25 @@ contact@mail.example
             if (!privacyAccepted && (SettingsTab) tabState.getValue() != privacy) {
                 Object context2 = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Activity activity2 = context2 instanceof Activity ? (Activity) context2 : null;
-                w0.c_2 builder = new w0.c_2();
-                builder.b("我们不会联网，也不会收集你的姓名、手机号等个人信息。饮水记录只保存在这台手机上。\n\n请阅读并同意");
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                builder.append("我们不会联网，也不会收集你的姓名、手机号等个人信息。饮水记录只保存在这台手机上。\n\n请阅读并同意");
                 // Tags the policy link so a click on it can be resolved by its "policy" annotation.
-                int start = builder.a_3.length();
-                w0.b_2 ann = new w0.b_2("policy", start, 0, "policy", 4);
-                ArrayList annotationStack = builder.e;
-                annotationStack.add(ann);
-                builder.d.add(ann);
-                annotationStack.size();
-                B0.m_2 weight = B0.m_2.i;
+                builder.pushStringAnnotation("policy", "policy");
+                androidx.compose.ui.text.font.FontWeight weight = B0.m_2.i;
                 long accent = palette.blueDeep;
-                int styleIndex = builder.f(new w0.B_2(accent, 0L, weight, null, null, null, null, 0L, null, null, null,
+                int styleIndex = builder.pushStyle(w0.B_2.a(accent, 0L, weight, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65530));
                 // The finally block restores the style index returned by f even if appending
                 // fails. Without it, the text after the link would stay accent-styled.
                 try {
-                    builder.b("《隐私政策》");
+                    builder.append("《隐私政策》");
                 } finally {
-                    builder.e(styleIndex);
+                    builder.pop(styleIndex);
                 }
-                builder.d();
-                builder.b("后再使用。点「不同意」将退出应用。");
-                w0.f_2 txt = builder.g();
-                L0.s_2 dialogProperties = new L0.s_2(4);
+                builder.pop();
+                builder.append("后再使用。点「不同意」将退出应用。");
+                androidx.compose.ui.text.AnnotatedString txt = builder.toAnnotatedString();
+                androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
                 $composer.startReplaceGroup(-1523872644);
                 // Stored once with no keys, because SkinProvider is built from a constant
                 // and captures no argument.
@@ -2806,7 +2798,7 @@ contact@mail.example
     }
 
     public static final void WaveBackground(int $changed, androidx.compose.runtime.Composer $composer) {
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
         $composer.startRestartGroup(866513132);
         // The same skip rule as HomeContent, applied to the single box scope slot: the value must
         // be 2 with bit 0 clear.
@@ -2816,7 +2808,7 @@ contact@mail.example
             androidx.compose.animation.core.InfiniteTransition wave = n.e_2.h("wave", $composer);
             androidx.compose.animation.core.TweenSpec tween = n.e_2.j(5200, 2, n.x_2.b);
             androidx.compose.runtime.State shift = n.e_2.d(wave, n.C_2.a(tween, 1, 0), "shift", $composer);
-            R.o_2 modifier = androidx.compose.foundation.layout.b_2.c(boxScope.a(androidx.compose.foundation.layout.c_2.f(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.c(boxScope.align(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0F), 16), R.b_2.e), 0.0F, -8, 1);
             $composer.startReplaceGroup(-964952072);
             boolean shiftChanged = $composer.changed(shift);
@@ -2841,7 +2833,7 @@ contact@mail.example
      * Gives a card an 8 shadow in the palette shadow color, filled with the palette surface. Both
      * use the same shape.
      */
-    public static final R.o_2 screenModifier(R.o_2 modifier, v.d_2 shape, androidx.compose.runtime.Composer $composer, int $default) {
+    public static final androidx.compose.ui.Modifier screenModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer $composer, int $default) {
         $composer.startReplaceGroup(242239016);
         // Bit 1 of $default means the caller left shape out. cardShape, with radius 22, is used
         // then.
@@ -2850,7 +2842,7 @@ contact@mail.example
         }
         WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
         long shadow = palette.shadow;
-        R.o_2 result = androidx.compose.foundation.a_2.b(a.a_2.R(modifier, 8, shape, false, shadow, shadow), palette.card,
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.b(a.a_2.R(modifier, 8, shape, false, shadow, shadow), palette.card,
                 shape);
         $composer.endReplaceGroup();
         return result;
@@ -2860,24 +2852,24 @@ contact@mail.example
      * Draws a filled sine band. It starts at the bottom-left corner, runs along the wave, and
      * closes back through the bottom-right corner.
      */
-    public static final void drawWave(a0.d_2 scope, float phase, long color) {
-        Y.i_2 path = Y.J_2.g();
-        float mid = X.f_2.b(scope.e()) / 2.0F;
-        float height = X.f_2.b(scope.e());
+    public static final void drawWave(androidx.compose.ui.graphics.drawscope.DrawScope scope, float phase, long color) {
+        androidx.compose.ui.graphics.AndroidPath path = Y.J_2.g();
+        float mid = X.f_2.b(a0.d_2.e(scope)) / 2.0F;
+        float height = X.f_2.b(a0.d_2.e(scope));
         float x = 0.0F;
-        path.g(0.0F, height);
+        path.moveTo(0.0F, height);
         // Samples every 6 px. For a width of 100, that gives x = 0, 6, …, 96, which is 17 points.
         // The explicit line to the right edge covers the remainder.
-        for (; x <= X.f_2.d(scope.e()); x += 6.0F) {
+        for (; x <= X.f_2.d(a0.d_2.e(scope)); x += 6.0F) {
             // phase is a fraction of the width. 0.25 shifts the wave by a quarter of the width,
             // and adding 1 gives the same curve again.
-            float wave = (float) Math.sin((x / X.f_2.d(scope.e()) + phase) * 2.0 * 3.141592653589793);
+            float wave = (float) Math.sin((x / X.f_2.d(a0.d_2.e(scope)) + phase) * 2.0 * 3.141592653589793);
             // The amplitude is 0.28 of the height around the middle. For a height of 100, y stays
             // between 22 and 78.
-            path.f(x, X.f_2.b(scope.e()) * wave * 0.28F + mid);
+            path.lineTo(x, X.f_2.b(a0.d_2.e(scope)) * wave * 0.28F + mid);
         }
-        path.f(X.f_2.d(scope.e()), X.f_2.b(scope.e()));
-        path.c();
+        path.lineTo(X.f_2.d(a0.d_2.e(scope)), X.f_2.b(a0.d_2.e(scope)));
+        path.close();
         a0.d_2.o(scope, path, color, null, 60);
     }
 
@@ -2900,13 +2892,13 @@ contact@mail.example
             $composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
-            n1_2 sheetState = C.M0_2.f(6, 2, $composer, true);
+            SheetState sheetState = C.M0_2.f(6, 2, $composer, true);
             long containerColor = palette.card;
             float zero = 0;
             float cornerRadius = 28;
-            v.d_2 roundShape = v.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape roundShape = v.e_2.a;
             // Only the top corners are rounded.
-            v.d_2 shape = new v.d_2(new v.b_2(cornerRadius), new v.b_2(cornerRadius), new v.b_2(zero), new v.b_2(zero));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(v.b_2.a(cornerRadius), v.b_2.a(cornerRadius), v.b_2.a(zero), v.b_2.a(zero));
             androidx.compose.runtime.internal.ComposableLambda dragHandle = N.f_2.b(-2062838414, new SettingsPageContent(palette, 0), $composer);
             androidx.compose.runtime.internal.ComposableLambda body = N.f_2.b(1025644594, new DialogButtonLambda(15, content), $composer);
             C.M0_2.a(onDismiss, null, sheetState, 0.0F, shape, containerColor, 0L, zero, palette.sheetMask, dragHandle, null,
@@ -2963,33 +2955,33 @@ contact@mail.example
             kotlin.jvm.functions.Function1 importCallback = (kotlin.jvm.functions.Function1) rememberedImportCallback;
             composer.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher importLauncher = a.a_2.M(importContract, importCallback, composer);
-            R.l_2 modifierCompanion = R.l_2.a;
-            R.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(s.c_2.f(androidx.compose.foundation.layout.c_2.c),
+            androidx.compose.ui.Modifier.Companion modifierCompanion = R.l_2.a;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(s.c_2.f(androidx.compose.foundation.layout.c_2.c),
                     i.c_2.q(composer))), 0.0F, 0.0F, 0.0F, 24, 7);
-            s.g_2 top = s.j_2.c;
-            R.e_2 start = R.b_2.p;
-            s.s_2 columnPolicy = s.q_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = s.j_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = R.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(top, start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 columnMaterialized = R.a_2.d(composer, columnModifier);
-            n0.n_2 nodeConstructor = n0.i_2.b;
+            androidx.compose.ui.Modifier columnMaterialized = R.a_2.d(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, columnPolicy, setMeasurePolicy);
-            n0.h_2 setLocals = n0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = n0.i_2.d;
             F.d_2.R(composer, columnLocals, setLocals);
-            n0.h_2 setCompositeKey = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = n0.i_2.f;
             // The composite key is written on first insertion, or when the stored key differs from
             // this group's key. The same rule repeats for the export and import rows.
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKey)) {
                 A.m_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
-            n0.h_2 setModifier = n0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
             F.d_2.R(composer, columnMaterialized, setModifier);
             composer.startReplaceGroup(336294073);
             // The back action is remembered by the same rule as the launcher callbacks, so it
@@ -3010,7 +3002,7 @@ contact@mail.example
             A1_2.b("导入和导出都在这台手机上完成，不会上传。卸载应用会清掉本机记录，想留下就先导出。",
                     androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0F, 2), ink, bodySize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-            R.o_2 exportRowBase = screenModifier(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 16), null, composer, 1);
+            androidx.compose.ui.Modifier exportRowBase = screenModifier(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 16), null, composer, 1);
             composer.startReplaceGroup(336305959);
             boolean exportLauncherChanged = composer.changedInstance(exportLauncher);
             Object rememberedExport = composer.rememberedValue();
@@ -3022,16 +3014,16 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function0 onExport = (kotlin.jvm.functions.Function0) rememberedExport;
             composer.endReplaceGroup();
-            R.o_2 exportClickable = androidx.compose.foundation.a_2.e(exportRowBase, false, null, onExport, 7);
+            androidx.compose.ui.Modifier exportClickable = androidx.compose.foundation.a_2.e(exportRowBase, false, null, onExport, 7);
             float rowPadding = 18;
-            R.o_2 exportRowModifier = androidx.compose.foundation.layout.b_2.e(exportClickable, rowPadding);
-            s.s_2 exportPolicy = s.q_2.a(top, start, composer, 0);
+            androidx.compose.ui.Modifier exportRowModifier = androidx.compose.foundation.layout.b_2.e(exportClickable, rowPadding);
+            androidx.compose.ui.layout.MeasurePolicy exportPolicy = s.q_2.a(top, start, composer, 0);
             int exportKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap exportLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 exportMaterialized = R.a_2.d(composer, exportRowModifier);
+            androidx.compose.ui.Modifier exportMaterialized = R.a_2.d(composer, exportRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -3042,7 +3034,7 @@ contact@mail.example
             }
             F.d_2.R(composer, exportMaterialized, setModifier);
             long exportTitleSize = f0.c_2.J(16);
-            B0.m_2 titleWeight = B0.m_2.i;
+            androidx.compose.ui.text.font.FontWeight titleWeight = B0.m_2.i;
             A1_2.b("导出备份", null, palette.ink2, exportTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
             long exportHintSize = f0.c_2.J(13);
@@ -3053,7 +3045,7 @@ contact@mail.example
             // Closes the export row before the import row opens, so the import row becomes the
             // next child of the outer column.
             composer.endNode();
-            R.o_2 importRowBase = screenModifier(androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0F, 2), null, composer, 1);
+            androidx.compose.ui.Modifier importRowBase = screenModifier(androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0F, 2), null, composer, 1);
             composer.startReplaceGroup(336321009);
             boolean importLauncherChanged = composer.changedInstance(importLauncher);
             Object rememberedImport = composer.rememberedValue();
@@ -3064,15 +3056,15 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function0 onImport = (kotlin.jvm.functions.Function0) rememberedImport;
             composer.endReplaceGroup();
-            R.o_2 importRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(importRowBase, false, null,
+            androidx.compose.ui.Modifier importRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(importRowBase, false, null,
                     onImport, 7), rowPadding);
-            s.s_2 importPolicy = s.q_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy importPolicy = s.q_2.a(top, start, composer, 0);
             int importKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap importLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 importMaterialized = R.a_2.d(composer, importRowModifier);
+            androidx.compose.ui.Modifier importMaterialized = R.a_2.d(composer, importRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -3101,7 +3093,7 @@ contact@mail.example
         }
     }
 
-    public static final void renderByCategory(BadgeIcon type, long accentColor, R.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderByCategory(BadgeIcon type, long accentColor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(313425828);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3115,7 +3107,7 @@ contact@mail.example
             dirty |= composer.changed(accentColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 0x93 masks the low bit plus the high bit of each slot. 146 = 2 | 16 | 128 means all
         // three parameters are unchanged, the only case where drawing is skipped.
@@ -3178,7 +3170,7 @@ contact@mail.example
             androidx.compose.animation.core.InfiniteTransition bubble = n.e_2.h("bubbles", composer);
             androidx.compose.animation.core.TweenSpec tween = n.e_2.j(4200, 2, n.x_2.b);
             androidx.compose.runtime.State bubbleShift = n.e_2.d(bubble, n.C_2.a(tween, 1, 0), "bshift", composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(-1795238109);
             // The draw callback is rebuilt only when the animated shift value object changes, so
             // each frame reuses the same lambda.
@@ -3219,34 +3211,34 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            R.l_2 modifierCompanion = R.l_2.a;
-            R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = R.l_2.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                     1.0F), false, null, onClick, 7), 18, 15);
-            R.f_2 centerVertically = R.b_2.n;
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
-            n0.n_2 nodeConstructor = n0.i_2.b;
+            androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, rowPolicy, n0.i_2.e);
             F.d_2.R(composer, rowLocals, n0.i_2.d);
-            n0.h_2 setCompositeKey = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKey)) {
                 A.m_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             F.d_2.R(composer, rowMaterialized, n0.i_2.c);
             long ink2 = palette.ink2;
             long labelSize = f0.c_2.I(14.5);
-            B0.m_2 labelWeight = B0.m_2.h;
+            androidx.compose.ui.text.font.FontWeight labelWeight = B0.m_2.h;
             A1_2.b(label, s.N_2.a(), ink2, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131024);
-            R.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14);
             WaterUtilsKt.drawIconToggle(palette.blueDeep, iconModifier, false, composer, 48, 4);
             composer.endNode();
         }
@@ -3279,7 +3271,7 @@ contact@mail.example
             // and save-button text, and each preset callback captures it.
             boolean editing = (DrinkLog) viewModel.editingLog.getValue() != null;
             composer.startReplaceGroup(-983196316);
-            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+            TextFieldDefaults defaults = material.TextFieldDefaults.INSTANCE;
             long focusedText = ((WaterPalette) composer.consume(paletteLocal)).ink;
             long unfocusedText = ((WaterPalette) composer.consume(paletteLocal)).ink;
             long indicatorColor = ((WaterPalette) composer.consume(paletteLocal)).blueDeep;
@@ -3287,13 +3279,13 @@ contact@mail.example
             long cursorColor = ((WaterPalette) composer.consume(paletteLocal)).blueDeep;
             long focusedLabel = ((WaterPalette) composer.consume(paletteLocal)).ink2;
             long unfocusedLabel = ((WaterPalette) composer.consume(paletteLocal)).ink3;
-            TextFieldColors fieldColors = TextFieldDefaults.colors(focusedText, unfocusedText,
+            TextFieldColors fieldColors = material.TextFieldDefaults.colors(focusedText, unfocusedText,
                     ((WaterPalette) composer.consume(paletteLocal)).card,
                     ((WaterPalette) composer.consume(paletteLocal)).card, cursorColor, indicatorColor,
                     unfocusedIndicator, focusedLabel, unfocusedLabel, composer);
             composer.endReplaceGroup();
             TextKt.Text(editing ? "\u6539\u8fd9\u4e00\u676f" : "\u8bb0\u4e00\u676f", null, palette.ink,
-                    TextUnits.sp(16), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextUnits.sp(16), null, style.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
 
             // Time row
@@ -3319,21 +3311,21 @@ contact@mail.example
 
             // Drink kind chips
             long labelSize = TextUnits.sp(12);
-            FontWeight normal = FontWeight.normal;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FontWeight normal = style.FontWeight.normal;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float spacing = 8;
             TextKt.Text("\u79cd\u7c7b", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, spacing, 5),
                     palette.ink3, labelSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199734, 0, 131024);
             Arrangement arrangement = Arrangements.INSTANCE;
-            SpacedArrangement spaced = new SpacedArrangement(spacing);
+            HorizontalOrVertical spaced = s.f_2.a(spacing);
             // top is reused later for every preset row, so changing it here moves those rows too.
-            VerticalAlignment top = Alignments.top;
-            RowMeasurePolicy kindRowPolicy = RowLayout.measurePolicy(spaced, top, composer, 6);
+            Vertical top = Alignments.top;
+            MeasurePolicy kindRowPolicy = RowLayout.measurePolicy(spaced, top, composer, 6);
             int kindRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier kindRowModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory kindRowFactory = UiNodeOps.constructor;
+            Function0 kindRowFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             // On first composition a node is created. On later passes the node already at this
             // position is reused, so node blocks must be emitted in the same order every time.
@@ -3346,7 +3338,7 @@ contact@mail.example
             // locals, key hash, then modifier.
             Updater.set(composer, kindRowPolicy, UiNodeOps.setMeasurePolicy);
             Updater.set(composer, kindRowLocals, UiNodeOps.setCompositionLocalMap);
-            NodeSetter kindRowKeySetter = UiNodeOps.setCompositeKeyHash;
+            Function2 kindRowKeySetter = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
             // This keeps each pass from pushing an unchanged value into the node.
             if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), kindRowKey)) {
@@ -3406,7 +3398,7 @@ contact@mail.example
                 int chipKey = composer.getCompoundKeyHash();
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
-                NodeFactory chipFactory = UiNodeOps.constructor;
+                Function0 chipFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(chipFactory);
@@ -3415,7 +3407,7 @@ contact@mail.example
                 }
                 Updater.set(composer, chipPolicy, UiNodeOps.setMeasurePolicy);
                 Updater.set(composer, chipLocals, UiNodeOps.setCompositionLocalMap);
-                NodeSetter chipKeySetter = UiNodeOps.setCompositeKeyHash;
+                Function2 chipKeySetter = UiNodeOps.setCompositeKeyHash;
                 if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                     KeyHashUpdater.update(chipKey, composer, chipKey, chipKeySetter);
                 }
@@ -3423,7 +3415,7 @@ contact@mail.example
                 // A selected chip draws white text on the accent colour. Other chips use body text
                 // on the surface colour.
                 TextKt.Text(kind.label, null, selected != 0 ? ColorValues.white : palette.ink2, TextUnits.sp(12), null,
-                        FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                        style.FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
                 // This closes the chip node. The end(false) after the loop closes the loop's
                 // replace group, and end(true) closes the row node; each must match its start
@@ -3437,7 +3429,7 @@ contact@mail.example
             String note = (String) viewModel.note.getValue();
             Modifier noteModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 123);
+            KeyboardOptions keyboardOptions = input.KeyboardOptions.a(3, 123);
             float gap = 14;
             RoundedCornerShape fieldShape = RoundedCorners.of(gap);
             composer.startReplaceGroup(815693133);
@@ -3465,12 +3457,12 @@ contact@mail.example
             Modifier presetsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
             Arrangement presetsArrangement = Arrangements.INSTANCE;
             float presetSpacing = 10;
-            ColumnMeasurePolicy presetsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(presetSpacing),
+            MeasurePolicy presetsPolicy = ColumnLayout.measurePolicy(s.f_2.a(presetSpacing),
                     Alignments.start, composer, 6);
             int presetsKey = composer.getCompoundKeyHash();
             CompositionLocalMap presetsLocals = composer.getCurrentCompositionLocalMap();
             Modifier presetsMaterialized = ModifierMaterializer.materialize(composer, presetsModifier);
-            NodeFactory presetsFactory = UiNodeOps.constructor;
+            Function0 presetsFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(presetsFactory);
@@ -3479,7 +3471,7 @@ contact@mail.example
             }
             Updater.set(composer, presetsPolicy, UiNodeOps.setMeasurePolicy);
             Updater.set(composer, presetsLocals, UiNodeOps.setCompositionLocalMap);
-            NodeSetter presetsKeySetter = UiNodeOps.setCompositeKeyHash;
+            Function2 presetsKeySetter = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), presetsKey)) {
                 KeyHashUpdater.update(presetsKey, composer, presetsKey, presetsKeySetter);
             }
@@ -3492,11 +3484,11 @@ contact@mail.example
             while (rows.hasNext()) {
                 Iterable row = (List) rows.next();
                 Arrangement rowArrangement = Arrangements.INSTANCE;
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(presetSpacing), top, composer, 6);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(s.f_2.a(presetSpacing), top, composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                NodeFactory rowFactory = UiNodeOps.constructor;
+                Function0 rowFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
@@ -3505,7 +3497,7 @@ contact@mail.example
                 }
                 Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
                 Updater.set(composer, rowLocals, UiNodeOps.setCompositionLocalMap);
-                NodeSetter rowKeySetter = UiNodeOps.setCompositeKeyHash;
+                Function2 rowKeySetter = UiNodeOps.setCompositeKeyHash;
                 if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     KeyHashUpdater.update(rowKey, composer, rowKey, rowKeySetter);
                 }
@@ -3535,13 +3527,13 @@ contact@mail.example
                     composer.endReplaceGroup();
                     Modifier cellModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                             cellBackground, false, null, onPresetClick, 7), 0.0F, 15, 1);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy cellPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally,
+                    Horizontal centerHorizontally = Alignments.centerHorizontally;
+                    MeasurePolicy cellPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally,
                             composer, 48);
                     int cellKey = composer.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
-                    NodeFactory cellFactory = UiNodeOps.constructor;
+                    Function0 cellFactory = UiNodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(cellFactory);
@@ -3550,20 +3542,20 @@ contact@mail.example
                     }
                     Updater.set(composer, cellPolicy, UiNodeOps.setMeasurePolicy);
                     Updater.set(composer, cellLocals, UiNodeOps.setCompositionLocalMap);
-                    NodeSetter cellKeySetter = UiNodeOps.setCompositeKeyHash;
+                    Function2 cellKeySetter = UiNodeOps.setCompositeKeyHash;
                     if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                         KeyHashUpdater.update(cellKey, composer, cellKey, cellKeySetter);
                     }
                     Updater.set(composer, cellMaterialized, UiNodeOps.setModifier);
                     String amountText = String.valueOf(amount);
                     long amountSize = TextUnits.sp(15.5);
-                    FontWeight semiBold = FontWeight.semiBold;
+                    FontWeight semiBold = style.FontWeight.semiBold;
                     TextKt.Text(amountText, null, palette.ink2, amountSize, null, semiBold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // For example, amount 250 shows "250" above "ml · " followed by the cup name.
                     String cupText = "ml \u00b7 " + cupName;
                     long cupTextSize = TextUnits.sp(10.5);
-                    FontWeight cupWeight = FontWeight.normal;
+                    FontWeight cupWeight = style.FontWeight.normal;
                     TextKt.Text(cupText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13),
                             palette.ink3, cupTextSize, null, cupWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199728, 0, 131024);
@@ -3600,7 +3592,7 @@ contact@mail.example
             int saveKey = composer.getCompoundKeyHash();
             CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
             Modifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
-            NodeFactory saveFactory = UiNodeOps.constructor;
+            Function0 saveFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(saveFactory);
@@ -3609,13 +3601,13 @@ contact@mail.example
             }
             Updater.set(composer, savePolicy, UiNodeOps.setMeasurePolicy);
             Updater.set(composer, saveLocals, UiNodeOps.setCompositionLocalMap);
-            NodeSetter saveKeySetter = UiNodeOps.setCompositeKeyHash;
+            Function2 saveKeySetter = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), saveKey)) {
                 KeyHashUpdater.update(saveKey, composer, saveKey, saveKeySetter);
             }
             Updater.set(composer, saveMaterialized, UiNodeOps.setModifier);
             TextKt.Text(editing ? "\u4fdd\u5b58\u4fee\u6539" : "\u8bb0\u4e0b\u8fd9\u676f", null, ColorValues.white,
-                    TextUnits.sp(15), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextUnits.sp(15), null, style.FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             composer.endNode();
         } else {
@@ -3648,37 +3640,37 @@ contact@mail.example
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             long titleColor = palette.ink;
             long titleSize = TextUnits.sp(16);
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = style.FontWeight.semiBold;
             TextKt.Text("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", null, titleColor, titleSize, null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 
             // Goal stepper
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier stepperModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
-            RowMeasurePolicy stepperPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween,
+            MeasurePolicy stepperPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween,
                     Alignments.centerVertically, composer, 54);
             int stepperKey = composer.getCompoundKeyHash();
             CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepperMaterialized = ModifierMaterializer.materialize(composer, stepperModifier);
             // This factory and the setters fetched below are reused for the options row, so both
             // node blocks build the same kind of node.
-            NodeFactory factory = UiNodeOps.constructor;
+            Function0 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set(composer, stepperPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.setCompositionLocalMap;
+            Function2 setLocals = UiNodeOps.setCompositionLocalMap;
             Updater.set(composer, stepperLocals, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), stepperKey)) {
                 KeyHashUpdater.update(stepperKey, composer, stepperKey, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             Updater.set(composer, stepperMaterialized, setModifier);
             composer.startReplaceGroup(1414290828);
             int viewModelBits = $dirtyAll & 0xe;
@@ -3719,7 +3711,7 @@ contact@mail.example
             // Goal presets
             Modifier optionsModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
-            RowMeasurePolicy optionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8), Alignments.top, composer, 6);
+            MeasurePolicy optionsPolicy = RowLayout.measurePolicy(s.f_2.a(8), Alignments.top, composer, 6);
             int optionsKey = composer.getCompoundKeyHash();
             CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
@@ -3769,7 +3761,7 @@ contact@mail.example
                 int optionKey = composer.getCompoundKeyHash();
                 CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionMaterialized = ModifierMaterializer.materialize(composer, optionModifier);
-                NodeFactory optionFactory = UiNodeOps.constructor;
+                Function0 optionFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(optionFactory);
@@ -3778,13 +3770,13 @@ contact@mail.example
                 }
                 Updater.set(composer, optionPolicy, UiNodeOps.setMeasurePolicy);
                 Updater.set(composer, optionLocals, UiNodeOps.setCompositionLocalMap);
-                NodeSetter optionKeySetter = UiNodeOps.setCompositeKeyHash;
+                Function2 optionKeySetter = UiNodeOps.setCompositeKeyHash;
                 if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), optionKey)) {
                     KeyHashUpdater.update(optionKey, composer, optionKey, optionKeySetter);
                 }
                 Updater.set(composer, optionMaterialized, UiNodeOps.setModifier);
                 TextKt.Text(String.valueOf(amount), null, selected != 0 ? ColorValues.white : palette.ink2,
-                        TextUnits.sp(12), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextUnits.sp(12), null, style.FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
                 composer.endNode();
             }
@@ -3868,41 +3860,41 @@ contact@mail.example
                 String version = (String) versionSlot;
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                R.l_2 base = R.l_2.a;
-                R.o_2 scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c, i.c_2.q(composer)));
+                androidx.compose.ui.Modifier.Companion base = R.l_2.a;
+                androidx.compose.ui.Modifier scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c, i.c_2.q(composer)));
                 float baseSize = 20;
-                R.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, baseSize,
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, baseSize,
                         0.0F, 2), 0.0F, 0.0F, 0.0F, 108 + bottomSpace, 7);
-                s.g_2 vertical = s.j_2.c;
-                R.e_2 start = R.b_2.p;
-                s.s_2 columnPolicy = s.q_2.a(vertical, start, composer, 0);
+                androidx.compose.foundation.layout.Arrangement.Vertical vertical = s.j_2.c;
+                androidx.compose.ui.Alignment.Horizontal start = R.b_2.p;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(vertical, start, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 columnMaterialized = R.a_2.d(composer, columnModifier);
-                n0.n_2 nodeFactory = n0.i_2.b;
+                androidx.compose.ui.Modifier columnMaterialized = R.a_2.d(composer, columnModifier);
+                kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
                 // Each container below repeats the same sequence: open the node, then apply
                 // measure policy, locals, compound key and modifier in that order. The matching
                 // q(true) closes it.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                n0.h_2 setMeasurePolicy = n0.i_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
                 F.d_2.R(composer, columnPolicy, setMeasurePolicy);
-                n0.h_2 setLocals = n0.i_2.d;
+                kotlin.jvm.functions.Function2 setLocals = n0.i_2.d;
                 F.d_2.R(composer, columnLocals, setLocals);
-                n0.h_2 setCompoundKey = n0.i_2.f;
+                kotlin.jvm.functions.Function2 setCompoundKey = n0.i_2.f;
                 // The compound key is written when composer.M is set or when the stored value
                 // differs from columnKey. This avoids rewriting an unchanged key.
                 if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKey)) {
                     A.m_2.i(columnKey, composer, columnKey, setCompoundKey);
                 }
-                n0.h_2 setModifier = n0.i_2.c;
+                kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
                 F.d_2.R(composer, columnMaterialized, setModifier);
                 float smallGap = 8;
-                R.o_2 goalCard = screenModifier(androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), null, composer, 1);
+                androidx.compose.ui.Modifier goalCard = screenModifier(androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), null, composer, 1);
                 composer.startReplaceGroup(1859983648);
                 int viewModelBits = flags & 0xe;
                 // The click handler is rebuilt only if viewModel changed: either its field
@@ -3917,16 +3909,16 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onGoalClick = (kotlin.jvm.functions.Function0) goalClickSlot;
                 composer.endReplaceGroup();
-                R.o_2 goalRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(goalCard, false, null,
+                androidx.compose.ui.Modifier goalRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(goalCard, false, null,
                         onGoalClick, 7), 18, 17);
-                R.f_2 centerVertically = R.b_2.n;
-                s.M_2 goalRowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.n;
+                androidx.compose.ui.layout.MeasurePolicy goalRowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
                 int goalRowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap goalRowLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 goalRowMaterialized = R.a_2.d(composer, goalRowModifier);
+                androidx.compose.ui.Modifier goalRowMaterialized = R.a_2.d(composer, goalRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -3937,14 +3929,14 @@ contact@mail.example
                 }
                 F.d_2.R(composer, goalRowMaterialized, setModifier);
                 ContentCard(N.f_2.b(2024053652, new SettingsPageContent(palette, 3), composer), composer, 6);
-                R.o_2 goalTextModifier = androidx.compose.foundation.layout.b_2.i(s.N_2.a(), 13, 0.0F, 0.0F, 0.0F, 14);
-                s.s_2 goalTextPolicy = s.q_2.a(vertical, start, composer, 0);
+                androidx.compose.ui.Modifier goalTextModifier = androidx.compose.foundation.layout.b_2.i(s.N_2.a(), 13, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.layout.MeasurePolicy goalTextPolicy = s.q_2.a(vertical, start, composer, 0);
                 int goalTextKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap goalTextLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 goalTextMaterialized = R.a_2.d(composer, goalTextModifier);
+                androidx.compose.ui.Modifier goalTextMaterialized = R.a_2.d(composer, goalTextModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -3964,12 +3956,12 @@ contact@mail.example
                 // 2000 is passed as 2000 through formatNumber before " ml" is appended.
                 String goalText = WaterUtilsKt.formatNumber(state.goalMl).concat(" ml");
                 long goalSize = f0.c_2.J(15);
-                B0.m_2 boldWeight = B0.m_2.j;
+                androidx.compose.ui.text.font.FontWeight boldWeight = B0.m_2.j;
                 A1_2.b(goalText, null, palette.blueDeep, goalSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
-                R.o_2 chevronPadding = androidx.compose.foundation.layout.b_2.i(base, smallGap, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.Modifier chevronPadding = androidx.compose.foundation.layout.b_2.i(base, smallGap, 0.0F, 0.0F, 0.0F, 14);
                 float settingsGap = 14;
-                R.o_2 chevronModifier = androidx.compose.foundation.layout.c_2.j(chevronPadding, settingsGap);
+                androidx.compose.ui.Modifier chevronModifier = androidx.compose.foundation.layout.c_2.j(chevronPadding, settingsGap);
                 WaterUtilsKt.drawIconToggle(palette.ink3, chevronModifier, false, composer, 48, 4);
                 composer.endNode();
                 Skin skin = state.skin;
@@ -4003,21 +3995,21 @@ contact@mail.example
                 // The label shows unlocked count over total. For example, 3 unlocked badges out of
                 // 8 put 3 and 8 into the text.
                 titledLink("\u6210\u5c31\u5fbd\u7ae0", A.m_2.d("\u5df2\u89e3\u9501 ", unlockedCount, " / ", badges.size()), null, composer, 6, 4);
-                R.o_2 gridModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(base, null, composer, 1), smallGap, 12);
-                s.s_2 gridPolicy = s.q_2.a(s.j_2.c, start, composer, 0);
+                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(base, null, composer, 1), smallGap, 12);
+                androidx.compose.ui.layout.MeasurePolicy gridPolicy = s.q_2.a(s.j_2.c, start, composer, 0);
                 int gridKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 gridMaterialized = R.a_2.d(composer, gridModifier);
-                n0.n_2 gridFactory = n0.i_2.b;
+                androidx.compose.ui.Modifier gridMaterialized = R.a_2.d(composer, gridModifier);
+                kotlin.jvm.functions.Function0 gridFactory = n0.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(gridFactory);
+                    composer.createNode(gridFactory);
                 } else {
                     composer.useNode();
                 }
                 F.d_2.R(composer, gridPolicy, n0.i_2.e);
                 F.d_2.R(composer, gridLocals, n0.i_2.d);
-                n0.h_2 gridSetCompoundKey = n0.i_2.f;
+                kotlin.jvm.functions.Function2 gridSetCompoundKey = n0.i_2.f;
                 if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), gridKey)) {
                     A.m_2.i(gridKey, composer, gridKey, gridSetCompoundKey);
                 }
@@ -4035,28 +4027,28 @@ contact@mail.example
                         break;
                     }
                     Iterable row = (List) rowIterator.next();
-                    R.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                    s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.m, composer, 0);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.m, composer, 0);
                     int rowKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
-                    n0.n_2 rowFactory = n0.i_2.b;
+                    androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, rowModifier);
+                    kotlin.jvm.functions.Function0 rowFactory = n0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(rowFactory);
+                        composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
                     F.d_2.R(composer, rowPolicy, n0.i_2.e);
                     F.d_2.R(composer, rowLocals, n0.i_2.d);
-                    n0.h_2 rowSetCompoundKey = n0.i_2.f;
+                    kotlin.jvm.functions.Function2 rowSetCompoundKey = n0.i_2.f;
                     if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKey)) {
                         A.m_2.i(rowKey, composer, rowKey, rowSetCompoundKey);
                     }
                     F.d_2.R(composer, rowMaterialized, n0.i_2.c);
                     composer.startReplaceGroup(-2050288431);
                     for (Badge badge : (Iterable<Badge>) row) {
-                        R.o_2 cellWeight = s.N_2.a();
+                        androidx.compose.ui.Modifier cellWeight = s.N_2.a();
                         composer.startReplaceGroup(394069323);
                         // Unlike the other handlers, this one also depends on the badge, so it is
                         // rebuilt when either viewModel or the badge compares as changed. The
@@ -4069,59 +4061,59 @@ contact@mail.example
                         }
                         kotlin.jvm.functions.Function0 onBadgeClick = (kotlin.jvm.functions.Function0) badgeClickSlot;
                         composer.endReplaceGroup();
-                        R.o_2 cellModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(cellWeight,
+                        androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(cellWeight,
                                 false, null, onBadgeClick, 7), 0.0F, smallGap, 1);
-                        R.e_2 centerHorizontally = R.b_2.q;
-                        s.s_2 cellPolicy = s.q_2.a(s.j_2.c, centerHorizontally, composer, 48);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = R.b_2.q;
+                        androidx.compose.ui.layout.MeasurePolicy cellPolicy = s.q_2.a(s.j_2.c, centerHorizontally, composer, 48);
                         int cellKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 cellMaterialized = R.a_2.d(composer, cellModifier);
-                        n0.n_2 cellFactory = n0.i_2.b;
+                        androidx.compose.ui.Modifier cellMaterialized = R.a_2.d(composer, cellModifier);
+                        kotlin.jvm.functions.Function0 cellFactory = n0.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(cellFactory);
+                            composer.createNode(cellFactory);
                         } else {
                             composer.useNode();
                         }
-                        n0.h_2 cellSetMeasurePolicy = n0.i_2.e;
+                        kotlin.jvm.functions.Function2 cellSetMeasurePolicy = n0.i_2.e;
                         F.d_2.R(composer, cellPolicy, cellSetMeasurePolicy);
-                        n0.h_2 cellSetLocals = n0.i_2.d;
+                        kotlin.jvm.functions.Function2 cellSetLocals = n0.i_2.d;
                         F.d_2.R(composer, cellLocals, cellSetLocals);
-                        n0.h_2 cellSetCompoundKey = n0.i_2.f;
+                        kotlin.jvm.functions.Function2 cellSetCompoundKey = n0.i_2.f;
                         if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), cellKey)) {
                             A.m_2.i(cellKey, composer, cellKey, cellSetCompoundKey);
                         }
-                        n0.h_2 cellSetModifier = n0.i_2.c;
+                        kotlin.jvm.functions.Function2 cellSetModifier = n0.i_2.c;
                         F.d_2.R(composer, cellMaterialized, cellSetModifier);
                         // Only unlocked badges get the extra layer wrapped around the 46-size icon
                         // box. Locked badges use the base modifier unchanged.
-                        R.o_2 iconModifier = C1.a_2.p(androidx.compose.foundation.layout.c_2.j(base, 46)
-                                .e(badge.unlocked ? a.a_2.R(base, 6, v.e_2.a, false, Y.J_2.b(1294902258), Y.J_2.b(1294902258)) : base),
+                        androidx.compose.ui.Modifier iconModifier = C1.a_2.p(androidx.compose.foundation.layout.c_2.j(base, 46)
+                                .then(badge.unlocked ? a.a_2.R(base, 6, v.e_2.a, false, Y.J_2.b(1294902258), Y.J_2.b(1294902258)) : base),
                                 v.e_2.a);
                         boolean unlocked = badge.unlocked;
-                        Y.C_2 background;
+                        androidx.compose.ui.graphics.Brush background;
                         // Unlocked badges use a two-colour gradient. Locked ones pass lineColor as
                         // both stops, which yields a flat fill through the same gradient type.
                         if (unlocked) {
-                            Y.t_2[] gradientColors = new Y.t_2[2];
+                            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                             long gradientStart = Y.J_2.c(4286367992L);
-                            gradientColors[0] = new Y.t_2(gradientStart);
+                            gradientColors[0] = Y.t_2.a(gradientStart);
                             long gradientEnd = Y.J_2.c(4280190681L);
-                            gradientColors[1] = new Y.t_2(gradientEnd);
+                            gradientColors[1] = Y.t_2.a(gradientEnd);
                             List colorList = n1.l_2.z(gradientColors);
-                            background = new Y.C_2(colorList, 0L, 9187343241974906880L, 0);
+                            background = Y.C_2.a(colorList, 0L, 9187343241974906880L, 0);
                         } else {
-                            List colorList = n1.l_2.z(new Y.t_2[]{new Y.t_2(lineColor), new Y.t_2(lineColor)});
-                            background = new Y.C_2(colorList, 0L, 9187343241974906880L, 0);
+                            List colorList = n1.l_2.z(new androidx.compose.ui.graphics.Color[]{Y.t_2.a(lineColor), Y.t_2.a(lineColor)});
+                            background = Y.C_2.a(colorList, 0L, 9187343241974906880L, 0);
                         }
-                        R.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(iconModifier, background);
-                        l0.s_2 iconBoxPolicy = s.n_2.e(R.b_2.h, false);
+                        androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(iconModifier, background);
+                        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = s.n_2.e(R.b_2.h, false);
                         int iconBoxKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 iconBoxMaterialized = R.a_2.d(composer, iconBoxModifier);
+                        androidx.compose.ui.Modifier iconBoxMaterialized = R.a_2.d(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(cellFactory);
+                            composer.createNode(cellFactory);
                         } else {
                             composer.useNode();
                         }
@@ -4142,7 +4134,7 @@ contact@mail.example
                         // Locked badge names fall back to hintColor.
                         long nameColor = unlocked ? palette.ink : hintColor;
                         long nameSize = f0.c_2.I(10.5);
-                        B0.m_2 mediumWeight = B0.m_2.h;
+                        androidx.compose.ui.text.font.FontWeight mediumWeight = B0.m_2.h;
                         A1_2.b(badgeName, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 7, 0.0F, 0.0F, 13), nameColor, nameSize, null,
                                 mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                         // Progress is rendered raw as progress/target, e.g. 3 and 7 give "3/7".
@@ -4158,21 +4150,21 @@ contact@mail.example
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                R.o_2 settingsModifier = screenModifier(androidx.compose.foundation.layout.b_2.i(base, 0.0F, settingsGap, 0.0F, 0.0F, 13), null, composer, 1);
-                s.s_2 settingsPolicy = s.q_2.a(s.j_2.c, start, composer, 0);
+                androidx.compose.ui.Modifier settingsModifier = screenModifier(androidx.compose.foundation.layout.b_2.i(base, 0.0F, settingsGap, 0.0F, 0.0F, 13), null, composer, 1);
+                androidx.compose.ui.layout.MeasurePolicy settingsPolicy = s.q_2.a(s.j_2.c, start, composer, 0);
                 int settingsKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 settingsMaterialized = R.a_2.d(composer, settingsModifier);
-                n0.n_2 settingsFactory = n0.i_2.b;
+                androidx.compose.ui.Modifier settingsMaterialized = R.a_2.d(composer, settingsModifier);
+                kotlin.jvm.functions.Function0 settingsFactory = n0.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(settingsFactory);
+                    composer.createNode(settingsFactory);
                 } else {
                     composer.useNode();
                 }
                 F.d_2.R(composer, settingsPolicy, n0.i_2.e);
                 F.d_2.R(composer, settingsLocals, n0.i_2.d);
-                n0.h_2 settingsSetCompoundKey = n0.i_2.f;
+                kotlin.jvm.functions.Function2 settingsSetCompoundKey = n0.i_2.f;
                 if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), settingsKey)) {
                     A.m_2.i(settingsKey, composer, settingsKey, settingsSetCompoundKey);
                 }
@@ -4188,10 +4180,10 @@ contact@mail.example
                 kotlin.jvm.internal.FunctionReferenceImpl onOpenBackup = (kotlin.jvm.internal.FunctionReferenceImpl) backupSlot;
                 composer.endReplaceGroup();
                 actionTextRow("\u6570\u636e\u540c\u6b65\u4e0e\u5907\u4efd", (kotlin.jvm.functions.Function0) onOpenBackup, composer, 6);
-                R.o_2 dividerWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                androidx.compose.ui.Modifier dividerWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 float dividerThickness = 1;
-                R.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.f(dividerWidth, dividerThickness);
-                B0.a_2 dividerShape = Y.J_2.a_3;
+                androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.f(dividerWidth, dividerThickness);
+                androidx.compose.ui.graphics.Shape dividerShape = Y.J_2.a_3;
                 s.n_2.a(androidx.compose.foundation.a_2.b(dividerModifier, lineColor, dividerShape), composer, 0);
                 composer.startReplaceGroup(65173013);
                 int privacyChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -4299,53 +4291,53 @@ contact@mail.example
             // The bar width comes from animatedProgress, which is fed by mutableFloatState and not
             // by item.percent directly.
             androidx.compose.runtime.State animatedProgress = n.h_2.a(mutableFloatState.getFloatValue(), n.e_2.j(700, 6, null), "mix", composer, 3120, 20);
-            R.l_2 fillMaxSize = R.l_2.a;
-            R.f_2 spaceBetween = R.b_2.n;
-            s.M_2 measureResult = s.L_2.a(s.j_2.a, spaceBetween, composer, 48);
+            androidx.compose.ui.Modifier.Companion fillMaxSize = R.l_2.a;
+            androidx.compose.ui.Alignment.Vertical spaceBetween = R.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy measureResult = s.L_2.a(s.j_2.a, spaceBetween, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
-            R.o_2 nextOnLineBreak = R.a_2.d(composer, fillMaxSize);
+            androidx.compose.ui.Modifier nextOnLineBreak = R.a_2.d(composer, fillMaxSize);
             n0.j_2.c.getClass();
-            n0.n_2 constructor = n0.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, measureResult, n0.i_2.e);
             F.d_2.R(composer, slots, n0.i_2.d);
-            n0.h_2 getMaxLineHeight = n0.i_2.f;
+            kotlin.jvm.functions.Function2 getMaxLineHeight = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), (Object) Integer.valueOf(hashCode))) {
                 A.m_2.i(hashCode, composer, hashCode, getMaxLineHeight);
             }
-            n0.h_2 getFirstBaseline = n0.i_2.c;
+            kotlin.jvm.functions.Function2 getFirstBaseline = n0.i_2.c;
             F.d_2.R(composer, nextOnLineBreak, getFirstBaseline);
 
             long sp = f0.c_2.J(13);
-            B0.m_2 fontWeight = B0.m_2.h;
+            androidx.compose.ui.text.font.FontWeight fontWeight = B0.m_2.h;
             long j = waterPalette.ink;
 
-            R.o_2 weight = androidx.compose.foundation.layout.c_2.m(52);
+            androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.c_2.m(52);
 
             A1_2.b(item.name, weight, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
-            R.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(s.N_2.a(), 8);
-            v.d_2 clipShape = v.e_2.a;
+            androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(s.N_2.a(), 8);
+            androidx.compose.foundation.shape.RoundedCornerShape clipShape = v.e_2.a;
 
-            R.o_2 backgroundModifier = C1.a_2.p(spacerModifier, clipShape);
-            B0.a_2 brush = Y.J_2.a_3;
-            R.o_2 brushModifier = androidx.compose.foundation.a_2.b(backgroundModifier, waterPalette.line, brush);
+            androidx.compose.ui.Modifier backgroundModifier = C1.a_2.p(spacerModifier, clipShape);
+            androidx.compose.ui.graphics.Shape brush = Y.J_2.a_3;
+            androidx.compose.ui.Modifier brushModifier = androidx.compose.foundation.a_2.b(backgroundModifier, waterPalette.line, brush);
 
-            l0.s_2 boxPolicy = s.n_2.e(R.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.n_2.e(R.b_2.d, false);
 
             int hashCode2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxSlots = composer.getCurrentCompositionLocalMap();
-            R.o_2 boxFillModifier = R.a_2.d(composer, brushModifier);
+            androidx.compose.ui.Modifier boxFillModifier = R.a_2.d(composer, brushModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -4362,9 +4354,9 @@ contact@mail.example
                 // The value is bounded by 0.01 and 1.0 before it becomes the width fraction. An
                 // input of 1.3 therefore fills no more than the whole track.
                 float coerceAtMost = a.a_2.r(((Number) animatedProgress.getValue()).floatValue(), 0.01F, 1.0F);
-                R.o_2 progressWidthModifier = androidx.compose.foundation.layout.c_2.b(fillMaxSize, 1.0F);
-                R.o_2 progressSizedModifier = androidx.compose.foundation.layout.c_2.d(progressWidthModifier, coerceAtMost);
-                R.o_2 progressBrushModifier = androidx.compose.foundation.a_2.b(progressSizedModifier, Y.J_2.c(item.argb), clipShape);
+                androidx.compose.ui.Modifier progressWidthModifier = androidx.compose.foundation.layout.c_2.b(fillMaxSize, 1.0F);
+                androidx.compose.ui.Modifier progressSizedModifier = androidx.compose.foundation.layout.c_2.d(progressWidthModifier, coerceAtMost);
+                androidx.compose.ui.Modifier progressBrushModifier = androidx.compose.foundation.a_2.b(progressSizedModifier, Y.J_2.c(item.argb), clipShape);
                 s.n_2.a(progressBrushModifier, composer, 0);
             }
             composer.endReplaceGroup();
@@ -4374,10 +4366,10 @@ contact@mail.example
             // percent prints as "null%".
             String percentText = item.percent + "%";
             long sp2 = f0.c_2.I(12.5);
-            B0.m_2 fontWeightMedium = B0.m_2.i;
+            androidx.compose.ui.text.font.FontWeight fontWeightMedium = B0.m_2.i;
             long j2 = waterPalette.ink2;
-            R.o_2 modifier6 = androidx.compose.foundation.layout.c_2.m(42);
-            H0.i_2 mapping = new H0.i_2(6);
+            androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.c_2.m(42);
+            androidx.compose.ui.text.style.TextAlign mapping = H0.i_2.a(6);
             A1_2.b(percentText, modifier6, j2, sp2, null, fontWeightMedium, null, 0L, null, mapping, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
             composer.endNode();
         } else {
@@ -4421,29 +4413,29 @@ contact@mail.example
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             long j = palette.ink;
             long sp = f0.c_2.J(16);
-            B0.m_2 fontWeight = B0.m_2.j;
+            androidx.compose.ui.text.font.FontWeight fontWeight = B0.m_2.j;
             A1_2.b("提醒方式", null, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            R.l_2 modifierCompanion = R.l_2.a;
-            R.o_2 modifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-            s.s_2 overrideUpdater = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = R.l_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
+            androidx.compose.ui.layout.MeasurePolicy overrideUpdater = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
             int changed = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap food = composer.getCurrentCompositionLocalMap();
-            R.o_2 modifier2 = R.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier modifier2 = R.a_2.d(composer, modifier);
             n0.j_2.c.getClass();
-            n0.n_2 factory = n0.i_2.b;
+            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, overrideUpdater, n0.i_2.e);
             F.d_2.R(composer, food, n0.i_2.d);
-            n0.h_2 setVideoSize = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setVideoSize = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), (Object) Integer.valueOf(changed))) {
                 A.m_2.i(changed, composer, changed, setVideoSize);
             }
-            n0.h_2 restoreRawBytes = n0.i_2.c;
+            kotlin.jvm.functions.Function2 restoreRawBytes = n0.i_2.c;
             F.d_2.R(composer, modifier2, restoreRawBytes);
             composer.startReplaceGroup(-506162078);
             kotlin.enums.EnumEntries reminderModeArr = ReminderMode.ENTRIES;
@@ -4453,7 +4445,7 @@ contact@mail.example
 
             while (thisCollection.hasNext()) {
                 ReminderMode reminderMode = (ReminderMode) thisCollection.next();
-                R.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 composer.startReplaceGroup(674388004);
                 // The click action is rebuilt when vm is marked changed, when bit 8 is set and
                 // composer.h(vm) holds, or when composer.f(reminderMode) is true. Each row keeps
@@ -4467,35 +4459,35 @@ contact@mail.example
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) current;
                 composer.endReplaceGroup();
 
-                R.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, function0, 7);
-                R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(clickableModifier, 0.0F, 14, 1);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, function0, 7);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(clickableModifier, 0.0F, 14, 1);
 
-                R.f_2 alignment2 = R.b_2.n;
-                s.M_2 overrideUpdater2 = s.L_2.a(s.j_2.a, alignment2, composer, 48);
+                androidx.compose.ui.Alignment.Vertical alignment2 = R.b_2.n;
+                androidx.compose.ui.layout.MeasurePolicy overrideUpdater2 = s.L_2.a(s.j_2.a, alignment2, composer, 48);
                 int changed2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap food2 = composer.getCurrentCompositionLocalMap();
-                R.o_2 modifier4 = R.a_2.d(composer, paddedModifier);
+                androidx.compose.ui.Modifier modifier4 = R.a_2.d(composer, paddedModifier);
                 n0.j_2.c.getClass();
-                n0.n_2 factory2 = n0.i_2.b;
+                kotlin.jvm.functions.Function0 factory2 = n0.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(factory2);
+                    composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
                 F.d_2.R(composer, overrideUpdater2, n0.i_2.e);
                 F.d_2.R(composer, food2, n0.i_2.d);
-                n0.h_2 aspectRatio = n0.i_2.f;
+                kotlin.jvm.functions.Function2 aspectRatio = n0.i_2.f;
                 if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), (Object) Integer.valueOf(changed2))) {
                     A.m_2.i(changed2, composer, changed2, aspectRatio);
                 }
-                n0.h_2 restoreRawBytes2 = n0.i_2.c;
+                kotlin.jvm.functions.Function2 restoreRawBytes2 = n0.i_2.c;
                 F.d_2.R(composer, modifier4, restoreRawBytes2);
 
                 String modeLabel = WaterUtilsKt.modeLabel(reminderMode);
                 long sp2 = f0.c_2.J(15);
-                B0.m_2 fontWeight2 = B0.m_2.h;
-                R.o_2 modifier5 = s.N_2.a();
+                androidx.compose.ui.text.font.FontWeight fontWeight2 = B0.m_2.h;
+                androidx.compose.ui.Modifier modifier5 = s.N_2.a();
                 long j2 = palette.ink;
                 A1_2.b(modeLabel, modifier5, j2, sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
 
@@ -4503,7 +4495,7 @@ contact@mail.example
                 // The check mark appears only on the row whose mode equals state.reminderMode. If
                 // none match, no row is marked.
                 if (reminderMode == state.reminderMode) {
-                    B0.m_2 fontWeight3 = B0.m_2.i;
+                    androidx.compose.ui.text.font.FontWeight fontWeight3 = B0.m_2.i;
                     long j3 = palette.blueDeep;
                     A1_2.b("✓", null, j3, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
@@ -4618,42 +4610,42 @@ contact@mail.example
                     dayLogs.add(drinkLog);
                 }
             }
-            R.l_2 fill = R.l_2.a;
+            androidx.compose.ui.Modifier.Companion fill = R.l_2.a;
             float gap = 8;
-            R.o_2 modifierScreenModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(androidx.compose.foundation.layout.b_2.i(fill, 0.0f, gap, 0.0f, 0.0f, 13), null, composer, 1), 16);
-            s.s_2 columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier modifierScreenModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(androidx.compose.foundation.layout.b_2.i(fill, 0.0f, gap, 0.0f, 0.0f, 13), null, composer, 1), 16);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
             int i5 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 modifierD = R.a_2.d(composer, modifierScreenModifier);
-            n0.n_2 nodeFactory = n0.i_2.b;
+            androidx.compose.ui.Modifier modifierD = R.a_2.d(composer, modifierScreenModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            n0.h_2 nodeSetter = n0.i_2.e;
+            kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.e;
             F.d_2.R(composer, columnMeasurePolicy, nodeSetter);
-            n0.h_2 nodeSetter2 = n0.i_2.d;
+            kotlin.jvm.functions.Function2 nodeSetter2 = n0.i_2.d;
             F.d_2.R(composer, localMap, nodeSetter2);
-            n0.h_2 nodeSetter3 = n0.i_2.f;
+            kotlin.jvm.functions.Function2 nodeSetter3 = n0.i_2.f;
             // Runs when composer.M is set or the value read back differs from i5. The same check
             // repeats for every row, box and column below.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 A.m_2.i(i5, composer, i5, nodeSetter3);
             }
-            n0.h_2 nodeSetter4 = n0.i_2.c;
+            kotlin.jvm.functions.Function2 nodeSetter4 = n0.i_2.c;
             F.d_2.R(composer, modifierD, nodeSetter4);
-            R.o_2 modifierC = androidx.compose.foundation.layout.c_2.d(fill, 1.0f);
-            s.d_2 arrangement2 = s.j_2.e;
-            R.f_2 alignment2 = R.b_2.n;
-            s.M_2 rowMeasurePolicy = s.L_2.a(arrangement2, alignment2, composer, 54);
+            androidx.compose.ui.Modifier modifierC = androidx.compose.foundation.layout.c_2.d(fill, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = s.j_2.e;
+            androidx.compose.ui.Alignment.Vertical alignment2 = R.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s.L_2.a(arrangement2, alignment2, composer, 54);
             int i6 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            R.o_2 modifierD2 = R.a_2.d(composer, modifierC);
+            androidx.compose.ui.Modifier modifierD2 = R.a_2.d(composer, modifierC);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -4665,7 +4657,7 @@ contact@mail.example
             F.d_2.R(composer, modifierD2, nodeSetter4);
             long accentColor = waterPalette.blueDeep;
             long arrowSize = f0.c_2.J(22);
-            B0.m_2 fontWeight = B0.m_2.i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = B0.m_2.i;
             composer.startReplaceGroup(-1034037979);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == composerEmpty) {
@@ -4692,16 +4684,16 @@ contact@mail.example
             composer.endReplaceGroup();
             A1_2.b("›", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, nextAction, 7), gap), waterPalette.blueDeep, arrowSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.endNode();
-            R.o_2 modifierI = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(fill, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
-            s.b_2 arrangement3 = s.j_2.a;
-            R.f_2 alignment3 = R.b_2.m;
-            s.M_2 rowMeasurePolicy2 = s.L_2.a(arrangement3, alignment3, composer, 0);
+            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(fill, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement3 = s.j_2.a;
+            androidx.compose.ui.Alignment.Vertical alignment3 = R.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = s.L_2.a(arrangement3, alignment3, composer, 0);
             int i7 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            R.o_2 modifierD3 = R.a_2.d(composer, modifierI);
+            androidx.compose.ui.Modifier modifierD3 = R.a_2.d(composer, modifierI);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -4714,7 +4706,7 @@ contact@mail.example
             composer.startReplaceGroup(-1034019575);
             // Labels run Monday first, matching the leadingBlanks offset above.
             for (String weekday : (List<String>) n1.l_2.z(new String[]{"一", "二", "三", "四", "五", "六", "日"})) {
-                A1_2.b(weekday, s.N_2.a(), waterPalette.ink3, f0.c_2.J(11), null, B0.m_2.h, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+                A1_2.b(weekday, s.N_2.a(), waterPalette.ink3, f0.c_2.J(11), null, B0.m_2.h, null, 0L, null, H0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -4722,21 +4714,21 @@ contact@mail.example
             Iterator it2 = n1.k_2.F(7, cells).iterator();
             while (it2.hasNext()) {
                 Iterable week = (List) it2.next();
-                R.o_2 modifierI2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(fill, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
-                s.M_2 rowMeasurePolicy3 = s.L_2.a(s.j_2.a, alignment3, composer, 0);
+                androidx.compose.ui.Modifier modifierI2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(fill, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = s.L_2.a(s.j_2.a, alignment3, composer, 0);
                 int i8 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                R.o_2 modifierD4 = R.a_2.d(composer, modifierI2);
-                n0.n_2 nodeFactory2 = n0.i_2.b;
+                androidx.compose.ui.Modifier modifierD4 = R.a_2.d(composer, modifierI2);
+                kotlin.jvm.functions.Function0 nodeFactory2 = n0.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(nodeFactory2);
+                    composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
                 F.d_2.R(composer, rowMeasurePolicy3, n0.i_2.e);
                 F.d_2.R(composer, localMap4, n0.i_2.d);
-                n0.h_2 nodeSetter7 = n0.i_2.f;
+                kotlin.jvm.functions.Function2 nodeSetter7 = n0.i_2.f;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                     A.m_2.i(i8, composer, i8, nodeSetter7);
                 }
@@ -4744,13 +4736,13 @@ contact@mail.example
                 composer.startReplaceGroup(-1747034337);
                 for (MonthCell monthCell : (Iterable<MonthCell>) week) {
                     LocalDate localDate2 = monthCell.date;
-                    R.o_2 modifierE = C1.a_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(s.N_2.a(), 38), 2), v.e_2.a);
+                    androidx.compose.ui.Modifier modifierE = C1.a_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(s.N_2.a(), 38), 2), v.e_2.a);
                     boolean isToday = monthCell.isToday;
                     DrinkKind drinkKind = monthCell.mark;
                     // Precedence is padding cell first, then Hit, Sip and today. Today gets
                     // todayFill only when nothing was drunk that day.
                     long cellColor = localDate2 == null ? Y.t_2.f : drinkKind == DrinkKind.Hit ? waterPalette.blue : drinkKind == DrinkKind.Sip ? waterPalette.blueSoft : isToday ? waterPalette.bgTop : Y.t_2.f;
-                    R.o_2 modifierB = androidx.compose.foundation.a_2.b(modifierE, cellColor, Y.J_2.a_3);
+                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE, cellColor, Y.J_2.a_3);
                     // Padding cells and days after date are never selectable, but every cell still
                     // gets a select action, including those with a null date.
                     boolean selectable = localDate2 != null && !localDate2.isAfter(date);
@@ -4765,21 +4757,21 @@ contact@mail.example
                     }
                     kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) objRememberedValue5;
                     composer.endReplaceGroup();
-                    R.o_2 modifierE2 = androidx.compose.foundation.a_2.e(modifierB, selectable, null, selectAction, 6);
-                    l0.s_2 boxMeasurePolicy = s.n_2.e(R.b_2.h, false);
+                    androidx.compose.ui.Modifier modifierE2 = androidx.compose.foundation.a_2.e(modifierB, selectable, null, selectAction, 6);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s.n_2.e(R.b_2.h, false);
                     int i9 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    R.o_2 modifierD5 = R.a_2.d(composer, modifierE2);
-                    n0.n_2 nodeFactory3 = n0.i_2.b;
+                    androidx.compose.ui.Modifier modifierD5 = R.a_2.d(composer, modifierE2);
+                    kotlin.jvm.functions.Function0 nodeFactory3 = n0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(nodeFactory3);
+                        composer.createNode(nodeFactory3);
                     } else {
                         composer.useNode();
                     }
                     F.d_2.R(composer, boxMeasurePolicy, n0.i_2.e);
                     F.d_2.R(composer, localMap5, n0.i_2.d);
-                    n0.h_2 nodeSetter11 = n0.i_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter11 = n0.i_2.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                         A.m_2.i(i9, composer, i9, nodeSetter11);
                     }
@@ -4819,7 +4811,7 @@ contact@mail.example
             composer.startReplaceGroup(-1656835702);
             if (!dayLogs.isEmpty()) {
                 for (DrinkLog drinkLog2 : (List<DrinkLog>) n1.k_2.R(6, dayLogs)) {
-                    R.o_2 modifierE3 = androidx.compose.foundation.layout.c_2.d(fill, 1.0f);
+                    androidx.compose.ui.Modifier modifierE3 = androidx.compose.foundation.layout.c_2.d(fill, 1.0f);
                     composer.startReplaceGroup(-1033938919);
                     // The log action is rebuilt when vm or the log entry differs. The vm test
                     // reuses the dirty field when its code is known and asks the composer only
@@ -4832,21 +4824,21 @@ contact@mail.example
                     }
                     kotlin.jvm.functions.Function0 logAction = (kotlin.jvm.functions.Function0) objRememberedValue6;
                     composer.endReplaceGroup();
-                    R.o_2 modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(modifierE3, false, null, logAction, 7), 0.0f, 6, 1);
-                    s.M_2 rowMeasurePolicy4 = s.L_2.a(s.j_2.a, alignment2, composer, 48);
+                    androidx.compose.ui.Modifier modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(modifierE3, false, null, logAction, 7), 0.0f, 6, 1);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy4 = s.L_2.a(s.j_2.a, alignment2, composer, 48);
                     int i12 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    R.o_2 modifierD6 = R.a_2.d(composer, modifierG);
-                    n0.n_2 nodeFactory4 = n0.i_2.b;
+                    androidx.compose.ui.Modifier modifierD6 = R.a_2.d(composer, modifierG);
+                    kotlin.jvm.functions.Function0 nodeFactory4 = n0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(nodeFactory4);
+                        composer.createNode(nodeFactory4);
                     } else {
                         composer.useNode();
                     }
                     F.d_2.R(composer, rowMeasurePolicy4, n0.i_2.e);
                     F.d_2.R(composer, localMap6, n0.i_2.d);
-                    n0.h_2 nodeSetter15 = n0.i_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetter15 = n0.i_2.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
                         A.m_2.i(i12, composer, i12, nodeSetter15);
                     }
@@ -4887,33 +4879,33 @@ contact@mail.example
         // P() runs instead.
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
-            R.l_2 companion = R.l_2.a;
-            R.o_2 contentModifier = i.c_2.v(s.c_2.e(s.c_2.f(androidx.compose.foundation.layout.c_2.c)),
+            androidx.compose.ui.Modifier.Companion companion = R.l_2.a;
+            androidx.compose.ui.Modifier contentModifier = i.c_2.v(s.c_2.e(s.c_2.f(androidx.compose.foundation.layout.c_2.c)),
                     i.c_2.q($composer));
             // The value 18 is reused as the chip row's top spacing, the start button's top spacing
             // and the button's corner size. Changing it moves all of them.
             float verticalPadding = 18;
-            R.o_2 modifierScoped = androidx.compose.foundation.layout.b_2.f(contentModifier, 20, verticalPadding);
-            s.s_2 columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, $composer, 0);
+            androidx.compose.ui.Modifier modifierScoped = androidx.compose.foundation.layout.b_2.f(contentModifier, 20, verticalPadding);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            R.o_2 modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
-            n0.n_2 constructor = n0.i_2.b;
+            androidx.compose.ui.Modifier modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
+            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.l(constructor);
+                $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R($composer, columnMeasurePolicy, setMeasurePolicy);
-            n0.h_2 setLocalMap = n0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = n0.i_2.d;
             F.d_2.R($composer, currentCompositionLocalMap, setLocalMap);
-            n0.h_2 setCompositeKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.i_2.f;
             if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            n0.h_2 setModifier = n0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
             F.d_2.R($composer, modifierMaterializeModifier, setModifier);
             A1_2.b("先选今天的节奏", null, p.ink2, f0.c_2.J(13), null, B0.m_2.h, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
@@ -4921,15 +4913,15 @@ contact@mail.example
                     androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), p.ink,
                     f0.c_2.J(26), null, B0.m_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     199734, 0, 131024);
-            R.o_2 modifierScoped2 = androidx.compose.foundation.layout.b_2.i(
+            androidx.compose.ui.Modifier modifierScoped2 = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13);
-            s.M_2 rowMeasurePolicy = s.L_2.a(new s.f_2(8), R.b_2.m, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s.L_2.a(s.f_2.a(8), R.b_2.m, $composer, 6);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            R.o_2 modifierMaterializeModifier2 = R.a_2.d($composer, modifierScoped2);
+            androidx.compose.ui.Modifier modifierMaterializeModifier2 = R.a_2.d($composer, modifierScoped2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.l(constructor);
+                $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
@@ -4940,17 +4932,17 @@ contact@mail.example
             }
             F.d_2.R($composer, modifierMaterializeModifier2, setModifier);
             $composer.startReplaceGroup(967598608);
-            R.g_2 center = R.b_2.h;
+            androidx.compose.ui.Alignment center = R.b_2.h;
             Object empty = F.k_2.a;
-            B0.a_2 backgroundShape = Y.J_2.a_3;
+            androidx.compose.ui.graphics.Shape backgroundShape = Y.J_2.a_3;
             // One chip per goal option; the chosen one is drawn in the accent colour.
             for (Object option : badges) {
                 // Every entry must be a Number. A null entry or any other type throws here, after
                 // the earlier chips have already been emitted.
                 int goal = ((Number) option).intValue();
                 boolean isSelected = vm.goalMl.getIntValue() == goal;
-                R.o_2 chipShape = C1.a_2.p(s.N_2.a(), v.e_2.a(16));
-                R.o_2 modifierScoped3 = androidx.compose.foundation.a_2.b(chipShape,
+                androidx.compose.ui.Modifier chipShape = C1.a_2.p(s.N_2.a(), v.e_2.a(16));
+                androidx.compose.ui.Modifier modifierScoped3 = androidx.compose.foundation.a_2.b(chipShape,
                         isSelected ? p.blueDeep : p.card, backgroundShape);
                 $composer.startReplaceGroup(1145861283);
                 // This is recomputed for each chip from the same $dirty. It is true when vm's bits
@@ -4969,22 +4961,22 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) value$iv;
                 $composer.endReplaceGroup();
-                R.o_2 modifierScoped4 = androidx.compose.foundation.layout.b_2.g(
+                androidx.compose.ui.Modifier modifierScoped4 = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.a_2.e(modifierScoped3, false, null, onChipClick, 7), 0.0F, 14, 1);
-                l0.s_2 boxMeasurePolicy = s.n_2.e(center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s.n_2.e(center, false);
                 int compositeKeyHash3 = $composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-                R.o_2 modifierMaterializeModifier3 = R.a_2.d($composer, modifierScoped4);
-                n0.n_2 constructor2 = n0.i_2.b;
+                androidx.compose.ui.Modifier modifierMaterializeModifier3 = R.a_2.d($composer, modifierScoped4);
+                kotlin.jvm.functions.Function0 constructor2 = n0.i_2.b;
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.l(constructor2);
+                    $composer.createNode(constructor2);
                 } else {
                     $composer.useNode();
                 }
                 F.d_2.R($composer, boxMeasurePolicy, n0.i_2.e);
                 F.d_2.R($composer, currentCompositionLocalMap3, n0.i_2.d);
-                n0.h_2 setCompositeKeyHash3 = n0.i_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash3 = n0.i_2.f;
                 if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash3)) {
                     A.m_2.i(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash3);
                 }
@@ -4996,7 +4988,7 @@ contact@mail.example
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            B0.m_2 medium = B0.m_2.i;
+            androidx.compose.ui.text.font.FontWeight medium = B0.m_2.i;
             A1_2.b("换个心情", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 28, 0.0F, 12, 5),
                     p.ink, f0.c_2.J(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199734, 0, 131024);
@@ -5020,7 +5012,7 @@ contact@mail.example
                     androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 22, 0.0F, 0.0F, 13), p.ink3,
                     f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     3126, 0, 131056);
-            R.o_2 modifierScoped5 = androidx.compose.foundation.a_2.b(C1.a_2.p(
+            androidx.compose.ui.Modifier modifierScoped5 = androidx.compose.foundation.a_2.b(C1.a_2.p(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(companion,
                             0.0F, verticalPadding, 0.0F, 24, 5), 1.0F), v.e_2.a(verticalPadding)), p.blueDeep,
                     backgroundShape);
@@ -5037,22 +5029,22 @@ contact@mail.example
             }
             kotlin.jvm.internal.FunctionReferenceImpl onFinish = (kotlin.jvm.internal.FunctionReferenceImpl) d2;
             $composer.endReplaceGroup();
-            R.o_2 modifierScoped6 = androidx.compose.foundation.layout.b_2.g(
+            androidx.compose.ui.Modifier modifierScoped6 = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.e(modifierScoped5, false, null, (kotlin.jvm.functions.Function0) onFinish, 7), 0.0F, 16, 1);
-            l0.s_2 boxMeasurePolicy2 = s.n_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = s.n_2.e(center, false);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
-            R.o_2 modifierMaterializeModifier4 = R.a_2.d($composer, modifierScoped6);
-            n0.n_2 constructor3 = n0.i_2.b;
+            androidx.compose.ui.Modifier modifierMaterializeModifier4 = R.a_2.d($composer, modifierScoped6);
+            kotlin.jvm.functions.Function0 constructor3 = n0.i_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.l(constructor3);
+                $composer.createNode(constructor3);
             } else {
                 $composer.useNode();
             }
             F.d_2.R($composer, boxMeasurePolicy2, n0.i_2.e);
             F.d_2.R($composer, currentCompositionLocalMap4, n0.i_2.d);
-            n0.h_2 setCompositeKeyHash4 = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash4 = n0.i_2.f;
             if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash4)) {
                 A.m_2.i(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash4);
             }
@@ -5091,7 +5083,7 @@ contact@mail.example
             $composer.skipToGroupEnd();
         } else {
             WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
-            R.l_2 companion = R.l_2.a;
+            androidx.compose.ui.Modifier.Companion companion = R.l_2.a;
             A1_2.b(label, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 8, 0.0F, 0.0F, 13), p.ink2,
                     f0.c_2.I(12.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty1 & 0xe | 0x30c30, 0, 131024);
@@ -5133,25 +5125,25 @@ contact@mail.example
         } else {
             // Animates the thumb between the off (0) and on (1) positions.
             androidx.compose.runtime.State thumbProgress = n.h_2.a(checked ? 1.0F : 0.0F, n.e_2.j(220, 6, null), "switch", $composer, 3120, 20);
-            R.l_2 companion = R.l_2.a;
-            R.o_2 trackSize = androidx.compose.foundation.layout.c_2.k(companion, 48, 28);
-            v.d_2 pillShape = v.e_2.a;
-            R.o_2 modifierScoped = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier.Companion companion = R.l_2.a;
+            androidx.compose.ui.Modifier trackSize = androidx.compose.foundation.layout.c_2.k(companion, 48, 28);
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = v.e_2.a;
+            androidx.compose.ui.Modifier modifierScoped = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     C1.a_2.p(trackSize, pillShape), checked ? onColor : offColor, Y.J_2.a_3), false, null, onClick, 7);
-            l0.s_2 boxMeasurePolicy = s.n_2.e(R.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s.n_2.e(R.b_2.d, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            R.o_2 modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
-            n0.n_2 constructor = n0.i_2.b;
+            androidx.compose.ui.Modifier modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
+            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.l(constructor);
+                $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             F.d_2.R($composer, boxMeasurePolicy, n0.i_2.e);
             F.d_2.R($composer, currentCompositionLocalMap, n0.i_2.d);
-            n0.h_2 setCompositeKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.i_2.f;
             if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -5185,23 +5177,23 @@ contact@mail.example
             $composer.skipToGroupEnd();
         } else {
             WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
-            R.l_2 companion = R.l_2.a;
-            R.o_2 modifierScoped = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(
+            androidx.compose.ui.Modifier.Companion companion = R.l_2.a;
+            androidx.compose.ui.Modifier modifierScoped = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(
                     s.c_2.f(androidx.compose.foundation.layout.c_2.c), i.c_2.q($composer))), 0.0F, 0.0F, 0.0F, 24, 7);
-            s.s_2 columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            R.o_2 modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
-            n0.n_2 constructor = n0.i_2.b;
+            androidx.compose.ui.Modifier modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
+            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.l(constructor);
+                $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             F.d_2.R($composer, columnMeasurePolicy, n0.i_2.e);
             F.d_2.R($composer, currentCompositionLocalMap, n0.i_2.d);
-            n0.h_2 setCompositeKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.i_2.f;
             if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -5238,11 +5230,11 @@ contact@mail.example
      * A rounded surface card that runs onClick and places content in a row. The argument checks
      * are stored as 4/2 for modifier, 32/16 for onClick and 256/128 for content.
      */
-    public static final void optionCard(R.o_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void optionCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1850076408);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -5261,26 +5253,26 @@ contact@mail.example
             // The radius 99 feeds both shape calls below, so both are built from the same corner
             // size.
             float radius = 99;
-            v.d_2 shape = v.e_2.a(radius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = v.e_2.a(radius);
             long shadowColor = waterPalette.shadow;
-            R.o_2 modifierM = C1.a_2.p(a.a_2.R(modifier, 8, shape, false, shadowColor, shadowColor), v.e_2.a(radius));
-            R.o_2 modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier modifierM = C1.a_2.p(a.a_2.R(modifier, 8, shape, false, shadowColor, shadowColor), v.e_2.a(radius));
+            androidx.compose.ui.Modifier modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(modifierM, waterPalette.card, Y.J_2.a_3), false, null,
                     onClick, 7), 0.0F, 13, 1);
-            s.M_2 rowMeasurePolicy = s.L_2.a(s.j_2.d, R.b_2.n, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s.L_2.a(s.j_2.d, R.b_2.n, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 modifierMaterializeModifier = R.a_2.d(composer, modifierG);
-            n0.n_2 constructor = n0.i_2.b;
+            androidx.compose.ui.Modifier modifierMaterializeModifier = R.a_2.d(composer, modifierG);
+            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, rowMeasurePolicy, n0.i_2.e);
             F.d_2.R(composer, currentCompositionLocalMap, n0.i_2.d);
-            n0.h_2 nodeSetter = n0.i_2.f;
+            kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
@@ -5320,23 +5312,23 @@ contact@mail.example
             $composer.skipToGroupEnd();
         } else {
             WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
-            R.o_2 modifierScoped = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier modifierScoped = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0F), false, null, onClick, 7), 0.0F, 14, 1);
-            R.f_2 centerVertically = R.b_2.n;
-            s.M_2 rowMeasurePolicy = s.L_2.a(s.j_2.a, centerVertically, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s.L_2.a(s.j_2.a, centerVertically, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            R.o_2 modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
-            n0.n_2 constructor = n0.i_2.b;
+            androidx.compose.ui.Modifier modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
+            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.l(constructor);
+                $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             F.d_2.R($composer, rowMeasurePolicy, n0.i_2.e);
             F.d_2.R($composer, currentCompositionLocalMap, n0.i_2.d);
-            n0.h_2 setCompositeKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.i_2.f;
             if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -5385,7 +5377,7 @@ contact@mail.example
                 totalMinutes = state.quietEnd;
             }
             // Splits minutes of the day into hour and minute, e.g. 1350 gives 22 and 30.
-            g2 time = d2.t(totalMinutes / 60, totalMinutes % 60, $composer);
+            TimePickerState time = d2.t(totalMinutes / 60, totalMinutes % 60, $composer);
             long containerColor = palette.card;
             $composer.startReplaceGroup(-1090989861);
             // The dismiss action is rebuilt when vm is marked changed or differs from the stored
@@ -5569,34 +5561,34 @@ contact@mail.example
             } else {
                 showWarnings = true;
             }
-            R.l_2 modifier = R.l_2.a;
-            R.o_2 scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c(modifier), i.c_2.q(composer)));
+            androidx.compose.ui.Modifier.Companion modifier = R.l_2.a;
+            androidx.compose.ui.Modifier scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c(modifier), i.c_2.q(composer)));
             float outerPadding = 20;
             androidx.compose.runtime.State notificationsState = notificationsEnabled;
             // Horizontal padding is 20 and bottom padding is 108 + bottomPadding. For example, a
             // bottomPadding of 80 gives 188, which keeps the last card clear of whatever overlays
             // the bottom.
-            R.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, outerPadding, 0.0F,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, outerPadding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 108 + bottomPadding, 7);
-            s.g_2 topArrangement = s.j_2.c;
-            R.e_2 startAlignment = R.b_2.p;
-            s.s_2 columnMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = s.j_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = R.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
             // Emit the layout node, then set its measure policy, locals and modifier.
             int columnHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 columnContent = R.a_2.d(composer, columnModifier);
-            n0.n_2 columnFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier columnContent = R.a_2.d(composer, columnModifier);
+            kotlin.jvm.functions.Function0 columnFactory = n0.i_2.a();
             // This opens the column node that the s() call at the end of the body closes. Every
             // nested node below is opened and closed the same way and must stay balanced.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(columnFactory);
+                composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, columnMeasure, n0.i_2.c());
             F.d_2.R(composer, columnLocals, n0.i_2.e());
-            n0.h_2 columnSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 columnSetHash = n0.i_2.b();
             // The stored hash is rewritten only on first insert or when it differs from the
             // current one.
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnHash)) {
@@ -5663,32 +5655,32 @@ contact@mail.example
                 String nextLine = "下一次 ".concat(nextText);
                 long secondaryColor = colors.getInk2();
                 long nextSize = f0.c_2.J(13);
-                B0.m_2 mediumWeight = a.a_2.A();
+                androidx.compose.ui.text.font.FontWeight mediumWeight = a.a_2.A();
                 A1_2.b(nextLine, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, nextSize, null, mediumWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(729966714);
-            R.f_2 centerVertically = R.b_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.n;
             // This warning needs both active reminders and notifications being off. Its action is
             // rebuilt when the context or launcher changes, so it never holds an old launcher.
             if (showWarnings && !(Boolean) notificationsState.getValue()) {
-                R.o_2 warningModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(androidx.compose.foundation.layout.b_2.i(modifier,
+                androidx.compose.ui.Modifier warningModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(androidx.compose.foundation.layout.b_2.i(modifier,
                         0.0F, 8, 0.0F, 0.0F, 13), null, composer, 1), 16, 14);
-                s.M_2 warningMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy warningMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
                 int warningHash = F.d_2.C(composer);
                 androidx.compose.runtime.CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 warningContent = R.a_2.d(composer, warningModifier);
-                n0.n_2 warningFactory = n0.i_2.a();
+                androidx.compose.ui.Modifier warningContent = R.a_2.d(composer, warningModifier);
+                kotlin.jvm.functions.Function0 warningFactory = n0.i_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(warningFactory);
+                    composer.createNode(warningFactory);
                 } else {
                     composer.useNode();
                 }
                 F.d_2.R(composer, warningMeasure, n0.i_2.c());
                 F.d_2.R(composer, warningLocals, n0.i_2.e());
-                n0.h_2 warningSetHash = n0.i_2.b();
+                kotlin.jvm.functions.Function2 warningSetHash = n0.i_2.b();
                 if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), warningHash)) {
                     A.m_2.i(warningHash, composer, warningHash, warningSetHash);
                 }
@@ -5698,7 +5690,7 @@ contact@mail.example
                 A1_2.b("系统通知没开，到点不会弹出", s.N_2.a(), secondaryColor,
                         warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 long accentColor = colors.getBlueDeep();
-                B0.m_2 boldWeight = a.a_2.y();
+                androidx.compose.ui.text.font.FontWeight boldWeight = a.a_2.y();
                 long linkSize = f0.c_2.J(13);
                 composer.startReplaceGroup(556012294);
                 boolean launcherChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
@@ -5747,49 +5739,49 @@ contact@mail.example
             }
             composer.endReplaceGroup();
             float topGap = 8;
-            R.o_2 bannerShape = C1.a_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifier,
+            androidx.compose.ui.Modifier bannerShape = C1.a_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifier,
                     0.0F, topGap, 0.0F, 0.0F, 13)), CheckInComposables.cardShape);
-            Y.t_2[] gradientColors = new Y.t_2[2];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             gradientColors[0] = Y.t_2.a(colors.blueDeep);
             gradientColors[1] = Y.t_2.a(Y.J_2.c(4284201205L));
             List gradient = n1.l_2.z(gradientColors);
-            R.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(bannerShape,
-                    new Y.C_2(gradient, 0L, 9187343241974906880L, 0)), outerPadding);
-            s.M_2 bannerMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(bannerShape,
+                    Y.C_2.a(gradient, 0L, 9187343241974906880L, 0)), outerPadding);
+            androidx.compose.ui.layout.MeasurePolicy bannerMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int bannerHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 bannerContent = R.a_2.d(composer, bannerModifier);
-            n0.n_2 bannerFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier bannerContent = R.a_2.d(composer, bannerModifier);
+            kotlin.jvm.functions.Function0 bannerFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(bannerFactory);
+                composer.createNode(bannerFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, bannerMeasure, n0.i_2.c());
             F.d_2.R(composer, bannerLocals, n0.i_2.e());
-            n0.h_2 bannerSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 bannerSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), bannerHash)) {
                 A.m_2.i(bannerHash, composer, bannerHash, bannerSetHash);
             }
             F.d_2.R(composer, bannerContent, n0.i_2.d());
-            R.o_2 iconBoxSize = androidx.compose.foundation.layout.c_2.j(modifier, 44);
+            androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.j(modifier, 44);
             float mediumGap = 15;
-            R.o_2 iconBoxModifier = androidx.compose.foundation.a_2.c(C1.a_2.p(iconBoxSize, v.e_2.a(mediumGap)), Y.t_2.c(Y.J_2.t(), 0.2F));
-            l0.s_2 iconBoxMeasure = s.n_2.e(R.b_2.h, false);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.c(C1.a_2.p(iconBoxSize, v.e_2.a(mediumGap)), Y.t_2.c(Y.J_2.t(), 0.2F));
+            androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = s.n_2.e(R.b_2.h, false);
             int iconBoxHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 iconBoxContent = R.a_2.d(composer, iconBoxModifier);
-            n0.n_2 iconBoxFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier iconBoxContent = R.a_2.d(composer, iconBoxModifier);
+            kotlin.jvm.functions.Function0 iconBoxFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(iconBoxFactory);
+                composer.createNode(iconBoxFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, iconBoxMeasure, n0.i_2.c());
             F.d_2.R(composer, iconBoxLocals, n0.i_2.e());
-            n0.h_2 iconBoxSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 iconBoxSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), iconBoxHash)) {
                 A.m_2.i(iconBoxHash, composer, iconBoxHash, iconBoxSetHash);
             }
@@ -5797,21 +5789,21 @@ contact@mail.example
             WaterUtilsKt.drawIconLevel4(Y.J_2.t(), androidx.compose.foundation.layout.c_2.j(modifier, 21), composer, 54);
             // This closes the 44-size icon box. The 21-size header icon sits centered inside it.
             composer.endNode();
-            R.o_2 bannerTextModifier = androidx.compose.foundation.layout.b_2.g(s.N_2.a(), mediumGap, 0.0F, 2);
-            s.s_2 bannerTextMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier bannerTextModifier = androidx.compose.foundation.layout.b_2.g(s.N_2.a(), mediumGap, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy bannerTextMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
             int bannerTextHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap bannerTextLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 bannerTextContent = R.a_2.d(composer, bannerTextModifier);
-            n0.n_2 bannerTextFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier bannerTextContent = R.a_2.d(composer, bannerTextModifier);
+            kotlin.jvm.functions.Function0 bannerTextFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(bannerTextFactory);
+                composer.createNode(bannerTextFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, bannerTextMeasure, n0.i_2.c());
             F.d_2.R(composer, bannerTextLocals, n0.i_2.e());
-            n0.h_2 bannerTextSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 bannerTextSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), bannerTextHash)) {
                 A.m_2.i(bannerTextHash, composer, bannerTextHash, bannerTextSetHash);
             }
@@ -5843,21 +5835,21 @@ contact@mail.example
             composer.endNode();
             // The count covers all fixed reminders, disabled ones included.
             titledLink("固定提醒", reminders.size() + " 个时段", null, composer, 6, 4);
-            R.o_2 listModifier = screenModifier(modifier, null, composer, 1);
-            s.s_2 listMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier listModifier = screenModifier(modifier, null, composer, 1);
+            androidx.compose.ui.layout.MeasurePolicy listMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
             int listHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 listContent = R.a_2.d(composer, listModifier);
-            n0.n_2 listFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier listContent = R.a_2.d(composer, listModifier);
+            kotlin.jvm.functions.Function0 listFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(listFactory);
+                composer.createNode(listFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, listMeasure, n0.i_2.c());
             F.d_2.R(composer, listLocals, n0.i_2.e());
-            n0.h_2 listSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 listSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), listHash)) {
                 A.m_2.i(listHash, composer, listHash, listSetHash);
             }
@@ -5885,30 +5877,30 @@ contact@mail.example
                             1), colors.getLine()), composer, 0);
                 }
                 composer.endReplaceGroup();
-                R.o_2 rowFill = androidx.compose.foundation.layout.c_2.e(modifier);
+                androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.c_2.e(modifier);
                 float endPadding = 14;
                 float verticalPadding = 12;
-                R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(rowFill, 18, verticalPadding, endPadding, verticalPadding);
-                s.b_2 rowArrangement = s.j_2.a;
-                s.M_2 rowMeasure = s.L_2.a(rowArrangement, centerVertically, composer, 48);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(rowFill, 18, verticalPadding, endPadding, verticalPadding);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = s.j_2.a;
+                androidx.compose.ui.layout.MeasurePolicy rowMeasure = s.L_2.a(rowArrangement, centerVertically, composer, 48);
                 int rowHash = F.d_2.C(composer);
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 rowContent = R.a_2.d(composer, rowModifier);
-                n0.n_2 rowFactory = n0.i_2.a();
+                androidx.compose.ui.Modifier rowContent = R.a_2.d(composer, rowModifier);
+                kotlin.jvm.functions.Function0 rowFactory = n0.i_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(rowFactory);
+                    composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
                 F.d_2.R(composer, rowMeasure, n0.i_2.c());
                 F.d_2.R(composer, rowLocals, n0.i_2.e());
-                n0.h_2 rowSetHash = n0.i_2.b();
+                kotlin.jvm.functions.Function2 rowSetHash = n0.i_2.b();
                 if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowHash)) {
                     A.m_2.i(rowHash, composer, rowHash, rowSetHash);
                 }
                 F.d_2.R(composer, rowContent, n0.i_2.d());
-                R.o_2 clickArea = C1.a_2.p(s.N_2.a(), v.e_2.a(verticalPadding));
+                androidx.compose.ui.Modifier clickArea = C1.a_2.p(s.N_2.a(), v.e_2.a(verticalPadding));
                 composer.startReplaceGroup(-1445799180);
                 // The edit action is keyed on this row's reminder, so each row opens its own
                 // entry.
@@ -5920,22 +5912,22 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editValue;
                 composer.endReplaceGroup();
-                R.o_2 clickModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(clickArea, false,
+                androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(clickArea, false,
                         null, onEdit, 7), 0.0F, smallGap, 1);
-                s.M_2 clickMeasure = s.L_2.a(rowArrangement, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy clickMeasure = s.L_2.a(rowArrangement, centerVertically, composer, 48);
                 int clickHash = F.d_2.C(composer);
                 androidx.compose.runtime.CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 clickContent = R.a_2.d(composer, clickModifier);
-                n0.n_2 clickFactory = n0.i_2.a();
+                androidx.compose.ui.Modifier clickContent = R.a_2.d(composer, clickModifier);
+                kotlin.jvm.functions.Function0 clickFactory = n0.i_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(clickFactory);
+                    composer.createNode(clickFactory);
                 } else {
                     composer.useNode();
                 }
                 F.d_2.R(composer, clickMeasure, n0.i_2.c());
                 F.d_2.R(composer, clickLocals, n0.i_2.e());
-                n0.h_2 clickSetHash = n0.i_2.b();
+                kotlin.jvm.functions.Function2 clickSetHash = n0.i_2.b();
                 if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), clickHash)) {
                     A.m_2.i(clickHash, composer, clickHash, clickSetHash);
                 }
@@ -5943,24 +5935,24 @@ contact@mail.example
                 String timeText = WaterUtilsKt.formatMinuteOfDay(reminder.minuteOfDay);
                 long primaryTextColor = colors.getInk();
                 long timeSize = f0.c_2.J(17);
-                B0.m_2 semiBoldWeight = B0.m_2.j;
+                androidx.compose.ui.text.font.FontWeight semiBoldWeight = B0.m_2.j;
                 A1_2.b(timeText, androidx.compose.foundation.layout.c_2.m(64), primaryTextColor, timeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199728, 0, 131024);
-                R.o_2 labelModifier = s.N_2.a();
-                s.s_2 labelMeasure = s.q_2.a(s.j_2.c, startAlignment, composer, 0);
+                androidx.compose.ui.Modifier labelModifier = s.N_2.a();
+                androidx.compose.ui.layout.MeasurePolicy labelMeasure = s.q_2.a(s.j_2.c, startAlignment, composer, 0);
                 int labelHash = F.d_2.C(composer);
                 androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 labelContent = R.a_2.d(composer, labelModifier);
-                n0.n_2 labelFactory = n0.i_2.a();
+                androidx.compose.ui.Modifier labelContent = R.a_2.d(composer, labelModifier);
+                kotlin.jvm.functions.Function0 labelFactory = n0.i_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(labelFactory);
+                    composer.createNode(labelFactory);
                 } else {
                     composer.useNode();
                 }
                 F.d_2.R(composer, labelMeasure, n0.i_2.c());
                 F.d_2.R(composer, labelLocals, n0.i_2.e());
-                n0.h_2 labelSetHash = n0.i_2.b();
+                kotlin.jvm.functions.Function2 labelSetHash = n0.i_2.b();
                 if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), labelHash)) {
                     A.m_2.i(labelHash, composer, labelHash, labelSetHash);
                 }
@@ -5971,7 +5963,7 @@ contact@mail.example
                 if (!I1.d_2.h0(reminder.detail)) {
                     long mutedColor = colors.getInk3();
                     long noteSize = f0.c_2.I(11.5);
-                    R.o_2 noteModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
                     A1_2.b(reminder.detail, noteModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3120, 0, 131056);
                 }
@@ -6020,7 +6012,7 @@ contact@mail.example
                         1), colors.getLine()), composer, 0);
             }
             composer.endReplaceGroup();
-            R.o_2 addFill = androidx.compose.foundation.layout.c_2.e(modifier);
+            androidx.compose.ui.Modifier addFill = androidx.compose.foundation.layout.c_2.e(modifier);
             composer.startReplaceGroup(556151558);
             boolean addChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel);
             Object addValue = composer.rememberedValue();
@@ -6030,29 +6022,29 @@ contact@mail.example
             }
             kotlin.jvm.internal.FunctionReferenceImpl onAdd = (kotlin.jvm.internal.FunctionReferenceImpl) addValue;
             composer.endReplaceGroup();
-            R.o_2 addModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(addFill, false, null,
+            androidx.compose.ui.Modifier addModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(addFill, false, null,
                     (kotlin.jvm.functions.Function0) onAdd, 7), 18, mediumGap);
-            s.M_2 addMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy addMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int addHash = F.d_2.C(composer);
             androidx.compose.runtime.CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 addContent = R.a_2.d(composer, addModifier);
-            n0.n_2 addFactory = n0.i_2.a();
+            androidx.compose.ui.Modifier addContent = R.a_2.d(composer, addModifier);
+            kotlin.jvm.functions.Function0 addFactory = n0.i_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(addFactory);
+                composer.createNode(addFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, addMeasure, n0.i_2.c());
             F.d_2.R(composer, addLocals, n0.i_2.e());
-            n0.h_2 addSetHash = n0.i_2.b();
+            kotlin.jvm.functions.Function2 addSetHash = n0.i_2.b();
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), addHash)) {
                 A.m_2.i(addHash, composer, addHash, addSetHash);
             }
             F.d_2.R(composer, addContent, n0.i_2.d());
             long addColor = colors.getBlueDeep();
             long addSize = f0.c_2.I(14.5);
-            B0.m_2 addWeight = a.a_2.y();
+            androidx.compose.ui.text.font.FontWeight addWeight = a.a_2.y();
             A1_2.b("添加提醒", s.N_2.a(), addColor, addSize, null, addWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131024);
             WaterUtilsKt.drawIconToggle(colors.getInk3(), androidx.compose.foundation.layout.c_2.j(modifier, 14), false, composer, 48, 4);
@@ -6136,23 +6128,23 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            R.o_2 background = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 44), v.e_2.a), waterPalette.ink2, Y.J_2.a_3);
-            R.o_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, onConfirm, 7);
-            l0.s_2 boxPolicy = s.n_2.e(R.b_2.h, false);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 44), v.e_2.a), waterPalette.ink2, Y.J_2.a_3);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(background, false, null, onConfirm, 7);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.n_2.e(R.b_2.h, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 materialized = R.a_2.d(composer, clickable);
+            androidx.compose.ui.Modifier materialized = R.a_2.d(composer, clickable);
             n0.j_2.c.getClass();
-            n0.n_2 nodeFactory = n0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, boxPolicy, n0.i_2.e);
             F.d_2.R(composer, localMap, n0.i_2.d);
-            n0.h_2 nodeSetter = n0.i_2.f;
+            kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
             // A.m_2.i runs when composer.M is set or when composer.L() differs from keyHash, which
             // was read before the node was opened.
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), keyHash)) {
@@ -6181,31 +6173,31 @@ contact@mail.example
         } else {
             WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             float radius = 14;
-            v.d_2 shadowShape = v.e_2.a(radius);
+            androidx.compose.foundation.shape.RoundedCornerShape shadowShape = v.e_2.a(radius);
             long shadowColor = waterPalette.shadow;
             // Shadow, clip, background and border all use radius 14, so their outlines match.
-            R.o_2 clipped = C1.a_2.p(a.a_2.R(R.l_2.a, 6, shadowShape, false, shadowColor, shadowColor), v.e_2.a(radius));
-            R.o_2 background = androidx.compose.foundation.a_2.b(clipped, waterPalette.card, Y.J_2.a_3);
+            androidx.compose.ui.Modifier clipped = C1.a_2.p(a.a_2.R(R.l_2.a, 6, shadowShape, false, shadowColor, shadowColor), v.e_2.a(radius));
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, waterPalette.card, Y.J_2.a_3);
             // The border is blueDeep at 35% alpha, drawn 1 unit wide.
             long borderColor = Y.t_2.c(waterPalette.blueDeep, 0.35F);
-            v.d_2 borderShape = v.e_2.a(radius);
-            Y.Q_2 borderBrush = new Y.Q_2(borderColor);
-            R.o_2 padded = androidx.compose.foundation.layout.b_2.f(background.e(new BorderModifierNodeElement(1, borderBrush, borderShape)), 12, 7);
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
+            androidx.compose.foundation.shape.RoundedCornerShape borderShape = v.e_2.a(radius);
+            androidx.compose.ui.graphics.SolidColor borderBrush = Y.Q_2.a(borderColor);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.border(background, 1, borderBrush, borderShape), 12, 7);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 materialized = R.a_2.d(composer, padded);
+            androidx.compose.ui.Modifier materialized = R.a_2.d(composer, padded);
             n0.j_2.c.getClass();
-            n0.n_2 nodeFactory = n0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, rowPolicy, n0.i_2.e);
             F.d_2.R(composer, localMap, n0.i_2.d);
-            n0.h_2 nodeSetter = n0.i_2.f;
+            kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), keyHash)) {
                 A.m_2.i(keyHash, composer, keyHash, nodeSetter);
             }
@@ -6236,34 +6228,34 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f), 8, 0.0f, 20, 8, 2);
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f), 8, 0.0f, 20, 8, 2);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, rowModifier);
             n0.j_2.c.getClass();
-            n0.n_2 nodeFactory = n0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, rowPolicy, n0.i_2.e);
             F.d_2.R(composer, rowLocalMap, n0.i_2.d);
-            n0.h_2 nodeSetter = n0.i_2.f;
+            kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                 A.m_2.i(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             F.d_2.R(composer, rowMaterialized, n0.i_2.c);
-            R.o_2 iconBoxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 44), false, null, onClick, 7);
-            l0.s_2 boxPolicy = s.n_2.e(R.b_2.h, false);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 44), false, null, onClick, 7);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.n_2.e(R.b_2.h, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 boxMaterialized = R.a_2.d(composer, iconBoxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = R.a_2.d(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -6289,7 +6281,7 @@ contact@mail.example
 
     public static final void BottomTabBar(final BottomTab current, final kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        final androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        final androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
         composer.startRestartGroup(1534028770);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(boxScope) ? 4 : 2);
@@ -6310,35 +6302,35 @@ contact@mail.example
         } else {
             WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             // The bar background is the card color at 94% alpha, spanning the full width.
-            R.o_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(boxScope.a(R.l_2.a, R.b_2.k), 1.0f), Y.t_2.c(waterPalette.card, 0.94f), Y.J_2.a_3);
-            s.s_2 columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(boxScope.align(R.l_2.a, R.b_2.k), 1.0f), Y.t_2.c(waterPalette.card, 0.94f), Y.J_2.a_3);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 columnMaterialized = R.a_2.d(composer, barModifier);
+            androidx.compose.ui.Modifier columnMaterialized = R.a_2.d(composer, barModifier);
             n0.j_2.c.getClass();
-            n0.n_2 nodeFactory = n0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, columnPolicy, n0.i_2.e);
             F.d_2.R(composer, columnLocalMap, n0.i_2.d);
-            n0.h_2 nodeSetter = n0.i_2.f;
+            kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKeyHash)) {
                 A.m_2.i(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
             F.d_2.R(composer, columnMaterialized, n0.i_2.c);
             s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f), 1), waterPalette.line, Y.J_2.a_3), composer, 0);
-            R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f)), 0.0f, 8, 0.0f, 10, 5);
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.m, composer, 0);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f)), 0.0f, 8, 0.0f, 10, 5);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.m, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -6358,7 +6350,7 @@ contact@mail.example
                 // The selected tab is tinted blueDeep and every other tab muted. The comparison is
                 // by identity, which is exact for enum constants.
                 final long tintColor = tab == current ? waterPalette.blueDeep : waterPalette.ink3;
-                R.o_2 itemModifier = s.N_2.a();
+                androidx.compose.ui.Modifier itemModifier = s.N_2.a();
                 composer.startReplaceGroup(-416109811);
                 // 896 covers the onSelect slot (128, 256 and 512). The click lambda is rebuilt
                 // when that slot is exactly 256, when composer.f(tab) is true, or when the stored
@@ -6373,22 +6365,22 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                R.o_2 tabModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7), 0.0f, 4, 1);
-                s.s_2 tabPolicy = s.q_2.a(s.j_2.c, R.b_2.q, composer, 48);
+                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7), 0.0f, 4, 1);
+                androidx.compose.ui.layout.MeasurePolicy tabPolicy = s.q_2.a(s.j_2.c, R.b_2.q, composer, 48);
                 int tabKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
-                R.o_2 tabMaterialized = R.a_2.d(composer, tabModifier);
+                androidx.compose.ui.Modifier tabMaterialized = R.a_2.d(composer, tabModifier);
                 n0.j_2.c.getClass();
-                n0.n_2 tabNodeFactory = n0.i_2.b;
+                kotlin.jvm.functions.Function0 tabNodeFactory = n0.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(tabNodeFactory);
+                    composer.createNode(tabNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 F.d_2.R(composer, tabPolicy, n0.i_2.e);
                 F.d_2.R(composer, tabLocalMap, n0.i_2.d);
-                n0.h_2 tabNodeSetter = n0.i_2.f;
+                kotlin.jvm.functions.Function2 tabNodeSetter = n0.i_2.f;
                 if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), tabKeyHash)) {
                     A.m_2.i(tabKeyHash, composer, tabKeyHash, tabNodeSetter);
                 }
@@ -6473,22 +6465,22 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            R.o_2 tileModifier = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 40),
+            androidx.compose.ui.Modifier tileModifier = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 40),
                     v.e_2.a(12)), palette.blueSoft, Y.J_2.a_3);
-            l0.s_2 tilePolicy = s.n_2.e(R.b_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy tilePolicy = s.n_2.e(R.b_2.h, false);
             int tileKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 tileMaterialized = R.a_2.d(composer, tileModifier);
-            n0.n_2 factory = n0.i_2.b;
+            androidx.compose.ui.Modifier tileMaterialized = R.a_2.d(composer, tileModifier);
+            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, tilePolicy, n0.i_2.e);
             F.d_2.R(composer, tileLocals, n0.i_2.d);
-            n0.h_2 setKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), tileKeyHash)) {
                 A.m_2.i(tileKeyHash, composer, tileKeyHash, setKeyHash);
             }
@@ -6522,23 +6514,23 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            R.l_2 base = R.l_2.a;
-            R.o_2 warningModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(androidx.compose.foundation.layout.b_2.i(base,
+            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
+            androidx.compose.ui.Modifier warningModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(androidx.compose.foundation.layout.b_2.i(base,
                     0.0F, 8, 0.0F, 0.0F, 13), null, composer, 1), 16, 14);
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 rowMaterialized = R.a_2.d(composer, warningModifier);
-            n0.n_2 factory = n0.i_2.b;
+            androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, warningModifier);
+            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             F.d_2.R(composer, rowPolicy, n0.i_2.e);
             F.d_2.R(composer, rowLocals, n0.i_2.d);
-            n0.h_2 setKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                 A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -6579,28 +6571,28 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            R.l_2 base = R.l_2.a;
-            R.o_2 cardModifier = androidx.compose.foundation.layout.c_2.d(screenModifier(base, null, composer, 1), 1.0F);
-            s.s_2 cardPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(screenModifier(base, null, composer, 1), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 cardMaterialized = R.a_2.d(composer, cardModifier);
-            n0.n_2 factory = n0.i_2.b;
+            androidx.compose.ui.Modifier cardMaterialized = R.a_2.d(composer, cardModifier);
+            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, cardPolicy, setMeasurePolicy);
-            n0.h_2 setLocals = n0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = n0.i_2.d;
             F.d_2.R(composer, cardLocals, setLocals);
-            n0.h_2 setKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), cardKeyHash)) {
                 A.m_2.i(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            n0.h_2 setModifier = n0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
             F.d_2.R(composer, cardMaterialized, setModifier);
             int index = 0;
             Iterator iterator = logs.iterator();
@@ -6637,15 +6629,15 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteValue;
                 composer.endReplaceGroup();
-                R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(base,
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(base,
                         1.0F), false, null, onRowClick, 7), 18, 13);
-                s.M_2 rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
@@ -6655,13 +6647,13 @@ contact@mail.example
                     A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 F.d_2.R(composer, rowMaterialized, setModifier);
-                s.s_2 textPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy textPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
                 int textKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 textMaterialized = R.a_2.d(composer, s.N_2.a());
+                androidx.compose.ui.Modifier textMaterialized = R.a_2.d(composer, s.N_2.a());
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
@@ -6709,7 +6701,7 @@ contact@mail.example
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             ZonedDateTime dateTime = Instant.ofEpochMilli(viewModel.getTimestamp()).atZone(ZoneId.systemDefault());
-            g2 state = d2.t(dateTime.getHour(), dateTime.getMinute(), composer);
+            TimePickerState state = d2.t(dateTime.getHour(), dateTime.getMinute(), composer);
             long color = palette.card;
             composer.startReplaceGroup(-1596720115);
             int $changed$iv = (($dirty & 14) != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
@@ -6738,7 +6730,7 @@ contact@mail.example
      * ids 0, 1 and 2). TimePicker has no holder here, so it is reached by its real name; its
      * colours and layout type keep their defaults (mask 12).
      */
-    public static final void TimePickerContent(g2 state, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TimePickerContent(TimePickerState state, androidx.compose.runtime.Composer composer, int changed) {
         stubs.Mangled.call(androidx.compose.material3.TimePickerKt.class, "TimePicker", state, R.l_2.a, null, 0, composer,
                 changed & 0xe, 12);
     }
@@ -6784,29 +6776,29 @@ contact@mail.example
                         : logDay.getMonthValue() + "月" + logDay.getDayOfMonth() + "日 " + WaterUtilsKt.WEEKDAY_NAMES[logDay.getDayOfWeek().getValue() % 7];
                 groups.add(new LogGroup(logDay, label, (List) byDay.get(day)));
             }
-            R.l_2 base = R.l_2.a;
-            R.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(s.c_2.f(androidx.compose.foundation.layout.c_2.c),
+            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(s.c_2.f(androidx.compose.foundation.layout.c_2.c),
                     i.c_2.q(composer))), 0.0F, 0.0F, 0.0F, 24, 7);
-            s.s_2 columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 columnMaterialized = R.a_2.d(composer, columnModifier);
-            n0.n_2 factory = n0.i_2.b;
+            androidx.compose.ui.Modifier columnMaterialized = R.a_2.d(composer, columnModifier);
+            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
             F.d_2.R(composer, columnPolicy, setMeasurePolicy);
-            n0.h_2 setLocals = n0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = n0.i_2.d;
             F.d_2.R(composer, columnLocals, setLocals);
-            n0.h_2 setKeyHash = n0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKeyHash)) {
                 A.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            n0.h_2 setModifier = n0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
             F.d_2.R(composer, columnMaterialized, setModifier);
             int vmBits = dirty & 0xe;
             composer.startReplaceGroup(-1157353420);
@@ -6841,14 +6833,14 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteCached;
             composer.endReplaceGroup();
-            R.o_2 blockModifier = androidx.compose.foundation.layout.b_2.g(base, 20, 0.0F, 2);
-            s.s_2 blockPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier blockModifier = androidx.compose.foundation.layout.b_2.g(base, 20, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy blockPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
             int blockKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap blockLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 blockMaterialized = R.a_2.d(composer, blockModifier);
+            androidx.compose.ui.Modifier blockMaterialized = R.a_2.d(composer, blockModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves four call sites. variant picks the CheckInComposables function and how first,

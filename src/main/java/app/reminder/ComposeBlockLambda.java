@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Restart block that re-invokes the status badge when recomposition asks for it.
 public final class ComposeBlockLambda implements Function2 {

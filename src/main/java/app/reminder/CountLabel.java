@@ -22,12 +22,12 @@ public final class CountLabel implements kotlin.jvm.functions.Function2 {
         // composer.C() holds.
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             WaterPalette waterPalette = this.colors;
-            R.o_2 modifier = androidx.compose.foundation.layout.c_2.j(R.l_2.a, 13);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(R.l_2.a, 13);
             WaterUtilsKt.drawIconLevel10(waterPalette.ink, modifier, composer, 48);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
             String text = String.valueOf(this.count);
             long size = f0.c_2.I(14.5d);
-            B0.m_2 weight = B0.m_2.i;
+            androidx.compose.ui.text.font.FontWeight weight = B0.m_2.i;
             A1_2.b(text, null, waterPalette.ink, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         } else {
             composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
         // renumbering changes their buttons.
         switch (variant) {
             case 0:
-                s.N_2 buttonScope = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope, "$this$TextButton");
@@ -46,7 +46,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("确定", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                s.N_2 buttonScope2 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope2, "$this$TextButton");
@@ -57,7 +57,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                s.N_2 buttonScope3 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope3, "$this$TextButton");
@@ -68,7 +68,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("知道了", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                s.N_2 buttonScope4 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope4, "$this$TextButton");
@@ -79,7 +79,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("确定", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                s.N_2 buttonScope5 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope5, "$this$TextButton");
@@ -90,7 +90,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                s.N_2 buttonScope6 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope6 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope6, "$this$TextButton");
@@ -101,7 +101,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("确定", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                s.N_2 buttonScope7 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope7 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope7, "$this$TextButton");
@@ -112,7 +112,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                s.N_2 buttonScope8 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope8 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope8, "$this$TextButton");
@@ -124,7 +124,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("删除", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                s.N_2 buttonScope9 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope9 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope9, "$this$TextButton");
@@ -135,7 +135,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                s.N_2 buttonScope10 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope10 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope10, "$this$TextButton");
@@ -146,7 +146,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("同意并继续", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                s.N_2 buttonScope11 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope11 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope11, "$this$TextButton");
@@ -157,7 +157,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("不同意", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                s.N_2 buttonScope12 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope12 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope12, "$this$TextButton");
@@ -168,7 +168,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("删除", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                s.N_2 buttonScope13 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope13 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope13, "$this$TextButton");
@@ -179,7 +179,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                s.N_2 buttonScope14 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope14 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope14, "$this$TextButton");
@@ -190,7 +190,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("导入", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                s.N_2 buttonScope15 = (s.N_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope15 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope15, "$this$TextButton");
@@ -201,9 +201,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             default:
-                // Reached for every variant outside 0 to 14. Here obj is an s.t_2 scope, not an
-                // s.N_2 button scope.
-                s.t_2 sheetScope = (s.t_2) obj;
+                // Reached for every variant outside 0 to 14. Here obj is an androidx.compose.foundation.layout.ColumnScope scope, not an
+                // androidx.compose.foundation.layout.RowScope button scope.
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 A1.j_2.e(sheetScope, "$this$ModalBottomSheet");
@@ -214,32 +214,32 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                     return kotlin.Unit.INSTANCE;
                 }
                 // Emits a column layout node and places the captured sheet content inside it
-                R.o_2 paddingModifier = s.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7));
-                s.s_2 rememberedMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer16, 0);
+                androidx.compose.ui.Modifier paddingModifier = s.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7));
+                androidx.compose.ui.layout.MeasurePolicy rememberedMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer16, 0);
                 int i2 = composer16.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap gapSlotTable = composer16.getCurrentCompositionLocalMap();
-                R.o_2 modifier = R.a_2.d(composer16, paddingModifier);
-                n0.n_2 nodeFactory = n0.i_2.b;
+                androidx.compose.ui.Modifier modifier = R.a_2.d(composer16, paddingModifier);
+                kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
                 // Keep the steps from W() to q(true) in this order. When M is true the node is
                 // created with l(nodeFactory), otherwise f0() runs. Next the measure policy, slot
                 // table, i2 setter and modifier are written. Only then is the captured content
                 // emitted, so it ends up inside this node.
                 composer16.startReusableNode();
                 if (composer16.getInserting()) {
-                    composer16.l(nodeFactory);
+                    composer16.createNode(nodeFactory);
                 } else {
                     composer16.useNode();
                 }
                 F.d_2.R(composer16, rememberedMeasurePolicy, n0.i_2.e);
                 F.d_2.R(composer16, gapSlotTable, n0.i_2.d);
-                n0.h_2 nodeSetter = n0.i_2.f;
+                kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
                 // The setter runs when M is true or when the value read by L() differs from i2. If
                 // i2 is unchanged, it is skipped.
                 if (composer16.getInserting() || !A1.j_2.a(composer16.rememberedValue(), Integer.valueOf(i2))) {
                     A.m_2.i(i2, composer16, i2, nodeSetter);
                 }
                 F.d_2.R(composer16, modifier, n0.i_2.c);
-                s.t_2 sheetScope2 = s.t_2.a_3;
+                androidx.compose.foundation.layout.ColumnScope sheetScope2 = s.t_2.a_3;
                 ((androidx.compose.runtime.internal.ComposableLambda) this.captured).invoke(sheetScope2, composer16, 6);
                 // Ends the sequence begun at W(). The content call above must stay before this
                 // line.

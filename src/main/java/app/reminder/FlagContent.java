@@ -7,10 +7,10 @@ public final class FlagContent implements Function2 {
     public final long color;
     public final int changedBits;
     public final int changedBits2;
-    public final R.o_2 model;
+    public final androidx.compose.ui.Modifier model;
     public final boolean selected;
 
-    public FlagContent(long j, R.o_2 modifier, boolean z, int i, int i2) {
+    public FlagContent(long j, androidx.compose.ui.Modifier modifier, boolean z, int i, int i2) {
         this.color = j;
         this.model = modifier;
         this.selected = z;

@@ -7,12 +7,12 @@ public final class IconGroupContent implements Function2 {
     public final int kind;
     public final long color;
     public final int changedBits;
-    public final R.o_2 model;
+    public final androidx.compose.ui.Modifier model;
 
     /**
      * Argument order is color, modifier, changedBits, then kind.
      */
-    public IconGroupContent(long j, R.o_2 modifier, int i, int i2) {
+    public IconGroupContent(long j, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.color = j;
         this.model = modifier;
@@ -31,67 +31,67 @@ public final class IconGroupContent implements Function2 {
                 // Every branch sets the lowest bit of changedBits before passing it on.
                 int updateChangedFlags = F.d_2.U(this.changedBits | 1);
                 long j = this.color;
-                R.o_2 modifier = this.model;
+                androidx.compose.ui.Modifier modifier = this.model;
                 WaterUtilsKt.drawIconLevel1(j, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = F.d_2.U(this.changedBits | 1);
                 long j2 = this.color;
-                R.o_2 modifier2 = this.model;
+                androidx.compose.ui.Modifier modifier2 = this.model;
                 WaterUtilsKt.drawIconLevel2(j2, modifier2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = F.d_2.U(this.changedBits | 1);
                 long j3 = this.color;
-                R.o_2 modifier3 = this.model;
+                androidx.compose.ui.Modifier modifier3 = this.model;
                 WaterUtilsKt.drawIconLevel3(j3, modifier3, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = F.d_2.U(this.changedBits | 1);
                 long j4 = this.color;
-                R.o_2 modifier4 = this.model;
+                androidx.compose.ui.Modifier modifier4 = this.model;
                 WaterUtilsKt.drawIconLevel4(j4, modifier4, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = F.d_2.U(this.changedBits | 1);
                 long j5 = this.color;
-                R.o_2 modifier5 = this.model;
+                androidx.compose.ui.Modifier modifier5 = this.model;
                 WaterUtilsKt.drawIconLevel5(j5, modifier5, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = F.d_2.U(this.changedBits | 1);
                 long j6 = this.color;
-                R.o_2 modifier6 = this.model;
+                androidx.compose.ui.Modifier modifier6 = this.model;
                 WaterUtilsKt.drawIconLevel0(j6, modifier6, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 int updateChangedFlags7 = F.d_2.U(this.changedBits | 1);
                 long j7 = this.color;
-                R.o_2 modifier7 = this.model;
+                androidx.compose.ui.Modifier modifier7 = this.model;
                 WaterUtilsKt.drawIconLevel6(j7, modifier7, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 int updateChangedFlags8 = F.d_2.U(this.changedBits | 1);
                 long j8 = this.color;
-                R.o_2 modifier8 = this.model;
+                androidx.compose.ui.Modifier modifier8 = this.model;
                 WaterUtilsKt.drawIconLevel7(j8, modifier8, composer, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 int updateChangedFlags9 = F.d_2.U(this.changedBits | 1);
                 long j9 = this.color;
-                R.o_2 modifier9 = this.model;
+                androidx.compose.ui.Modifier modifier9 = this.model;
                 WaterUtilsKt.drawIconLevel8(j9, modifier9, composer, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 int updateChangedFlags10 = F.d_2.U(this.changedBits | 1);
                 long j10 = this.color;
-                R.o_2 modifier10 = this.model;
+                androidx.compose.ui.Modifier modifier10 = this.model;
                 WaterUtilsKt.drawIconLevel9(j10, modifier10, composer, updateChangedFlags10);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags11 = F.d_2.U(this.changedBits | 1);
                 long j11 = this.color;
-                R.o_2 modifier11 = this.model;
+                androidx.compose.ui.Modifier modifier11 = this.model;
                 WaterUtilsKt.drawIconLevel10(j11, modifier11, composer, updateChangedFlags11);
                 return Unit.INSTANCE;
         }

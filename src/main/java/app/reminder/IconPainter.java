@@ -29,50 +29,50 @@ public final class IconPainter implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                a0.d_2 drawScope = (a0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // Every case checks the receiver before drawing, so a null scope fails here rather
                 // than partway through a path.
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                float width = X.f_2.d(drawScope.e());
-                float height = X.f_2.b(drawScope.e());
-                Y.i_2 newPath = Y.J_2.g();
-                Path path = newPath.a;
+                float width = X.f_2.d(a0.d_2.e(drawScope));
+                float height = X.f_2.b(a0.d_2.e(drawScope));
+                androidx.compose.ui.graphics.AndroidPath newPath = Y.J_2.g();
+                Path path = newPath.getInternalPath();
                 // EVEN_ODD leaves the area where the two ovals overlap unfilled, which carves a
                 // bite out of the first oval.
                 path.setFillType(Path.FillType.EVEN_ODD);
                 // newPath.b is created only when absent, then reused as scratch bounds for both
                 // ovals.
-                if (newPath.b == null) {
-                    newPath.b = new RectF();
+                if (Y.i_2.b(newPath) == null) {
+                    Y.i_2.b(newPath, new RectF());
                 }
-                RectF bounds = newPath.b;
+                RectF bounds = Y.i_2.b(newPath);
                 Intrinsics.checkNotNull(bounds);
                 // The bounds must be set and passed to addOval before being overwritten, because
                 // addOval takes the rectangle's values at call time.
                 bounds.set(width * 0.14f, height * 0.12f, width * 0.86f, height * 0.9f);
-                RectF ovalBounds = newPath.b;
+                RectF ovalBounds = Y.i_2.b(newPath);
                 Intrinsics.checkNotNull(ovalBounds);
                 path.addOval(ovalBounds, Y.J_2.k(1));
-                if (newPath.b == null) {
-                    newPath.b = new RectF();
+                if (Y.i_2.b(newPath) == null) {
+                    Y.i_2.b(newPath, new RectF());
                 }
-                RectF bounds2 = newPath.b;
+                RectF bounds2 = Y.i_2.b(newPath);
                 Intrinsics.checkNotNull(bounds2);
                 // This oval reaches 1.04 × width, past the right edge.
                 bounds2.set(width * 0.36f, height * 0.02f, width * 1.04f, height * 0.76f);
-                RectF ovalBounds2 = newPath.b;
+                RectF ovalBounds2 = Y.i_2.b(newPath);
                 Intrinsics.checkNotNull(ovalBounds2);
                 path.addOval(ovalBounds2, Y.J_2.k(1));
                 a0.d_2.o(drawScope, newPath, this.color, null, 60);
                 return unit;
             case 1:
-                a0.d_2 drawScope2 = (a0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                float width2 = X.f_2.d(drawScope2.e()) / 2;
-                float height2 = X.f_2.b(drawScope2.e()) / 2;
+                float width2 = X.f_2.d(a0.d_2.e(drawScope2)) / 2;
+                float height2 = X.f_2.b(a0.d_2.e(drawScope2)) / 2;
                 // Centre point: width2 and height2 are already halved.
                 long offset = C1.a_2.c(width2, height2);
-                float minDimension = X.f_2.c(drawScope2.e()) / 2;
+                float minDimension = X.f_2.c(a0.d_2.e(drawScope2)) / 2;
                 long j = this.color;
                 // The three circles share one centre and are drawn largest first, so each smaller
                 // one paints over the last. At minDimension 50 the radii are 46, 29 and 11.
@@ -81,46 +81,46 @@ public final class IconPainter implements Function1 {
                 a0.d_2.U(drawScope2, j, minDimension * 0.22f, offset, 0, 120);
                 return unit;
             case 2:
-                a0.d_2 drawScope3 = (a0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope3 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 // Shared thickness for all four segments, at 0.08 of the X.f_2.c value. A value of
                 // 100 gives 8.
-                float minDimension2 = X.f_2.c(drawScope3.e()) * 0.08f;
+                float minDimension2 = X.f_2.c(a0.d_2.e(drawScope3)) * 0.08f;
                 float[] fArr = {0.24f, 0.5f, 0.76f};
                 float[] fArr2 = {0.52f, 0.24f, 0.4f};
                 // Three bars at x = 0.24, 0.5 and 0.76 of width. Each runs from 0.78 of height up
                 // to 0.52, 0.24 and 0.4 of height.
                 for (int i = 0; i < 3; i++) {
                     float f = fArr[i];
-                    a0.d_2.r0(drawScope3, this.color, C1.a_2.c(X.f_2.d(drawScope3.e()) * f, X.f_2.b(drawScope3.e()) * 0.78f), C1.a_2.c(X.f_2.d(drawScope3.e()) * f, X.f_2.b(drawScope3.e()) * fArr2[i]), minDimension2, 1, null, 0, 480);
+                    a0.d_2.r0(drawScope3, this.color, C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope3)) * f, X.f_2.b(a0.d_2.e(drawScope3)) * 0.78f), C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope3)) * f, X.f_2.b(a0.d_2.e(drawScope3)) * fArr2[i]), minDimension2, 1, null, 0, 480);
                 }
                 // The baseline sits at the bars' shared bottom, 0.78 of height, and spans 0.12 to
                 // 0.9 of width.
-                a0.d_2.r0(drawScope3, this.color, C1.a_2.c(X.f_2.d(drawScope3.e()) * 0.12f, X.f_2.b(drawScope3.e()) * 0.78f), C1.a_2.c(X.f_2.d(drawScope3.e()) * 0.9f, X.f_2.b(drawScope3.e()) * 0.78f), minDimension2, 1, null, 0, 480);
+                a0.d_2.r0(drawScope3, this.color, C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope3)) * 0.12f, X.f_2.b(a0.d_2.e(drawScope3)) * 0.78f), C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope3)) * 0.9f, X.f_2.b(a0.d_2.e(drawScope3)) * 0.78f), minDimension2, 1, null, 0, 480);
                 return unit;
             case 3:
-                a0.d_2 drawScope4 = (a0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope4 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
-                float width3 = X.f_2.d(drawScope4.e());
-                float height3 = X.f_2.b(drawScope4.e());
+                float width3 = X.f_2.d(a0.d_2.e(drawScope4));
+                float height3 = X.f_2.b(a0.d_2.e(drawScope4));
                 long offset2 = C1.a_2.c(width3 / 2, height3 * 0.32f);
                 long j2 = this.color;
                 // Head circle of radius 0.16 × width, centred at 0.32 of height.
                 a0.d_2.U(drawScope4, j2, width3 * 0.16f, offset2, 0, 120);
-                Y.i_2 newPath2 = Y.J_2.g();
+                androidx.compose.ui.graphics.AndroidPath newPath2 = Y.J_2.g();
                 // Shoulders are symmetric about 0.5 × width. They run from 0.18 up to the peak at
                 // (0.5, 0.56) and down to 0.82, with mirrored control points.
-                newPath2.g(width3 * 0.18f, height3 * 0.92f);
-                newPath2.d(width3 * 0.22f, height3 * 0.66f, width3 * 0.34f, height3 * 0.56f, width3 * 0.5f, 0.56f * height3);
-                newPath2.d(width3 * 0.66f, height3 * 0.56f, width3 * 0.78f, height3 * 0.66f, width3 * 0.82f, 0.92f * height3);
-                newPath2.c();
+                newPath2.moveTo(width3 * 0.18f, height3 * 0.92f);
+                newPath2.cubicTo(width3 * 0.22f, height3 * 0.66f, width3 * 0.34f, height3 * 0.56f, width3 * 0.5f, 0.56f * height3);
+                newPath2.cubicTo(width3 * 0.66f, height3 * 0.56f, width3 * 0.78f, height3 * 0.66f, width3 * 0.82f, 0.92f * height3);
+                newPath2.close();
                 a0.d_2.o(drawScope4, newPath2, j2, null, 60);
                 return unit;
             case 4:
-                a0.d_2 drawScope5 = (a0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope5 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope5, "$this$Canvas");
-                float width4 = X.f_2.d(drawScope5.e());
-                float height4 = X.f_2.b(drawScope5.e());
+                float width4 = X.f_2.d(a0.d_2.e(drawScope5));
+                float height4 = X.f_2.b(a0.d_2.e(drawScope5));
                 float f2 = width4 * 0.28f;
                 long offset3 = C1.a_2.c(width4 / 2, height4 * 0.38f);
                 long j3 = this.color;
@@ -131,19 +131,19 @@ public final class IconPainter implements Function1 {
                 a0.d_2.F(drawScope5, j3, C1.a_2.c(0.32f * width4, height4 * 0.78f), C1.a_2.g(0.36f * width4, height4 * 0.1f), a.a_2.a(8.0f, 8.0f));
                 return unit;
             case 5:
-                a0.d_2 drawScope6 = (a0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope6 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope6, "$this$Canvas");
-                float width5 = X.f_2.d(drawScope6.e());
-                float height5 = X.f_2.b(drawScope6.e());
-                Y.i_2 newPath3 = Y.J_2.g();
+                float width5 = X.f_2.d(a0.d_2.e(drawScope6));
+                float height5 = X.f_2.b(a0.d_2.e(drawScope6));
+                androidx.compose.ui.graphics.AndroidPath newPath3 = Y.J_2.g();
                 // Closed outline symmetric about 0.5 × width: a flat top from 0.28 to 0.72,
                 // tapering to a point at (0.5, 0.66).
-                newPath3.g(width5 * 0.28f, 0.14f * height5);
-                newPath3.f(0.72f * width5, height5 * 0.14f);
-                newPath3.f(0.66f * width5, height5 * 0.46f);
-                newPath3.d(0.64f * width5, height5 * 0.6f, width5 * 0.58f, height5 * 0.66f, width5 * 0.5f, 0.66f * height5);
-                newPath3.d(0.42f * width5, height5 * 0.66f, width5 * 0.36f, height5 * 0.6f, width5 * 0.34f, 0.46f * height5);
-                newPath3.c();
+                newPath3.moveTo(width5 * 0.28f, 0.14f * height5);
+                newPath3.lineTo(0.72f * width5, height5 * 0.14f);
+                newPath3.lineTo(0.66f * width5, height5 * 0.46f);
+                newPath3.cubicTo(0.64f * width5, height5 * 0.6f, width5 * 0.58f, height5 * 0.66f, width5 * 0.5f, 0.66f * height5);
+                newPath3.cubicTo(0.42f * width5, height5 * 0.66f, width5 * 0.36f, height5 * 0.6f, width5 * 0.34f, 0.46f * height5);
+                newPath3.close();
                 long j4 = this.color;
                 a0.d_2.o(drawScope6, newPath3, j4, null, 60);
                 // Stem from 0.46 to 0.54 of width, and a base from 0.32 to 0.68, both centred.
@@ -152,18 +152,18 @@ public final class IconPainter implements Function1 {
                 // The side arcs mirror each other. The left oval spans 0.02 to 0.30 of width
                 // starting at 90°, the right spans 0.70 to 0.98 starting at 270°, and each sweeps
                 // 180°.
-                drawScope6.E(j4, 90.0f, 180.0f, C1.a_2.c(0.02f * width5, height5 * 0.16f), C1.a_2.g(width5 * 0.28f, height5 * 0.28f), 1.0f, new a0.h_2(width5 * 0.06f, 1, 0, 26), null, 3);
-                drawScope6.E(j4, 270.0f, 180.0f, C1.a_2.c(width5 * 0.7f, height5 * 0.16f), C1.a_2.g(width5 * 0.28f, height5 * 0.28f), 1.0f, new a0.h_2(width5 * 0.06f, 1, 0, 26), null, 3);
+                a0.d_2.E(drawScope6, j4, 90.0f, 180.0f, C1.a_2.c(0.02f * width5, height5 * 0.16f), C1.a_2.g(width5 * 0.28f, height5 * 0.28f), 1.0f, a0.h_2.a(width5 * 0.06f, 1, 0, 26), null, 3);
+                a0.d_2.E(drawScope6, j4, 270.0f, 180.0f, C1.a_2.c(width5 * 0.7f, height5 * 0.16f), C1.a_2.g(width5 * 0.28f, height5 * 0.28f), 1.0f, a0.h_2.a(width5 * 0.06f, 1, 0, 26), null, 3);
                 return unit;
             case 6:
-                a0.d_2 starScope = (a0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope starScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(starScope, "$this$Canvas");
-                Y.i_2 newPath4 = Y.J_2.g();
-                float width6 = X.f_2.d(starScope.e()) / 2;
-                float height6 = X.f_2.b(starScope.e()) / 2;
+                androidx.compose.ui.graphics.AndroidPath newPath4 = Y.J_2.g();
+                float width6 = X.f_2.d(a0.d_2.e(starScope)) / 2;
+                float height6 = X.f_2.b(a0.d_2.e(starScope)) / 2;
                 // Outer radius is 0.46 of the X.f_2.c value and the inner is 0.42 of that. A value
                 // of 100 gives 46 and 19.32.
-                float minDimension3 = X.f_2.c(starScope.e()) * 0.46f;
+                float minDimension3 = X.f_2.c(a0.d_2.e(starScope)) * 0.46f;
                 float f3 = 0.42f * minDimension3;
                 // Five-pointed star: even points on the outer radius, odd points on the inner radius.
                 for (int i2 = 0; i2 < 10; i2++) {
@@ -174,47 +174,47 @@ public final class IconPainter implements Function1 {
                     float cos = (((float) Math.cos(radians)) * f4) + width6;
                     float sin = (((float) Math.sin(radians)) * f4) + height6;
                     if (i2 == 0) {
-                        newPath4.g(cos, sin);
+                        newPath4.moveTo(cos, sin);
                     } else {
-                        newPath4.f(cos, sin);
+                        newPath4.lineTo(cos, sin);
                     }
                 }
-                newPath4.c();
+                newPath4.close();
                 a0.d_2.o(starScope, newPath4, this.color, null, 60);
                 return unit;
             case 7:
-                a0.d_2 drawScope7 = (a0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope7 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope7, "$this$Canvas");
-                float width7 = X.f_2.d(drawScope7.e());
-                float height7 = X.f_2.b(drawScope7.e());
-                Y.i_2 newPath5 = Y.J_2.g();
+                float width7 = X.f_2.d(a0.d_2.e(drawScope7));
+                float height7 = X.f_2.b(a0.d_2.e(drawScope7));
+                androidx.compose.ui.graphics.AndroidPath newPath5 = Y.J_2.g();
                 // The final curve ends back at (0.55, 0.06), so closing adds no visible segment.
                 // Control points may lie outside the canvas, such as 1.02 × height, and only bend
                 // the curve.
-                newPath5.g(width7 * 0.55f, 0.06f * height7);
-                newPath5.d(width7 * 0.62f, height7 * 0.24f, width7 * 0.86f, height7 * 0.32f, width7 * 0.78f, 0.5f * height7);
-                newPath5.d(width7 * 0.96f, height7 * 0.58f, width7 * 0.9f, height7 * 0.9f, width7 * 0.58f, 0.96f * height7);
-                newPath5.d(width7 * 0.28f, height7 * 1.02f, width7 * 0.16f, height7 * 0.78f, width7 * 0.24f, 0.58f * height7);
-                newPath5.d(width7 * 0.08f, height7 * 0.5f, width7 * 0.2f, height7 * 0.28f, width7 * 0.38f, 0.32f * height7);
-                newPath5.d(width7 * 0.36f, height7 * 0.18f, width7 * 0.48f, height7 * 0.16f, width7 * 0.55f, 0.06f * height7);
-                newPath5.c();
+                newPath5.moveTo(width7 * 0.55f, 0.06f * height7);
+                newPath5.cubicTo(width7 * 0.62f, height7 * 0.24f, width7 * 0.86f, height7 * 0.32f, width7 * 0.78f, 0.5f * height7);
+                newPath5.cubicTo(width7 * 0.96f, height7 * 0.58f, width7 * 0.9f, height7 * 0.9f, width7 * 0.58f, 0.96f * height7);
+                newPath5.cubicTo(width7 * 0.28f, height7 * 1.02f, width7 * 0.16f, height7 * 0.78f, width7 * 0.24f, 0.58f * height7);
+                newPath5.cubicTo(width7 * 0.08f, height7 * 0.5f, width7 * 0.2f, height7 * 0.28f, width7 * 0.38f, 0.32f * height7);
+                newPath5.cubicTo(width7 * 0.36f, height7 * 0.18f, width7 * 0.48f, height7 * 0.16f, width7 * 0.55f, 0.06f * height7);
+                newPath5.close();
                 a0.d_2.o(drawScope7, newPath5, this.color, null, 60);
                 return unit;
             case 8:
-                a0.d_2 drawScope8 = (a0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope8 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope8, "$this$Canvas");
-                float width8 = X.f_2.d(drawScope8.e());
-                float height8 = X.f_2.b(drawScope8.e());
-                Y.i_2 newPath6 = Y.J_2.g();
+                float width8 = X.f_2.d(a0.d_2.e(drawScope8));
+                float height8 = X.f_2.b(a0.d_2.e(drawScope8));
+                androidx.compose.ui.graphics.AndroidPath newPath6 = Y.J_2.g();
                 // The first and last curves reuse the top point (0.5, 0.12) as a control point,
                 // giving a sharp apex.
-                newPath6.g(width8 * 0.5f, height8 * 0.12f);
-                newPath6.d(width8 * 0.5f, height8 * 0.12f, width8 * 0.22f, height8 * 0.28f, width8 * 0.22f, 0.56f * height8);
-                newPath6.f(width8 * 0.14f, height8 * 0.72f);
-                newPath6.f(width8 * 0.86f, height8 * 0.72f);
-                newPath6.f(width8 * 0.78f, 0.56f * height8);
-                newPath6.d(width8 * 0.78f, height8 * 0.28f, width8 * 0.5f, height8 * 0.12f, width8 * 0.5f, 0.12f * height8);
-                newPath6.c();
+                newPath6.moveTo(width8 * 0.5f, height8 * 0.12f);
+                newPath6.cubicTo(width8 * 0.5f, height8 * 0.12f, width8 * 0.22f, height8 * 0.28f, width8 * 0.22f, 0.56f * height8);
+                newPath6.lineTo(width8 * 0.14f, height8 * 0.72f);
+                newPath6.lineTo(width8 * 0.86f, height8 * 0.72f);
+                newPath6.lineTo(width8 * 0.78f, 0.56f * height8);
+                newPath6.cubicTo(width8 * 0.78f, height8 * 0.28f, width8 * 0.5f, height8 * 0.12f, width8 * 0.5f, 0.12f * height8);
+                newPath6.close();
                 long j5 = this.color;
                 a0.d_2.o(drawScope8, newPath6, j5, null, 60);
                 // Small circle of radius 0.07 × width, centred below the 0.72 rim line at 0.84 of
@@ -222,32 +222,32 @@ public final class IconPainter implements Function1 {
                 a0.d_2.U(drawScope8, j5, width8 * 0.07f, C1.a_2.c(width8 / 2, height8 * 0.84f), 0, 120);
                 return unit;
             case 9:
-                a0.d_2 drawScope9 = (a0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope9 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope9, "$this$Canvas");
-                float width9 = X.f_2.d(drawScope9.e());
-                float height9 = X.f_2.b(drawScope9.e());
-                Y.i_2 newPath7 = Y.J_2.g();
+                float width9 = X.f_2.d(a0.d_2.e(drawScope9));
+                float height9 = X.f_2.b(a0.d_2.e(drawScope9));
+                androidx.compose.ui.graphics.AndroidPath newPath7 = Y.J_2.g();
                 // Outline symmetric about 0.5 × width, from a point at 0.06 of height to a rounded
                 // bottom at 0.96.
-                newPath7.g(width9 * 0.5f, height9 * 0.06f);
-                newPath7.d(width9 * 0.5f, height9 * 0.06f, width9 * 0.12f, height9 * 0.46f, 0.12f * width9, 0.66f * height9);
-                newPath7.d(width9 * 0.12f, height9 * 0.88f, width9 * 0.28f, height9 * 0.96f, width9 * 0.5f, 0.96f * height9);
-                newPath7.d(width9 * 0.72f, height9 * 0.96f, width9 * 0.88f, height9 * 0.88f, 0.88f * width9, 0.66f * height9);
-                newPath7.d(width9 * 0.88f, height9 * 0.46f, width9 * 0.5f, height9 * 0.06f, width9 * 0.5f, 0.06f * height9);
-                newPath7.c();
+                newPath7.moveTo(width9 * 0.5f, height9 * 0.06f);
+                newPath7.cubicTo(width9 * 0.5f, height9 * 0.06f, width9 * 0.12f, height9 * 0.46f, 0.12f * width9, 0.66f * height9);
+                newPath7.cubicTo(width9 * 0.12f, height9 * 0.88f, width9 * 0.28f, height9 * 0.96f, width9 * 0.5f, 0.96f * height9);
+                newPath7.cubicTo(width9 * 0.72f, height9 * 0.96f, width9 * 0.88f, height9 * 0.88f, 0.88f * width9, 0.66f * height9);
+                newPath7.cubicTo(width9 * 0.88f, height9 * 0.46f, width9 * 0.5f, height9 * 0.06f, width9 * 0.5f, 0.06f * height9);
+                newPath7.close();
                 a0.d_2.o(drawScope9, newPath7, this.color, null, 60);
                 return unit;
             default:
-                a0.d_2 drawScope10 = (a0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope10 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope10, "$this$Canvas");
                 // Both segments use this thickness, 0.16 of the X.f_2.c value. They span 0.2 to
                 // 0.8 on their axis and cross at the centre.
-                float minDimension4 = X.f_2.c(drawScope10.e()) * 0.16f;
-                long offset4 = C1.a_2.c(X.f_2.d(drawScope10.e()) / 2, X.f_2.b(drawScope10.e()) * 0.2f);
-                long offset5 = C1.a_2.c(X.f_2.d(drawScope10.e()) / 2, X.f_2.b(drawScope10.e()) * 0.8f);
+                float minDimension4 = X.f_2.c(a0.d_2.e(drawScope10)) * 0.16f;
+                long offset4 = C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope10)) / 2, X.f_2.b(a0.d_2.e(drawScope10)) * 0.2f);
+                long offset5 = C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope10)) / 2, X.f_2.b(a0.d_2.e(drawScope10)) * 0.8f);
                 long j6 = this.color;
                 a0.d_2.r0(drawScope10, j6, offset4, offset5, minDimension4, 1, null, 0, 480);
-                a0.d_2.r0(drawScope10, j6, C1.a_2.c(X.f_2.d(drawScope10.e()) * 0.2f, X.f_2.b(drawScope10.e()) / 2), C1.a_2.c(X.f_2.d(drawScope10.e()) * 0.8f, X.f_2.b(drawScope10.e()) / 2), minDimension4, 1, null, 0, 480);
+                a0.d_2.r0(drawScope10, j6, C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope10)) * 0.2f, X.f_2.b(a0.d_2.e(drawScope10)) / 2), C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope10)) * 0.8f, X.f_2.b(a0.d_2.e(drawScope10)) / 2), minDimension4, 1, null, 0, 480);
                 return unit;
         }
     }

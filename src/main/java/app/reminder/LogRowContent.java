@@ -9,9 +9,9 @@ public final class LogRowContent implements Function2 {
     public final String $unit;
     public final long color;
     public final int changedBits;
-    public final R.o_2 model;
+    public final androidx.compose.ui.Modifier model;
 
-    public LogRowContent(R.o_2 modifier, String str, String str2, String str3, long j, int i) {
+    public LogRowContent(androidx.compose.ui.Modifier modifier, String str, String str2, String str3, long j, int i) {
         this.model = modifier;
         this.$title = str;
         this.$subtitle = str2;

@@ -22,7 +22,7 @@ public final class ProgressSyncCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object object) {
         i0.d_2.K(object);
         float fraction = this.source.percent / 100.0f;
-        v.d_2 cardShape = CheckInComposables.cardShape;
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = CheckInComposables.cardShape;
         this.progress.setFloatValue(fraction);
         return kotlin.Unit.INSTANCE;
     }

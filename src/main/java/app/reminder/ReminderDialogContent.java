@@ -1,6 +1,6 @@
 package app.reminder;
 
-import C.g2;
+import androidx.compose.material3.TimePickerState;
 
 import java.time.ZonedDateTime;
 
@@ -12,13 +12,13 @@ public final class ReminderDialogContent implements kotlin.jvm.functions.Functio
     public final ZonedDateTime dateTime;
     public final WaterPalette strings;
     public final WaterViewModel viewModel;
-    public final g2 stateHolder;
+    public final TimePickerState stateHolder;
 
     /**
-     * Arguments arrive in a different order than the fields are declared: the g2 value comes third
+     * Arguments arrive in a different order than the fields are declared: the TimePickerState value comes third
      * and the palette last.
      */
-    public ReminderDialogContent(WaterViewModel waterViewModel, ZonedDateTime zonedDateTime, g2 timeValue, WaterPalette waterPalette) {
+    public ReminderDialogContent(WaterViewModel waterViewModel, ZonedDateTime zonedDateTime, TimePickerState timeValue, WaterPalette waterPalette) {
         this.viewModel = waterViewModel;
         this.dateTime = zonedDateTime;
         this.stateHolder = timeValue;
@@ -39,8 +39,8 @@ public final class ReminderDialogContent implements kotlin.jvm.functions.Functio
         // Bitwise | rather than || makes every h() call run on each pass, whichever one reports a
         // change first.
         boolean changed2 = changed | composer.changedInstance(zonedDateTime);
-        g2 timeValue = this.stateHolder;
-        boolean changed3 = changed2 | composer.h(timeValue);
+        TimePickerState timeValue = this.stateHolder;
+        boolean changed3 = changed2 | composer.changedInstance(timeValue);
         Object rememberedValue = composer.rememberedValue();
         // Rebuilt when viewModel, dateTime or stateHolder reports a change, or when the slot still
         // holds F.k_2.a. strings is not a key.

@@ -1,13 +1,13 @@
 package app.reminder;
 
 public final class ReminderEditScreen implements kotlin.jvm.functions.Function2 {
-    public final C.g2 pickerState;
+    public final androidx.compose.material3.TimePickerState pickerState;
     public final RangeBound editorState;
     public final WaterViewModel viewModel;
     public final AppState state;
     public final WaterPalette typography;
 
-    public ReminderEditScreen(C.g2 pickerState, RangeBound editorState, WaterViewModel viewModel, AppState state, WaterPalette typography) {
+    public ReminderEditScreen(androidx.compose.material3.TimePickerState pickerState, RangeBound editorState, WaterViewModel viewModel, AppState state, WaterPalette typography) {
         this.pickerState = pickerState;
         this.editorState = editorState;
         this.viewModel = viewModel;
@@ -24,8 +24,8 @@ public final class ReminderEditScreen implements kotlin.jvm.functions.Function2 
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceGroup(1664571890);
-            C.g2 picker = this.pickerState;
-            boolean changed = composer2.h(picker);
+            androidx.compose.material3.TimePickerState picker = this.pickerState;
+            boolean changed = composer2.changedInstance(picker);
             RangeBound editor = this.editorState;
             boolean changed2 = changed | composer2.changed(editor);
             WaterViewModel vm = this.viewModel;

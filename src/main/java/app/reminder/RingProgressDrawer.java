@@ -22,23 +22,23 @@ public final class RingProgressDrawer implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0: {
-                a0.d_2 drawScope = (a0.d_2)arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)arg;
                 j_2.e(drawScope, "$this$Canvas");
-                float stroke = drawScope.P(9);
+                float stroke = a0.d_2.P(drawScope, 9);
                 // The arc is inset by half the stroke and shrunk by the full stroke, so the stroke
                 // stays inside the canvas.
                 float inset = stroke / 2.0f;
                 long topLeft = C1.a_2.c(inset, inset);
-                long arcSize = C1.a_2.g(X.f_2.d(drawScope.e()) - stroke, X.f_2.b(drawScope.e()) - stroke);
+                long arcSize = C1.a_2.g(X.f_2.d(a0.d_2.e(drawScope)) - stroke, X.f_2.b(a0.d_2.e(drawScope)) - stroke);
                 WaterPalette waterPalette = (WaterPalette)this.first;
                 // The full track circle starts at -90 degrees and sweeps 360.
-                drawScope.E(waterPalette.blueSoft, -90.0f, 360.0f, topLeft, arcSize, 1.0f, new a0.h_2(stroke, 1, 0, 26), null, 3);
+                a0.d_2.E(drawScope, waterPalette.blueSoft, -90.0f, 360.0f, topLeft, arcSize, 1.0f, a0.h_2.a(stroke, 1, 0, 26), null, 3);
                 float sweep = ((Number)((androidx.compose.runtime.State)this.second).getValue()).floatValue() * 360.0f;
                 // Progress 0.5 gives a 180-degree sweep. Sweeps of 1 degree or less skip the
                 // gradient arc.
                 if (sweep > 1.0f) {
-                    List list = n1.l_2.z(new Y.t_2[]{new Y.t_2(waterPalette.waterHi), new Y.t_2(waterPalette.blue)});
-                    drawScope.g(new Y.C_2(list, 0L, 9187343241974906880L, 0), sweep, topLeft, arcSize, 1.0f, new a0.h_2(stroke, 1, 0, 26), null, 3);
+                    List list = n1.l_2.z(new androidx.compose.ui.graphics.Color[]{Y.t_2.a(waterPalette.waterHi), Y.t_2.a(waterPalette.blue)});
+                    a0.d_2.g(drawScope, Y.C_2.a(list, 0L, 9187343241974906880L, 0), sweep, topLeft, arcSize, 1.0f, a0.h_2.a(stroke, 1, 0, 26), null, 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class RingProgressDrawer implements kotlin.jvm.functions.Function1 
         }
         int offset = (Integer)arg;
         // Nothing happens unless a "policy" entry exists at exactly this offset.
-        if (((w0.f_2)this.first).c(offset, offset, "policy").isEmpty()) return kotlin.Unit.INSTANCE;
+        if (((androidx.compose.ui.text.AnnotatedString)this.first).getStringAnnotations("policy", offset, offset).isEmpty()) return kotlin.Unit.INSTANCE;
         WaterViewModel viewModel = (WaterViewModel)this.second;
         SettingsTab settingsTab = SettingsTab.Privacy;
         // The tab switches to Privacy before the draft is reset.

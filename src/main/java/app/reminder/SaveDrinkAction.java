@@ -1,6 +1,6 @@
 package app.reminder;
 
-import C.g2;
+import androidx.compose.material3.TimePickerState;
 import android.content.Context;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class SaveDrinkAction implements kotlin.jvm.functions.Function0 {
      * This constructor always sets mode 2, so c() takes the default branch: it replaces one end of
      * the quiet range.
      */
-    public SaveDrinkAction(g2 source, RangeBound target, WaterViewModel viewModel, AppState payload) {
+    public SaveDrinkAction(TimePickerState source, RangeBound target, WaterViewModel viewModel, AppState payload) {
         this.mode = 2;
         this.source = source;
         this.target = target;
@@ -39,9 +39,9 @@ public final class SaveDrinkAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             default: {
-                g2 timeValue = (g2)this.source;
+                TimePickerState timeValue = (TimePickerState)this.source;
                 // minutes since midnight
-                int minutes = timeValue.d() * 60 + timeValue.e.g();
+                int minutes = timeValue.getHour() * 60 + timeValue.getMinute();
                 RangeBound rangeBound = (RangeBound)this.target;
                 WaterViewModel waterViewModel = this.viewModel;
                 Z0.t_2 store = waterViewModel.store;

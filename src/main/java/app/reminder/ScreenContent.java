@@ -28,7 +28,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.state;
-                    C.a0_2.a((C.L_2) this.target, null, null, content, composer, 0);
+                    C.a0_2.a((androidx.compose.material3.ColorScheme) this.target, null, null, content, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class SetFlagAction implements kotlin.jvm.functions.Function0 {
             case 1 -> delegate.setValue(Boolean.FALSE);
             case 2 -> delegate.setValue(((YearMonth) delegate.getValue()).minusMonths(1L));
             default -> {
-                v.d_2 sharedDefaults = CheckInComposables.cardShape;
+                androidx.compose.foundation.shape.RoundedCornerShape sharedDefaults = CheckInComposables.cardShape;
                 delegate.setValue(Boolean.FALSE);
             }
         }

@@ -6,10 +6,10 @@ import layout.BoxMeasure;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
 import shapes.Padding;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import text.FontWeight;
 import ui.Fill;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.TextUnits;
 
 public final class SettingsPageContent implements Function2 {
@@ -38,7 +38,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(Fill.INSTANCE, 0.0F, 10, 0.0F, 8, 5), 38, 5);
 					WaterPalette palette = this.state;
-					RoundedShape padding = Padding.round;
+					RoundedCornerShape padding = Padding.round;
 					// The box has no content of its own. Only its modifier chain and the rounded
 					// background in the divider colour are visible.
 					BoxMeasure.Box(androidx.compose.foundation.a_2.b(modifier, palette.line, padding), composer, 0);

@@ -14,7 +14,7 @@ public final class SheetBody implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        s.t_2 appSheet = (s.t_2) p1;
+        androidx.compose.foundation.layout.ColumnScope appSheet = (androidx.compose.foundation.layout.ColumnScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
         A1.j_2.e(appSheet, "$this$AppSheet");

@@ -1,9 +1,9 @@
 package app.reminder;
 
-import C.g2;
+import androidx.compose.material3.TimePickerState;
 
 /**
- * Serves three bodies chosen by selector. The state type must match the selector: g2 for 0, w0.f_2
+ * Serves three bodies chosen by selector. The state type must match the selector: TimePickerState for 0, androidx.compose.ui.text.AnnotatedString
  * for 1, DrinkLog otherwise, or the cast fails.
  */
 public final class SheetContent implements kotlin.jvm.functions.Function2 {
@@ -20,9 +20,9 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Always selector 1, so state is the w0.f_2 that case 1 expects.
+     * Always selector 1, so state is the androidx.compose.ui.text.AnnotatedString that case 1 expects.
      */
-    public SheetContent(w0.f_2 state, WaterPalette colors, WaterViewModel viewModel) {
+    public SheetContent(androidx.compose.ui.text.AnnotatedString state, WaterPalette colors, WaterViewModel viewModel) {
         this.selector = 1;
         this.state = state;
         this.colors = colors;
@@ -40,8 +40,8 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(793079213);
                     WaterViewModel viewModel = this.viewModel;
                     boolean changed = composer.changedInstance(viewModel);
-                    g2 timeValue = (g2) this.state;
-                    boolean changed2 = changed | composer.h(timeValue);
+                    TimePickerState timeValue = (TimePickerState) this.state;
+                    boolean changed2 = changed | composer.changedInstance(timeValue);
                     Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when the view model or time value changed, or
                     // when nothing is remembered yet (F.k_2.a). Otherwise one instance is reused
@@ -69,12 +69,12 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                     long size14 = f0.c_2.J(14);
                     long size22 = f0.c_2.J(22);
                     long textColor = waterPalette2.ink;
-                    w0.I_2 style = new w0.I_2(textColor, size14, null, 0L, 0, size22, 16646140);
+                    androidx.compose.ui.text.TextStyle style = w0.I_2.a(textColor, size14, null, 0L, 0, size22, 16646140);
                     composer2.startReplaceGroup(-312032893);
-                    w0.f_2 target = (w0.f_2) this.state;
+                    androidx.compose.ui.text.AnnotatedString target = (androidx.compose.ui.text.AnnotatedString) this.state;
                     // target is compared with composer.f and the view model with composer.h; a
                     // change in either builds a new transformer.
-                    boolean changed3 = composer2.f(target);
+                    boolean changed3 = composer2.changed(target);
                     WaterViewModel state = this.viewModel;
                     boolean changed4 = changed3 | composer2.changedInstance(state);
                     Object rememberedValue2 = composer2.rememberedValue();

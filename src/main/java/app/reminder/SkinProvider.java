@@ -16,7 +16,7 @@ public final class SkinProvider implements kotlin.jvm.functions.Function0 {
             case 0:
                 return Skins.LIGHT;
             default:
-                v.d_2 cardShape = CheckInComposables.cardShape;
+                androidx.compose.foundation.shape.RoundedCornerShape cardShape = CheckInComposables.cardShape;
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -38,12 +38,12 @@ public abstract class Skins {
             composer.skipToGroupEnd();
         } else {
             WaterPalette colors = skinColors(skin);
-            C.L_2 colorScheme;
+            androidx.compose.material3.ColorScheme colorScheme;
             // Dark palettes build the scheme field by field from E.a_2 entries. The others go
             // through C.N_2.d with the same palette colors.
             if (colors.isDark) {
                 androidx.compose.runtime.ProvidableCompositionLocal schemeLocal = C.N_2.a;
-                colorScheme = new C.L_2(colors.blueDeep, Y.t_2.c, E.a_2.p, E.a_2.h, E.a_2.d, E.a_2.r, E.a_2.i, E.a_2.s, E.a_2.j, E.a_2.B, E.a_2.l, E.a_2.C, E.a_2.m, colors.bg, colors.ink, colors.card, colors.ink, E.a_2.A, E.a_2.k, colors.blueDeep, E.a_2.e, E.a_2.c, E.a_2.a, E.a_2.f, E.a_2.b, E.a_2.g, E.a_2.n, E.a_2.o, E.a_2.q, E.a_2.t, E.a_2.z, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x, E.a_2.y);
+                colorScheme = C.L_2.a(colors.blueDeep, Y.t_2.c, E.a_2.p, E.a_2.h, E.a_2.d, E.a_2.r, E.a_2.i, E.a_2.s, E.a_2.j, E.a_2.B, E.a_2.l, E.a_2.C, E.a_2.m, colors.bg, colors.ink, colors.card, colors.ink, E.a_2.A, E.a_2.k, colors.blueDeep, E.a_2.e, E.a_2.c, E.a_2.a, E.a_2.f, E.a_2.b, E.a_2.g, E.a_2.n, E.a_2.o, E.a_2.q, E.a_2.t, E.a_2.z, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x, E.a_2.y);
             } else {
                 colorScheme = C.N_2.d(colors.blueDeep, Y.t_2.c, colors.bg, colors.ink, colors.card, colors.ink, -122884);
             }

@@ -24,7 +24,7 @@ public final class SliderValueUpdater extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object result) {
         i0.d_2.K(result);
-        v.d_2 cardShape = CheckInComposables.cardShape;
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = CheckInComposables.cardShape;
         this.state.setFloatValue(this.value);
         return kotlin.Unit.INSTANCE;
     }

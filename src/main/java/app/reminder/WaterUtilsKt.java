@@ -304,7 +304,7 @@ public abstract class WaterUtilsKt {
      * Bits under mask 6 of i describe j and bits under mask 48 describe modifier. When a group is
      * 0 it is filled from composer.e or composer.f as 4 or 2, and 32 or 16.
      */
-    public static final void drawIconLevel8(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel8(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-941792307);
         if ((i & 6) == 0) {
@@ -313,7 +313,7 @@ public abstract class WaterUtilsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -336,7 +336,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel4(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel4(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-811701241);
         if ((i & 6) == 0) {
@@ -345,7 +345,7 @@ public abstract class WaterUtilsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -366,7 +366,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel2(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel2(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1733929170);
         if ((i & 6) == 0) {
@@ -375,7 +375,7 @@ public abstract class WaterUtilsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconToggle(long j, R.o_2 modifier, boolean z, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void drawIconToggle(long j, androidx.compose.ui.Modifier modifier, boolean z, androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-693888115);
         if ((i & 6) == 0) {
@@ -405,7 +405,7 @@ public abstract class WaterUtilsKt {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.f(modifier) ? 32 : 16;
+            i3 |= composer.changed(modifier) ? 32 : 16;
         }
         // Bit 4 of i2 marks z as not supplied. z then defaults to false, and its bits in i3 are
         // set to 384.
@@ -439,7 +439,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel9(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel9(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(2107123297);
         if ((i & 6) == 0) {
@@ -448,7 +448,7 @@ public abstract class WaterUtilsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -469,7 +469,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel7(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel7(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-477993287);
         if ((i & 6) == 0) {
@@ -478,7 +478,7 @@ public abstract class WaterUtilsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -499,7 +499,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel0(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel0(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1155589903);
         if ((i & 6) == 0) {
@@ -508,7 +508,7 @@ public abstract class WaterUtilsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -529,7 +529,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel3(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel3(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-137189957);
         if ((i & 6) == 0) {
@@ -538,7 +538,7 @@ public abstract class WaterUtilsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -559,7 +559,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel10(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel10(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-542580522);
         if ((i & 6) == 0) {
@@ -568,7 +568,7 @@ public abstract class WaterUtilsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -589,7 +589,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel6(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel6(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-988375778);
         if ((i & 6) == 0) {
@@ -598,7 +598,7 @@ public abstract class WaterUtilsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -619,7 +619,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel1(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel1(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(501070335);
         if ((i & 6) == 0) {
@@ -628,7 +628,7 @@ public abstract class WaterUtilsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -649,7 +649,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel5(long j, R.o_2 modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel5(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(726021632);
         if ((i & 6) == 0) {
@@ -658,7 +658,7 @@ public abstract class WaterUtilsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
