@@ -198,11 +198,20 @@ public final class Screen {
         throw new AssertionError("no text field " + field);
     }
 
-    /** Draws the activity's window into a PNG file. */
+    /** Draws the activity's window, and the dialog and sheet windows above it, into a PNG file. */
     public void png(String path) throws Exception {
         View decor = controller.get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        decor.draw(new android.graphics.Canvas(bitmap));
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        decor.draw(canvas);
+        for (View view : windowViews()) {
+            if (view != decor && view.getWidth() > 0) {
+                canvas.save();
+                canvas.translate((bitmap.getWidth() - view.getWidth()) / 2f, (bitmap.getHeight() - view.getHeight()) / 2f);
+                view.draw(canvas);
+                canvas.restore();
+            }
+        }
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
