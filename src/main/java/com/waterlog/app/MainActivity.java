@@ -33,7 +33,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(WaterViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(WaterViewModel.class);
         // The same transparent bars as ActionLambda 0, which re-applies them for the skin.
         SystemBarStyle style = SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT);
         EdgeToEdge.enable(this, style, style);
