@@ -33,7 +33,9 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = new ViewModelProvider(this).get(WaterViewModel.class);
+        // A factory of its own: the default one reaches AndroidViewModelFactory.getInstance, which keeps
+        // the first Application it saw (a fresh Application per Robolectric test).
+        this.viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(WaterViewModel.class);
         // The same transparent bars as ActionLambda 0, which re-applies them for the skin.
         SystemBarStyle style = SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT);
         EdgeToEdge.enable(this, style, style);

@@ -28,6 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Drives MainActivity as a person would: reads the texts of the semantics tree and clicks its nodes. */
 public final class Screen {
+    private static final List<Screen> OPEN = new ArrayList<>();
+
     public final ActivityController<MainActivity> controller;
 
     private Screen(ActivityController<MainActivity> controller) {
@@ -35,9 +37,13 @@ public final class Screen {
     }
 
     public static Screen start(Intent intent) {
+        // Frames wait for the looper clock: unpaused, Robolectric delivers each vsync at once, so the
+        // level's endless wave animation (shown once a drink is logged) never lets idleFor return.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ActivityController<MainActivity> c = intent == null
                 ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
         Screen screen = new Screen(c.setup());
+        OPEN.add(screen);
         screen.settle();
         return screen;
     }
@@ -215,5 +221,98 @@ public final class Screen {
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Taps the characters sub inside the text node whose text contains part (a link inside a ClickableText). */
+    public Screen tapText(String part, String sub) {
+        settle();
+        for (RootForTest r : roots()) {
+            List<SemanticsNode> list = new ArrayList<>();
+            collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), list);
+            for (SemanticsNode n : list) {
+                String t = text(n);
+                AccessibilityAction<Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>> get =
+                        (AccessibilityAction<Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>>) SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getGetTextLayoutResult());
+                if (t.contains(part) && t.contains(sub) && get != null) {
+                    List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+                    get.getAction().invoke(layout);
+                    androidx.compose.ui.geometry.Rect box = layout.get(0).getBoundingBox(t.indexOf(sub) + sub.length() / 2);
+                    androidx.compose.ui.geometry.Rect at = n.getBoundsInRoot();
+                    float x = at.getLeft() + (box.getLeft() + box.getRight()) / 2, y = at.getTop() + (box.getTop() + box.getBottom()) / 2;
+                    View view = ((ViewRootForTest) r).getView();
+                    long now = android.os.SystemClock.uptimeMillis();
+                    view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                    view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                    settle();
+                    return this;
+                }
+            }
+        }
+        throw new AssertionError("no text '" + sub + "' in " + texts());
+    }
+
+    /** The colour drawn at pixel (x, y) of the activity's window (needs GraphicsMode NATIVE). */
+    public int pixel(int x, int y) {
+        settle();
+        View decor = controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        return bitmap.getPixel(x, y);
+    }
+
+    /** Clicks the first clickable node without text after the node whose text contains part (the switch beside a label). */
+    public Screen clickAfter(String part) {
+        settle();
+        boolean found = false;
+        for (SemanticsNode n : nodes()) {
+            AccessibilityAction<Function0<Boolean>> click =
+                    (AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (found && click != null && text(n).isEmpty()) {
+                click.getAction().invoke();
+                settle();
+                return this;
+            }
+            found |= text(n).contains(part);
+        }
+        throw new AssertionError("nothing clickable after '" + part + "' in " + texts());
+    }
+
+    /** Sets the default time zone so that the local wall clock reads minuteOfDay:00 now (the app reads the real clock). */
+    public static void clockAt(int minuteOfDay) {
+        long sec = (System.currentTimeMillis() / 1000) % 86400;
+        long off = Math.floorMod(minuteOfDay * 60L - sec + 43200, 86400) - 43200;
+        String id = String.format("%s%02d:%02d:%02d", off < 0 ? "-" : "+", Math.abs(off) / 3600, Math.abs(off) / 60 % 60, Math.abs(off) % 60);
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone((int) off * 1000, id));
+    }
+
+    /** Clicks the index-th node whose text is exactly text (a calendar day "1", not "12" or "150 ml"). */
+    public Screen clickExact(String text, int index) {
+        int n = 0, seen = 0;
+        for (String t : texts()) {
+            if (t.contains(text)) {
+                if (t.equals(text) && seen++ == index) {
+                    return click(text, n);
+                }
+                n++;
+            }
+        }
+        throw new AssertionError("no text '" + text + "' in " + texts());
+    }
+
+    /**
+     * Destroys the started activities, runs what they leave queued and resets the time zone (clockAt). Every test that
+     * starts a screen or changes the view model's state calls it after it: a runnable that Robolectric drops at the test's end (a running animation's
+     * frame) leaves Compose's static AndroidUiDispatcher waiting for it, and the next test's screen would never recompose.
+     */
+    public static void closeAll() {
+        for (Screen screen : OPEN) {
+            if (!screen.controller.get().isDestroyed()) {
+                screen.controller.pause().stop().destroy();
+            }
+            screen.settle();
+        }
+        OPEN.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.TimeZone.setDefault(null);
     }
 }
