@@ -1,14 +1,12 @@
-// Helper for the stand-ins: calls Kotlin functions whose JVM names javac cannot write (value-class mangling, $default).
+// Helper for the stand-ins: calls static Kotlin functions whose JVM names javac cannot write (value-class mangling, $default).
 package stubs;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class Mangled {
     private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
-    private static final ConcurrentHashMap<String, Constructor<?>> CONSTRUCTORS = new ConcurrentHashMap<>();
 
     private Mangled() {
     }
@@ -26,27 +24,6 @@ public final class Mangled {
         }
     }
 
-    /** Calls the (possibly synthetic) constructor of type with args.length parameters. */
-    public static Object construct(Class<?> type, Object... args) {
-        String key = type.getName() + '/' + args.length;
-        Constructor<?> constructor = CONSTRUCTORS.computeIfAbsent(key, k -> {
-            for (Constructor<?> c : type.getDeclaredConstructors()) {
-                if (c.getParameterCount() == args.length) {
-                    c.setAccessible(true);
-                    return c;
-                }
-            }
-            throw new IllegalStateException("no constructor " + k);
-        });
-        try {
-            return constructor.newInstance(args);
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static Method find(Class<?> owner, String prefix, int count) {
         for (Method m : owner.getDeclaredMethods()) {
             String name = m.getName();
@@ -59,7 +36,7 @@ public final class Mangled {
         throw new IllegalStateException("no method " + owner.getName() + "." + prefix + "/" + count);
     }
 
-    private static RuntimeException rethrow(Throwable t) {
+    static RuntimeException rethrow(Throwable t) {
         if (t instanceof RuntimeException) {
             return (RuntimeException) t;
         }

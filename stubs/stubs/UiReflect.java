@@ -30,7 +30,7 @@ public final class UiReflect {
         try {
             return method.invoke(target, args);
         } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
+            throw Mangled.rethrow(e.getCause());
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
@@ -50,7 +50,7 @@ public final class UiReflect {
         try {
             return constructor.newInstance(args);
         } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
+            throw Mangled.rethrow(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -91,15 +91,5 @@ public final class UiReflect {
         if (t == char.class) return Character.class;
         if (t == byte.class) return Byte.class;
         return Short.class;
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            return (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        return new IllegalStateException(t);
     }
 }
