@@ -6,7 +6,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * The first argument is the flags and the second the selector. Selector 0 re-runs
-     * bubbleAnimation and any other re-runs quickActions, both with flags | 1.
+     * bubbleAnimation and any other re-runs WaveBackground, both with flags | 1.
      */
     public ActionContent(int i, int i2) {
         this.selector = i2;

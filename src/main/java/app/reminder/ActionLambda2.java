@@ -19,7 +19,7 @@ public final class ActionLambda2 implements Function2 {
 		Composer composer = (Composer) composerObj;
 		((Integer) changed).intValue();
 		int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
-		// PageContent takes the flags before the composer, unlike the other restart blocks. Bit 0
+		// StreakBanner takes the flags before the composer, unlike the other restart blocks. Bit 0
 		// is forced on for each restart.
 		CheckInComposables.StreakBanner(id, changedFlags, composer);
 		return Unit.INSTANCE;

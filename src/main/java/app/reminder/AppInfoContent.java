@@ -19,8 +19,8 @@ public final class AppInfoContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         if (this.variant != 0) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-            // When the low two bits of the flags are 2 and composer.C() allows it, drawing is
-            // skipped through P().
+            // When the low two bits of the flags are 2 and composer.getSkipping() allows it, drawing
+            // is skipped through skipToGroupEnd().
             if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

@@ -83,8 +83,9 @@ import unit.TextUnits;
  * Static holder for screen composables. WaterStatsChart builds the statistics screen from
  * appState.logs for the week or month that contains localDate.
  * <p>
- * Composable pieces of the check-in screen. In each method, every W() is matched by a later
- * q(true) in the same nesting order, so adding or moving a child must keep those pairs balanced.
+ * Composable pieces of the check-in screen. In each method, every startReusableNode() is matched
+ * by a later endNode() in the same nesting order, so adding or moving a child must keep those
+ * pairs balanced.
  * <p>
  * The Compose screens of the water check-in app: the home screen with its pages, overlays and
  * dialogs, plus shared sheet, card and wave helpers.
@@ -170,7 +171,7 @@ contact@mail.example
         composer.startRestartGroup(2011086670);
         int $dirty = $compositionChanged;
         // Two bits per parameter: 4 marks viewModel as changed and 2 as unchanged; with bit 8 set,
-        // the instance is checked through composer.h instead of composer.f.
+        // the instance is checked through composer.changedInstance instead of composer.changed.
         if (($compositionChanged & 6) == 0) {
             $dirty |= ((($compositionChanged & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2);
         }
@@ -258,8 +259,8 @@ contact@mail.example
             composer.endReplaceGroup();
             clickableRow("时间", startTimeText, showTimeSelector, composer, 6);
 
-            // Each U(...) call here is paired with the q(false) after its callback; keep the pairs
-            // balanced when adding or removing rows.
+            // Each startReplaceGroup(...) call here is paired with the endReplaceGroup() after its
+            // callback; keep the pairs balanced when adding or removing rows.
             composer.startReplaceGroup(1568304722);
             int titleChanged = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
             Object titleValue = composer.rememberedValue();
@@ -342,8 +343,8 @@ contact@mail.example
             F.d_2.R(composer, saveComposed, setModifier);
             A1_2.b("保存", null, Y.t_2.c, f0.c_2.J(15), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
-            // Pairs with the W() of the save box; the column's own W() is matched by q(true) at
-            // the end.
+            // Pairs with the startReusableNode() of the save box; the column's own
+            // startReusableNode() is matched by endNode() at the end.
             composer.endNode();
 
             composer.startReplaceGroup(1568339170);
@@ -388,8 +389,8 @@ contact@mail.example
                         0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endNode();
             }
-            // Closes the U(1568339170) group whether or not the delete box was shown, so both
-            // paths leave the same nesting.
+            // Closes the startReplaceGroup(1568339170) group whether or not the delete box was
+            // shown, so both paths leave the same nesting.
             composer.endReplaceGroup();
 
             composer.endNode();
@@ -415,7 +416,7 @@ contact@mail.example
         }
         if (($changed & 48) == 0) {
             // Here viewModel is the second parameter, so its bits sit at 16/32 with 64 choosing
-            // composer.h; minuteOfDay uses 2/4.
+            // composer.changedInstance; minuteOfDay uses 2/4.
             $dirty |= ((($changed & 64) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16);
         }
         if (($dirty & 19) == 18 && composer.getSkipping()) {
@@ -428,7 +429,7 @@ contact@mail.example
             long color = palette.card;
             composer.startReplaceGroup(1864789904);
             // The dismiss callback is rebuilt only when viewModel's field equals 32, or when bit
-            // 64 is set and composer.h reports it.
+            // 64 is set and composer.changedInstance reports it.
             int $changed$iv = (($dirty & 112) != 32 && (($dirty & 64) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
             Object value = composer.rememberedValue();
             if ($changed$iv != 0 || value == F.k_2.a) {
@@ -462,7 +463,7 @@ contact@mail.example
         // Each parameter takes a group of change bits; the masks below test them.
         int changedFlags2;
         // When the caller leaves a group at 0, it is filled from the composer: 4 when
-        // composer.f(title) is true, otherwise 2. A nonzero group from the caller is kept as it
+        // composer.changed(title) is true, otherwise 2. A nonzero group from the caller is kept as it
         // is.
         if ((changedFlags & 6) == 0) {
             changedFlags2 = (composer.changed(title) ? 4 : 2) | changedFlags;
@@ -740,9 +741,9 @@ contact@mail.example
                             borderBrush, borderShape), itemColors.card, Y.J_2.a_3);
                     composer.startReplaceGroup(967720080);
                     // The handler is rebuilt when onSelect's group equals 32, when
-                    // composer.f(option) is true, or when the stored value is F.k_2.a. Otherwise
+                    // composer.changed(option) is true, or when the stored value is F.k_2.a. Otherwise
                     // the stored handler is reused. The non-short-circuit | makes
-                    // composer.f(option) run on every pass, whatever the first test gives.
+                    // composer.changed(option) run on every pass, whatever the first test gives.
                     boolean invalid = (u & 0x70) == 32 | composer.changed(option);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == F.k_2.a) {
@@ -927,8 +928,8 @@ contact@mail.example
         }
         int flags = (changed & 3072) == 0 ? dirty | (composer.changed(bottomPadding) ? 2048 : 1024) : dirty;
         // The body is skipped only when all four parameters carry their unchanged bit
-        // (2+16+128+1024 = 1170), bit 0 is clear, and C() also returns true. Any changed bit, or
-        // bit 0, forces the body to run.
+        // (2+16+128+1024 = 1170), bit 0 is clear, and getSkipping() also returns true. Any changed
+        // bit, or bit 0, forces the body to run.
         if ((flags & 1171) != 1170 || !composer.getSkipping()) {
             WaterPalette skin = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             composer.startReplaceGroup(-155756396);
@@ -936,8 +937,8 @@ contact@mail.example
             Object empty = F.k_2.a;
             if (rangeSlot == empty) {
                 // The range state is created only when the slot reads back the empty marker, then
-                // stored with c0. Later passes read the same object, so the chosen tab starts as
-                // Week and is kept after that.
+                // stored with updateRememberedValue. Later passes read the same object, so the
+                // chosen tab starts as Week and is kept after that.
                 rangeSlot = F.d_2.J(RangeType.Week, F.W_2.i);
                 composer.updateRememberedValue(rangeSlot);
             }
@@ -1061,7 +1062,7 @@ contact@mail.example
                 }
                 summaryTotal += ml;
                 summaryDays++;
-                // Compares against appState.goalMl, while bar colours use effectiveGoalMl. With
+                // Compares against appState.goalMl, while bar colours use getGoalMl(). With
                 // goalMl at 0 or below, every day, including empty ones, counts as reaching the
                 // goal.
                 if (ml >= goalMl) {
@@ -1564,7 +1565,7 @@ contact@mail.example
                 composer.startReplaceGroup(924192978);
                 androidx.compose.ui.graphics.Brush barBrush;
                 // The current bar's gradient wins over the goal colour. A past bar gets the accent
-                // colour only if it reaches effectiveGoalMl and is above 0, so a goal of 0 does
+                // colour only if it reaches getGoalMl() and is above 0, so a goal of 0 does
                 // not colour empty bars.
                 if (point.isToday) {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
@@ -1902,7 +1903,7 @@ contact@mail.example
             A1_2.b(skinLabel, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.ink2, labelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // This closes the greeting column. StreakBanner then sits in the header row beside it,
-            // and the following q(true) closes that row.
+            // and the following endNode() closes that row.
             composer.endNode();
 
             // The streak is computed from all logs, not just todayLogs.
@@ -1985,7 +1986,8 @@ contact@mail.example
             }
             F.d_2.R(composer, optionsModifier, setModifier);
             composer.startReplaceGroup(-1035166547);
-            // Each preset amount gets its own card, wrapped in its own U(-943322188) group.
+            // Each preset amount gets its own card, wrapped in its own
+            // startReplaceGroup(-943322188) group.
             Iterator presets = n1.l_2.z(new Integer[]{150, 200, 300}).iterator();
             Object empty = F.k_2.a;
             while (presets.hasNext()) {
@@ -1993,8 +1995,8 @@ contact@mail.example
                 androidx.compose.ui.Modifier cardWeight = s.N_2.a();
                 composer.startReplaceGroup(-943322188);
                 // The cached click is rebuilt when the vm slot holds 4, when bit 8 is set and
-                // h(vm) reports a difference, or when the amount differs. This way each card keeps
-                // the amount it was built with.
+                // changedInstance(vm) reports a difference, or when the amount differs. This way
+                // each card keeps the amount it was built with.
                 boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(vm)) | composer.changed(amount);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == empty) {
@@ -2078,8 +2080,8 @@ contact@mail.example
                         androidx.compose.foundation.layout.b_2.i(base, 0.0F, 6, 0.0F, 0.0F, 13), palette.ink2, emptyHintSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endNode();
-                // This closes the U(2043379217) group opened for the empty branch, after the
-                // empty-day column itself.
+                // This closes the startReplaceGroup(2043379217) group opened for the empty branch,
+                // after the empty-day column itself.
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2043852370);
@@ -2105,8 +2107,8 @@ contact@mail.example
                 kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) handlerCached;
                 composer.endReplaceGroup();
                 DrinkLogList(todayLogs, onEdit, onItemAction, composer, 0);
-                // This closes the U(2043852370) group of the list branch, so both branches leave
-                // the group count equal.
+                // This closes the startReplaceGroup(2043852370) group of the list branch, so both
+                // branches leave the group count equal.
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -2279,7 +2281,7 @@ contact@mail.example
             F.d_2.R(composer, badgeFinalModifier, setModifier);
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
             composer.startReplaceGroup(-2019805433);
-            // Below about 1 percent of animated fill, no fill box is emitted at all. The q(true)
+            // Below about 1 percent of animated fill, no fill box is emitted at all. The endNode()
             // inside this branch belongs to that box only.
             if (((Number) animatedFraction.getValue()).floatValue() > 0.01f) {
                 androidx.compose.ui.Modifier levelFillModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(boxScope.align(fill, R.b_2.k), 1.0f), ((Number) animatedFraction.getValue()).floatValue()),
@@ -2507,7 +2509,8 @@ contact@mail.example
                     if (tabOrdinal != 1) {
                         if (tabOrdinal != 2) {
                             if (tabOrdinal != 3) {
-                                // Keeps the U/q pairing balanced even on this throwing path.
+                                // Keeps the startReplaceGroup/endReplaceGroup pairing balanced even
+                                // on this throwing path.
                                 $composer.startReplaceGroup(-312204889);
                                 $composer.endReplaceGroup();
                                 throw new kotlin.NoWhenBranchMatchedException();
@@ -2671,7 +2674,7 @@ contact@mail.example
             $composer.endReplaceGroup();
             AppState clearingConfirm = (AppState) viewModel.selectedLog.getValue();
             $composer.startReplaceGroup(-1523943513);
-            // A non-null clearingData value opens the clear confirmation. Its content is built
+            // A non-null selectedLog value opens the clear confirmation. Its content is built
             // from that AppState.
             if (clearingConfirm != null) {
                 $composer.startReplaceGroup(-312117100);
@@ -2761,7 +2764,7 @@ contact@mail.example
                 long accent = palette.blueDeep;
                 int styleIndex = builder.pushStyle(w0.B_2.a(accent, 0L, weight, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65530));
-                // The finally block restores the style index returned by f even if appending
+                // The finally block restores the style index returned by pushStyle even if appending
                 // fails. Without it, the text after the link would stay accent-styled.
                 try {
                     builder.append("《隐私政策》");
@@ -3728,14 +3731,14 @@ contact@mail.example
             }
             Updater.set(composer, optionsMaterialized, setModifier);
             composer.startReplaceGroup(1414302644);
-            // One cell is emitted per entry in goalOptions, each given an equal share of the row
+            // One cell is emitted per entry in badges, each given an equal share of the row
             // width.
             Iterator options = badges.iterator();
             while (options.hasNext()) {
                 int amount = ((Number) options.next()).intValue();
                 int selected;
                 // An option is highlighted only when the goal equals it exactly. A goal not in
-                // goalOptions, such as one reached with the stepper, highlights none.
+                // badges, such as one reached with the stepper, highlights none.
                 if (state.goalMl == amount) {
                     selected = 1;
                 } else {
@@ -3819,8 +3822,8 @@ contact@mail.example
             int flags = (changed & 0xc00) == 0 ? dirty | (composer.changed(bottomSpace) ? 2048 : 1024) : dirty;
             // The mask 0x493 keeps bit 0 plus the low bit of each parameter field. The result
             // equals 1170 (0x492) only when every parameter got its 2/16/128/1024 result and bit 0
-            // is clear. Only then, and only if composer.C() returns true, is the whole body
-            // replaced by composer.P().
+            // is clear. Only then, and only if composer.getSkipping() returns true, is the whole body
+            // replaced by composer.skipToGroupEnd().
             if ((flags & 0x493) != 1170 || !composer.getSkipping()) {
                 WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
                 List badges = WaterUtilsKt.computeBadges(state, selectedDay);
@@ -3835,9 +3838,9 @@ contact@mail.example
                     composer.updateRememberedValue(dialogSlot);
                 }
                 androidx.compose.runtime.MutableState showAbout = (androidx.compose.runtime.MutableState) dialogSlot;
-                // Every U(key) group opened in this function is closed by a matching q(false)
-                // before the next sibling starts. Reordering or dropping one shifts every later
-                // slot.
+                // Every startReplaceGroup(key) group opened in this function is closed by a
+                // matching endReplaceGroup() before the next sibling starts. Reordering or dropping
+                // one shifts every later slot.
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1453884941);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -3874,7 +3877,7 @@ contact@mail.example
                 kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
                 // Each container below repeats the same sequence: open the node, then apply
                 // measure policy, locals, compound key and modifier in that order. The matching
-                // q(true) closes it.
+                // endNode() closes it.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -3886,8 +3889,8 @@ contact@mail.example
                 kotlin.jvm.functions.Function2 setLocals = n0.i_2.d;
                 F.d_2.R(composer, columnLocals, setLocals);
                 kotlin.jvm.functions.Function2 setCompoundKey = n0.i_2.f;
-                // The compound key is written when composer.M is set or when the stored value
-                // differs from columnKey. This avoids rewriting an unchanged key.
+                // The compound key is written when composer.getInserting() is set or when the
+                // stored value differs from columnKey. This avoids rewriting an unchanged key.
                 if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKey)) {
                     A.m_2.i(columnKey, composer, columnKey, setCompoundKey);
                 }
@@ -4230,9 +4233,9 @@ contact@mail.example
             } else {
                 composer.skipToGroupEnd();
             }
-            // Runs on both the full and the skipped path. When composer.u() returns a scope,
-            // ContentRenderer receives the original arguments and the incoming changed, not the
-            // computed flags.
+            // Runs on both the full and the skipped path. When composer.endRestartGroup() returns a
+            // scope, ContentRenderer receives the original arguments and the incoming changed, not
+            // the computed flags.
             androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new ContentRenderer(viewModel, state, selectedDay, bottomSpace, changed, 0));
@@ -4250,15 +4253,15 @@ contact@mail.example
         int dirty;
         composer.startRestartGroup(-520119937);
         // Bits in mask 6 carry the state of item. When the caller leaves them zero, they are
-        // filled here with 4 if composer.f(item) is true and 2 if not. Otherwise i is used as
+        // filled here with 4 if composer.changed(item) is true and 2 if not. Otherwise i is used as
         // given.
         if ((i & 6) == 0) {
             dirty = (composer.changed(item) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        // The body runs unless the item bits equal 2 and composer.C() also holds; in that case
-        // only composer.P() is called.
+        // The body runs unless the item bits equal 2 and composer.getSkipping() also holds; in that
+        // case only composer.skipToGroupEnd() is called.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             composer.startReplaceGroup(-1587730269);
@@ -4392,21 +4395,22 @@ contact@mail.example
         int dirty;
         int dirty2;
         composer.startRestartGroup(-1064560964);
-        // Bits in mask 6 carry the state of vm. When bit 8 is set, composer.h is used for the
-        // check instead of composer.f.
+        // Bits in mask 6 carry the state of vm. When bit 8 is set, composer.changedInstance is used
+        // for the check instead of composer.changed.
         if ((i & 6) == 0) {
             dirty = (((i & 8) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        // Bits in mask 48 carry the state of state: 32 if composer.h(state) is true, 16 if not.
+        // Bits in mask 48 carry the state of state: 32 if composer.changedInstance(state) is true,
+        // 16 if not.
         if ((i & 48) == 0) {
             dirty2 = dirty | (composer.changedInstance(state) ? 32 : 16);
         } else {
             dirty2 = dirty;
         }
         // Mask 19 equal to 18 (2 + 16) means bit 0 is clear and both parameter fields hold their
-        // "not changed" value. Only then, with composer.C() true, is the list skipped.
+        // "not changed" value. Only then, with composer.getSkipping() true, is the list skipped.
         if ((dirty2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -4448,8 +4452,8 @@ contact@mail.example
                 androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 composer.startReplaceGroup(674388004);
                 // The click action is rebuilt when vm is marked changed, when bit 8 is set and
-                // composer.h(vm) holds, or when composer.f(reminderMode) is true. Each row keeps
-                // its own ActionLambda bound to its own mode.
+                // composer.changedInstance(vm) holds, or when composer.changed(reminderMode) is
+                // true. Each row keeps its own ActionLambda bound to its own mode.
                 boolean invalid = ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.changedInstance(vm)) | composer.changed(reminderMode);
                 Object current = composer.rememberedValue();
                 if (invalid || current == F.k_2.a) {
@@ -4514,8 +4518,8 @@ contact@mail.example
     }
 
     public static final void MonthBoard(WaterViewModel vm, AppState state, LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
-        // Every composer.U call below is closed by a composer.endReplaceGroup() before the next sibling
-        // starts. Keep those pairs together when moving or removing a step.
+        // Every composer.startReplaceGroup call below is closed by a composer.endReplaceGroup()
+        // before the next sibling starts. Keep those pairs together when moving or removing a step.
         composer.startRestartGroup(1452057737);
         int dirty;
         // Each parameter owns a field of changed: vm uses mask 14, state 48 and date 384. When a
@@ -4533,7 +4537,7 @@ contact@mail.example
             dirty |= composer.changedInstance(date) ? 256 : 128;
         }
         // Skips the body only when bit 0 of dirty is clear, every field holds its lower code (2,
-        // 16, 128) and composer.C() returns true.
+        // 16, 128) and composer.getSkipping() returns true.
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -4586,8 +4590,8 @@ contact@mail.example
                     } else {
                         Integer num = (Integer) dailyTotals.get(localDateAtDay);
                         int iIntValue = num != null ? num.intValue() : 0;
-                        // A day with no entry in dailyTotals counts as 0. Reaching dailyGoal marks
-                        // a Hit, and any smaller positive total marks a Sip. If dailyGoal is 0 or
+                        // A day with no entry in dailyTotals counts as 0. Reaching goalMl marks
+                        // a Hit, and any smaller positive total marks a Sip. If goalMl is 0 or
                         // less, every past day is a Hit, even with nothing drunk.
                         cells.add(new MonthCell(localDateAtDay, iIntValue, iIntValue >= state.goalMl ? DrinkKind.Hit : iIntValue > 0 ? DrinkKind.Sip : DrinkKind.Empty, localDateAtDay.equals(date)));
                     }
@@ -4629,8 +4633,8 @@ contact@mail.example
             kotlin.jvm.functions.Function2 nodeSetter2 = n0.i_2.d;
             F.d_2.R(composer, localMap, nodeSetter2);
             kotlin.jvm.functions.Function2 nodeSetter3 = n0.i_2.f;
-            // Runs when composer.M is set or the value read back differs from i5. The same check
-            // repeats for every row, box and column below.
+            // Runs when composer.getInserting() is set or the value read back differs from i5. The
+            // same check repeats for every row, box and column below.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 A.m_2.i(i5, composer, i5, nodeSetter3);
             }
@@ -4740,7 +4744,7 @@ contact@mail.example
                     boolean isToday = monthCell.isToday;
                     DrinkKind drinkKind = monthCell.mark;
                     // Precedence is padding cell first, then Hit, Sip and today. Today gets
-                    // todayFill only when nothing was drunk that day.
+                    // bgTop only when nothing was drunk that day.
                     long cellColor = localDate2 == null ? Y.t_2.f : drinkKind == DrinkKind.Hit ? waterPalette.blue : drinkKind == DrinkKind.Sip ? waterPalette.blueSoft : isToday ? waterPalette.bgTop : Y.t_2.f;
                     androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE, cellColor, Y.J_2.a_3);
                     // Padding cells and days after date are never selectable, but every cell still
@@ -4779,7 +4783,7 @@ contact@mail.example
                     composer.startReplaceGroup(95710294);
                     if (localDate2 != null) {
                         String string = String.valueOf(localDate2.getDayOfMonth());
-                        // Hit days use Y.t_2.c, while future days take mutedText with 0.4f. All
+                        // Hit days use Y.t_2.c, while future days take ink3 with 0.4f. All
                         // other days use the normal text colour.
                         long dayColor = drinkKind == DrinkKind.Hit ? Y.t_2.c : localDate2.isAfter(date) ? Y.t_2.c(waterPalette.ink3, 0.4f) : waterPalette.ink;
                         // Only the cell that equals date uses B0.m_2.j; all others use B0.m_2.h.
@@ -4868,15 +4872,15 @@ contact@mail.example
         $composer.startRestartGroup(1569526452);
         int $dirty;
         if (($changed & 6) == 0) {
-            // Only when the caller leaves bits 1–2 clear are they filled in, with 4 if the check
-            // on vm returns true and 2 otherwise. When bit 8 of $changed is set, h(vm) is used
-            // instead of f(vm).
+            // Only when the caller leaves bits 1–2 clear are they filled in, with 4 if the check on
+            // vm returns true and 2 otherwise. When bit 8 of $changed is set, changedInstance(vm)
+            // is used instead of changed(vm).
             $dirty = ((($changed & 8) == 0 ? $composer.changed(vm) : $composer.changedInstance(vm)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        // The body runs unless the low two bits read exactly 2 and C() returns true. In that case
-        // P() runs instead.
+        // The body runs unless the low two bits read exactly 2 and getSkipping() returns true. In
+        // that case skipToGroupEnd() runs instead.
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             androidx.compose.ui.Modifier.Companion companion = R.l_2.a;
@@ -4946,15 +4950,15 @@ contact@mail.example
                         isSelected ? p.blueDeep : p.card, backgroundShape);
                 $composer.startReplaceGroup(1145861283);
                 // This is recomputed for each chip from the same $dirty. It is true when vm's bits
-                // read 4, or when bit 8 is set and h(vm) returns true.
+                // read 4, or when bit 8 is set and changedInstance(vm) returns true.
                 boolean changed = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
-                // The non-short-circuit | makes sure d(goal) is called for every chip, even when
+                // The non-short-circuit | makes sure changed(goal) is called for every chip, even when
                 // vm already counts as changed.
                 boolean changed2 = changed | $composer.changed(goal);
                 Object value$iv = $composer.rememberedValue();
-                // A new ActionRunner is built only when vm or goal changed, or when L() returned
-                // F.k_2.a. Otherwise the earlier object is reused, so each chip's click stays tied
-                // to its own goal and the current vm.
+                // A new ActionRunner is built only when vm or goal changed, or when
+                // rememberedValue() returned F.k_2.a. Otherwise the earlier object is reused, so
+                // each chip's click stays tied to its own goal and the current vm.
                 if (changed2 || value$iv == empty) {
                     value$iv = new ActionRunner(goal, 1, vm);
                     $composer.updateRememberedValue(value$iv);
@@ -5077,8 +5081,9 @@ contact@mail.example
             $dirty = $changed;
         }
         int $dirty1 = ($changed & 0x30) == 0 ? $dirty | ($composer.changed(value) ? 32 : 16) : $dirty;
-        // The mask 0x13 keeps label's low bits and value's 16 bit. 18 is 2 + 16, the result when f
-        // returned false for both. Only then, and only if C() is true, is the body skipped.
+        // The mask 0x13 keeps label's low bits and value's 16 bit. 18 is 2 + 16, the result when
+        // changed returned false for both. Only then, and only if getSkipping() is true, is the
+        // body skipped.
         if (($dirty1 & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -5199,8 +5204,8 @@ contact@mail.example
             }
             F.d_2.R($composer, modifierMaterializeModifier, n0.i_2.c);
             $composer.startReplaceGroup(1806975645);
-            // As in pacePage, this is true when vm's bits read 4, or when bit 8 is set and h(vm)
-            // returns true.
+            // As in pacePage, this is true when vm's bits read 4, or when bit 8 is set and
+            // changedInstance(vm) returns true.
             boolean value$iv = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
             Object d = $composer.rememberedValue();
             if (value$iv || d == F.k_2.a) {
@@ -5245,7 +5250,7 @@ contact@mail.example
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 146 is 0x92, which is 2 + 16 + 128: the value when all three checks returned false. The
-        // body is skipped only then and only if C() is true.
+        // body is skipped only then and only if getSkipping() is true.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -5306,8 +5311,8 @@ contact@mail.example
             $dirty |= $composer.changed(value) ? 32 : 16;
         }
         int $dirty1 = ($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 256 : 128) : $dirty;
-        // The body is skipped only when the masked bits read 146 (2 + 16 + 128) and C() returns
-        // true.
+        // The body is skipped only when the masked bits read 146 (2 + 16 + 128) and getSkipping()
+        // returns true.
         if (($dirty1 & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -5478,8 +5483,8 @@ contact@mail.example
         }
         int flags = (changed & 0x180) == 0 ? dirty | (composer.changed(bottomPadding) ? 256 : 128) : dirty;
         // The body is skipped only when every group holds its 2/16/128 bit and bit 0 is clear
-        // (2|16|128 = 146, tested under mask 0x93), and composer.C() also returns true. In every
-        // other case the whole screen is emitted.
+        // (2|16|128 = 146, tested under mask 0x93), and composer.getSkipping() also returns true.
+        // In every other case the whole screen is emitted.
         if ((flags & 0x93) != 146 || !composer.getSkipping()) {
             WaterPalette colors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -5578,7 +5583,7 @@ contact@mail.example
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnContent = R.a_2.d(composer, columnModifier);
             kotlin.jvm.functions.Function0 columnFactory = n0.i_2.a();
-            // This opens the column node that the s() call at the end of the body closes. Every
+            // This opens the column node that the endNode() call at the end of the body closes. Every
             // nested node below is opened and closed the same way and must stay balanced.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -6145,8 +6150,8 @@ contact@mail.example
             F.d_2.R(composer, boxPolicy, n0.i_2.e);
             F.d_2.R(composer, localMap, n0.i_2.d);
             kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
-            // A.m_2.i runs when composer.M is set or when composer.L() differs from keyHash, which
-            // was read before the node was opened.
+            // A.m_2.i runs when composer.getInserting() is set or when composer.rememberedValue()
+            // differs from keyHash, which was read before the node was opened.
             if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), keyHash)) {
                 A.m_2.i(keyHash, composer, keyHash, nodeSetter);
             }
@@ -6266,7 +6271,7 @@ contact@mail.example
             }
             F.d_2.R(composer, boxMaterialized, n0.i_2.c);
             WaterUtilsKt.drawIconToggle(waterPalette.blueDeep, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 18), true, composer, 432, 0);
-            // This q(true) ends the icon box, so the label below sits beside the box inside the
+            // This endNode() ends the icon box, so the label below sits beside the box inside the
             // row rather than within it.
             composer.endNode();
             // As in ActionLabel, only the label's slot bits are forwarded with the fixed flags.
@@ -6353,8 +6358,8 @@ contact@mail.example
                 androidx.compose.ui.Modifier itemModifier = s.N_2.a();
                 composer.startReplaceGroup(-416109811);
                 // 896 covers the onSelect slot (128, 256 and 512). The click lambda is rebuilt
-                // when that slot is exactly 256, when composer.f(tab) is true, or when the stored
-                // value equals F.k_2.a.
+                // when that slot is exactly 256, when composer.changed(tab) is true, or when the
+                // stored value equals F.k_2.a.
                 boolean invalid = (dirty & 896) == 256 | composer.changed(tab);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == F.k_2.a) {
@@ -6385,8 +6390,9 @@ contact@mail.example
                     A.m_2.i(tabKeyHash, composer, tabKeyHash, tabNodeSetter);
                 }
                 F.d_2.R(composer, tabMaterialized, n0.i_2.c);
-                // Only ordinals 0 to 3 draw an icon and any other throws J1.o_2. A new BottomTab
-                // constant therefore needs a case here and in the label switch below.
+                // Only ordinals 0 to 3 draw an icon and any other throws
+                // kotlin.NoWhenBranchMatchedException. A new BottomTab constant therefore needs a
+                // case here and in the label switch below.
                 switch (tab.ordinal()) {
                     case 0:
                         composer.startReplaceGroup(-2614561);
@@ -6409,8 +6415,8 @@ contact@mail.example
                         composer.endReplaceGroup();
                         break;
                     default:
-                        // q(false) runs before the throw so this U call stays paired, as it is in
-                        // every other case.
+                        // endReplaceGroup() runs before the throw so this startReplaceGroup call
+                        // stays paired, as it is in every other case.
                         composer.startReplaceGroup(-2615758);
                         composer.endReplaceGroup();
                         throw new kotlin.NoWhenBranchMatchedException();
@@ -6437,8 +6443,8 @@ contact@mail.example
                 // here.
                 composer.endNode();
             }
-            // This q(false) pairs with the U call before the loop. The two q(true) calls then end
-            // the row and the outer column, in that order.
+            // This endReplaceGroup() pairs with the startReplaceGroup call before the loop. The two
+            // endNode() calls then end the row and the outer column, in that order.
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
@@ -6609,10 +6615,7 @@ contact@mail.example
                 boolean editChanged = composer.changedInstance(onEdit) | composer.changedInstance(log);
                 Object editValue = composer.rememberedValue();
                 if (editChanged || editValue == F.k_2.a) {
-                    editValue = (kotlin.jvm.functions.Function0) () -> {
-                        onEdit.invoke(log);
-                        return kotlin.Unit.INSTANCE;
-                    };
+                    editValue = new DismissAction(onEdit, log, 0);
                     composer.updateRememberedValue(editValue);
                 }
                 kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) editValue;
@@ -6621,10 +6624,7 @@ contact@mail.example
                 boolean deleteChanged = composer.changedInstance(onDelete) | composer.changedInstance(log);
                 Object deleteValue = composer.rememberedValue();
                 if (deleteChanged || deleteValue == F.k_2.a) {
-                    deleteValue = (kotlin.jvm.functions.Function0) () -> {
-                        onDelete.invoke(log);
-                        return kotlin.Unit.INSTANCE;
-                    };
+                    deleteValue = new DismissAction(onDelete, log, 1);
                     composer.updateRememberedValue(deleteValue);
                 }
                 kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteValue;

@@ -17,7 +17,6 @@ public final class CleanupHandler implements androidx.compose.runtime.Disposable
     @Override
     public final void dispose() {
         switch (this.kind) {
-            // The last case needs no return.
             case 0: {
                 ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
             }

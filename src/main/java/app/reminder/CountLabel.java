@@ -18,8 +18,8 @@ public final class CountLabel implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-        // Same skip rule as elsewhere: composer.P() only when the low two bits of p2 are 2 and
-        // composer.C() holds.
+        // Same skip rule as elsewhere: composer.skipToGroupEnd() only when the low two bits of p2
+        // are 2 and composer.getSkipping() holds.
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             WaterPalette waterPalette = this.colors;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(R.l_2.a, 13);

@@ -26,7 +26,7 @@ public final class DeleteHandler implements Function0 {
                 WaterViewModel waterViewModel = this.viewModel;
                 // Entries are matched by the item's id.
                 ListFilter listFilter = new ListFilter(str, 2);
-                // Steps run in this order: delete, clear selectedBadge, refresh, then show the
+                // Steps run in this order: delete, clear selectedBadge, updateWidget, then show the
                 // toast.
                 waterViewModel.store.f(listFilter);
                 waterViewModel.selectedBadge.setValue(null);

@@ -25,13 +25,14 @@ public final class DialogActionContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each case uses its own U(...) key, and each U is matched by q(false) on every path past
-        // the early return. Keep that pairing when adding a case.
+        // Each case uses its own startReplaceGroup(...) key, and each startReplaceGroup is matched
+        // by endReplaceGroup() on every path past the early return. Keep that pairing when adding a
+        // case.
         switch (variant) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // Returns early when bit 2 is set, bit 1 is clear and C() is true. Flags 2 may
-                // skip, while 3 and 0 always draw.
+                // Returns early when bit 2 is set, bit 1 is clear and getSkipping() is true. Flags
+                // 2 may skip, while 3 and 0 always draw.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;

@@ -11,13 +11,13 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
     public final int variant;
     /**
      * Must be a WaterPalette for variants 0 to 14 and an androidx.compose.runtime.internal.ComposableLambda for any other variant. The casts in
-     * g throw ClassCastException on a mismatch, and only when g runs.
+     * invoke throw ClassCastException on a mismatch, and only when invoke runs.
      */
     public final Object captured;
 
     /**
      * Nothing is checked here, so a variant that does not match captured shows up only on the
-     * first call to g.
+     * first call to invoke.
      */
     public DialogButtonLambda(int variant, Object captured) {
         this.variant = variant;
@@ -36,9 +36,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A1.j_2.e(buttonScope, "$this$TextButton");
-                // Returns early only when bit 16 is set, bit 1 is clear and C() is true; then P()
-                // runs and no label is emitted. Example: 16 & 17 = 16 can return early, while 17 &
-                // 17 = 17 and 0 & 17 = 0 always draw.
+                // Returns early only when bit 16 is set, bit 1 is clear and getSkipping() is true;
+                // then skipToGroupEnd() runs and no label is emitted. Example: 16 & 17 = 16 can
+                // return early, while 17 & 17 = 17 and 0 & 17 = 0 always draw.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -220,10 +220,11 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 androidx.compose.runtime.CompositionLocalMap gapSlotTable = composer16.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = R.a_2.d(composer16, paddingModifier);
                 kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
-                // Keep the steps from W() to q(true) in this order. When M is true the node is
-                // created with l(nodeFactory), otherwise f0() runs. Next the measure policy, slot
-                // table, i2 setter and modifier are written. Only then is the captured content
-                // emitted, so it ends up inside this node.
+                // Keep the steps from startReusableNode() to endNode() in this order. When
+                // getInserting() is true the node is created with createNode(nodeFactory),
+                // otherwise useNode() runs. Next the measure policy, slot table, i2 setter and
+                // modifier are written. Only then is the captured content emitted, so it ends up
+                // inside this node.
                 composer16.startReusableNode();
                 if (composer16.getInserting()) {
                     composer16.createNode(nodeFactory);
@@ -233,16 +234,16 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 F.d_2.R(composer16, rememberedMeasurePolicy, n0.i_2.e);
                 F.d_2.R(composer16, gapSlotTable, n0.i_2.d);
                 kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
-                // The setter runs when M is true or when the value read by L() differs from i2. If
-                // i2 is unchanged, it is skipped.
+                // The setter runs when getInserting() is true or when the value read by
+                // rememberedValue() differs from i2. If i2 is unchanged, it is skipped.
                 if (composer16.getInserting() || !A1.j_2.a(composer16.rememberedValue(), Integer.valueOf(i2))) {
                     A.m_2.i(i2, composer16, i2, nodeSetter);
                 }
                 F.d_2.R(composer16, modifier, n0.i_2.c);
                 androidx.compose.foundation.layout.ColumnScope sheetScope2 = s.t_2.a_3;
                 ((androidx.compose.runtime.internal.ComposableLambda) this.captured).invoke(sheetScope2, composer16, 6);
-                // Ends the sequence begun at W(). The content call above must stay before this
-                // line.
+                // Ends the sequence begun at startReusableNode(). The content call above must stay
+                // before this line.
                 composer16.endNode();
                 return kotlin.Unit.INSTANCE;
         }

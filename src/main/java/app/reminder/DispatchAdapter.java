@@ -1,8 +1,9 @@
 package app.reminder;
 
 /**
- * The references to the view model's one-argument methods. kind selects the method: 0 and 4
- * openEdit, 1 setSkin, 2 setDraftTitle, 3 setDraftDetail, 5 selectTab.
+ * The references to the view model's one-argument methods. kind selects what is called: 0 and 4
+ * editLog, 1 store.dispatch with a StateMapper(2, skin), 2 and 3 setEditingReminder with the
+ * title or the detail replaced, 5 range.setValue and then resetDraft.
  */
 public final class DispatchAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class DispatchAdapter extends kotlin.jvm.internal.FunctionReference
     public final Object invoke(Object value) {
         DrinkLog logEntry;
         switch (this.kind) {
-            // Kinds 0 and 4 behave the same: openEdit, the log opens in the custom editor.
+            // Kinds 0 and 4 behave the same: editLog, the log opens in the custom editor.
             case 0:
                 logEntry = (DrinkLog) value;
                 A1.j_2.e(logEntry, "p0");
@@ -56,7 +57,7 @@ public final class DispatchAdapter extends kotlin.jvm.internal.FunctionReference
                 ((WaterViewModel) this.receiver).editLog(logEntry);
                 return kotlin.Unit.INSTANCE;
             default: {
-                // Kind 5, selectTab.
+                // Kind 5: range.setValue and resetDraft.
                 BottomTab tab = (BottomTab) value;
                 A1.j_2.e(tab, "p0");
                 WaterViewModel vm4 = (WaterViewModel) this.receiver;

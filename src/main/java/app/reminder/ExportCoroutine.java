@@ -24,7 +24,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         // A failed resumption is rethrown before any state is touched.
         ResultChecks.throwOnFailure(obj);
-        // The state update runs before persistAndRefresh, and the toast is shown last.
+        // The state update runs before updateWidget, and the toast is shown last.
         this.viewModel.store.f(new StateUpdate(2));
         this.viewModel.updateWidget();
         this.viewModel.showToast("已导出");

@@ -41,7 +41,7 @@ public final class HomeResetJob extends SuspendLambda implements Function2<Objec
             WaterViewModel waterViewModel = this.viewModel;
             waterViewModel.range.setValue(BottomTab.Today);
             waterViewModel.tab.setValue(SettingsTab.Main);
-            // period and tab are set before beginNewLog is called. A count of zero or below leaves
+            // range and tab are set before beginNewLog is called. A count of zero or below leaves
             // all three untouched.
             waterViewModel.beginNewLog();
         }

@@ -28,7 +28,7 @@ public final class ProgressSyncCoroutine extends kotlin.coroutines.jvm.internal.
     }
 
     /**
-     * Each call builds a fresh instance, runs f synchronously and returns unit.
+     * Each call builds a fresh instance, runs invokeSuspend synchronously and returns unit.
      */
     @Override
     public final Object invoke(Object object, Object object2) {

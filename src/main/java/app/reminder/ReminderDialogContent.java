@@ -36,8 +36,8 @@ public final class ReminderDialogContent implements kotlin.jvm.functions.Functio
         WaterViewModel waterViewModel = this.viewModel;
         boolean changed = composer.changedInstance(waterViewModel);
         ZonedDateTime zonedDateTime = this.dateTime;
-        // Bitwise | rather than || makes every h() call run on each pass, whichever one reports a
-        // change first.
+        // Bitwise | rather than || makes every changedInstance() call run on each pass, whichever
+        // one reports a change first.
         boolean changed2 = changed | composer.changedInstance(zonedDateTime);
         TimePickerState timeValue = this.stateHolder;
         boolean changed3 = changed2 | composer.changedInstance(timeValue);

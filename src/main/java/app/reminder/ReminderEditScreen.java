@@ -18,8 +18,8 @@ public final class ReminderEditScreen implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composer, Object num) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-        // When the low two bits of the flags are 2 and composer.C() allows it, drawing is skipped
-        // through P().
+        // When the low two bits of the flags are 2 and composer.getSkipping() allows it, drawing
+        // is skipped through skipToGroupEnd().
         if ((((Number) num).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {

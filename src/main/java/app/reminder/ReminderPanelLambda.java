@@ -25,7 +25,7 @@ public final class ReminderPanelLambda implements Function2 {
 	@Override
 	public final Object invoke(Object composerObj, Object changed) {
 		// The changed argument is only cast to Integer and never read, so it must be a non-null
-		// Integer. LinkRow receives the captured flags instead.
+		// Integer. titledLink receives the captured flags instead.
 		Composer composer = (Composer) composerObj;
 		((Integer) changed).getClass();
 		// Bit 0 is set on the captured flags before every restart, so the value passed on can

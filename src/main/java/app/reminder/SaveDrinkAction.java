@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Which branch c() runs is chosen by mode. The Object fields hold different types per branch, so
+ * Which branch invoke() runs is chosen by mode. The Object fields hold different types per branch, so
  * every cast below depends on which constructor built the action.
  */
 public final class SaveDrinkAction implements kotlin.jvm.functions.Function0 {
@@ -16,8 +16,8 @@ public final class SaveDrinkAction implements kotlin.jvm.functions.Function0 {
     public final Object payload;
 
     /**
-     * This constructor always sets mode 2, so c() takes the default branch: it replaces one end of
-     * the quiet range.
+     * This constructor always sets mode 2, so invoke() takes the default branch: it replaces one
+     * end of the quiet range.
      */
     public SaveDrinkAction(TimePickerState source, RangeBound target, WaterViewModel viewModel, AppState payload) {
         this.mode = 2;

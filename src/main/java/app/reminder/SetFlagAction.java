@@ -3,7 +3,7 @@ package app.reminder;
 import java.time.YearMonth;
 
 /**
- * Mode selects the action; it doubles as the switch key in c() below.
+ * Mode selects the action; it doubles as the switch key in invoke() below.
  */
 public final class SetFlagAction implements kotlin.jvm.functions.Function0 {
     public final int mode;

@@ -75,7 +75,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					// Icons share palette.iconTint and the same modifier. 48 sets bits 4 and 5,
+					// Icons share palette.blueDeep and the same modifier. 48 sets bits 4 and 5,
 					// the three-bit slot of the second parameter.
 					WaterUtilsKt.drawIconLevel1(this.state.blueDeep, androidx.compose.foundation.layout.c_2.j(Fill.INSTANCE, 17), composer, 48);
 				}

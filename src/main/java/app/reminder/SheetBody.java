@@ -18,8 +18,8 @@ public final class SheetBody implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
         A1.j_2.e(appSheet, "$this$AppSheet");
-        // 17 masks bits 0 and 4. Content is skipped only when bit 4 alone is set and composer.C()
-        // holds.
+        // 17 masks bits 0 and 4. Content is skipped only when bit 4 alone is set and
+        // composer.getSkipping() holds.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -34,8 +34,8 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
         switch (this.selector) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                // Content is emitted unless the low two bits of p2 equal 2 and composer.C() holds;
-                // in that case only composer.P() runs.
+                // Content is emitted unless the low two bits of p2 equal 2 and
+                // composer.getSkipping() holds; in that case only composer.skipToGroupEnd() runs.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(793079213);
                     WaterViewModel viewModel = this.viewModel;
@@ -72,8 +72,8 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.text.TextStyle style = w0.I_2.a(textColor, size14, null, 0L, 0, size22, 16646140);
                     composer2.startReplaceGroup(-312032893);
                     androidx.compose.ui.text.AnnotatedString target = (androidx.compose.ui.text.AnnotatedString) this.state;
-                    // target is compared with composer.f and the view model with composer.h; a
-                    // change in either builds a new transformer.
+                    // target is compared with composer.changed and the view model with
+                    // composer.changedInstance; a change in either builds a new transformer.
                     boolean changed3 = composer2.changed(target);
                     WaterViewModel state = this.viewModel;
                     boolean changed4 = changed3 | composer2.changedInstance(state);

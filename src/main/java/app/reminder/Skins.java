@@ -62,8 +62,8 @@ public abstract class Skins {
             F.d_2.g(sideEffect, composer);
             F.d_2.a(LOCAL_SKIN.provides(colors), N.f_2.b(271470427, new ScreenContent(0, colorScheme, content), composer), composer, 56);
         }
-        // When u() returns non-null, a ContentWrapper with the original changed value is stored so
-        // the same skin and content can be passed again.
+        // When endRestartGroup() returns non-null, a ContentWrapper with the original changed value
+        // is stored so the same skin and content can be passed again.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentWrapper(changed, 0, skin, content));

@@ -3,8 +3,8 @@ package app.reminder;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
- * h always builds a fresh copy through b and runs f on it, so this instance is never reused. f
- * writes value into state once per run.
+ * invoke always builds a fresh copy through create and runs invokeSuspend on it, so this
+ * instance is never reused. invokeSuspend writes value into state once per run.
  */
 public final class SliderValueUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float value;

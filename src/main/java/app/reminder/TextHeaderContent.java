@@ -21,8 +21,8 @@ public final class TextHeaderContent implements kotlin.jvm.functions.Function2 {
         switch (this.mode) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-                // When the low two flag bits equal 2 and composer.C() is true, composer.P() runs
-                // instead and no text is emitted.
+                // When the low two flag bits equal 2 and composer.getSkipping() is true,
+                // composer.skipToGroupEnd() runs instead and no text is emitted.
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -302,7 +302,7 @@ public abstract class WaterUtilsKt {
 
     /**
      * Bits under mask 6 of i describe j and bits under mask 48 describe modifier. When a group is
-     * 0 it is filled from composer.e or composer.f as 4 or 2, and 32 or 16.
+     * 0 it is filled from composer.changed as 4 or 2, and 32 or 16.
      */
     public static final void drawIconLevel8(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;

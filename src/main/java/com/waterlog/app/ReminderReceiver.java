@@ -15,19 +15,17 @@ import java.time.LocalTime;
 /**
  * Every alarm ends here, with reminder_id = a reminder's id or "smart". Nothing rings inside quiet
  * hours; the smart reminder rings only while shouldRemindNow still holds. Then all alarms are
- * armed again, so the next occurrence is set.
+ * armed again, so the next occurrence is set. The boot broadcast, which has no reminder_id,
+ * rings nothing and only arms them again after a restart.
  */
 public final class ReminderReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String id = intent.getStringExtra("reminder_id");
-        if (id == null) {
-            return;
-        }
         AppState state = ((WaterApplication) context.getApplicationContext()).store.g.getValue();
         long now = System.currentTimeMillis();
         LocalTime time = LocalTime.now();
-        if (!WaterUtilsKt.isInQuietHours(time.getHour() * 60 + time.getMinute(), state.quietStart, state.quietEnd)) {
+        if (id != null && !WaterUtilsKt.isInQuietHours(time.getHour() * 60 + time.getMinute(), state.quietStart, state.quietEnd)) {
             if (id.equals("smart")) {
                 if (WaterUtilsKt.shouldRemindNow(state, now)) {
                     int total = WaterUtilsKt.totalOnDate(state.logs, LocalDate.now());

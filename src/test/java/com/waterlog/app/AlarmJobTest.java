@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -20,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: alarms follow every change; the receiver posts, skips quiet hours, re-checks the smart rule; the tap opens 记一杯. */
+/** Job 8: alarms follow every change and come back after a reboot; the receiver posts, skips quiet hours, re-checks the smart rule; the tap opens 记一杯. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmJobTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
@@ -56,6 +57,15 @@ public class AlarmJobTest {
         s.click("同意并继续").click("开始记第一杯");
         TreeMap<String, Intent> sent = new TreeMap<>();
         assertEquals("{am=2070, lunch=2220, smart=870, tea=930, wake=1920}", alarms(sent).toString());
+        AlarmManager am = ctx.getSystemService(AlarmManager.class);     // a reboot drops every alarm
+        for (ScheduledAlarm a : shadowOf(am).getScheduledAlarms()) {
+            am.cancel(a.operation);
+        }
+        assertTrue(alarms(sent).isEmpty());
+        ctx.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("{am=2070, lunch=2220, smart=870, tea=930, wake=1920}", alarms(sent).toString());
+        assertTrue(shadowOf(notes).getAllNotifications().isEmpty());
         s.click("提醒").clickAfter("完成目标冲刺");                  // 下班前 on
         s.click("声音 + 震动").click("仅震动");
         assertEquals("{am=2070, lunch=2220, offwork=1050, smart=870, tea=930, wake=1920}", alarms(sent).toString());
