@@ -39,9 +39,9 @@ public final class StateMapper implements Function1 {
             default:
                 AppState s4 = (AppState)obj;
                 Intrinsics.checkNotNullParameter(s4, "it");
-                // The new log goes before the existing logs, so the newest entry comes first. Mask
-                // 2045 = 2047 − 2 matches position 1.
-                return AppState.copy(s4, 0, ListOps.plus(JvmLists.listOf((DrinkLog)this.value), s4.logs), false, null, 0, 0, null, false, false, false, null, 2045);
+                // The list is re-sorted newest first, as after an edit, since the new log may be
+                // timed earlier than others. Mask 2045 = 2047 − 2 matches position 1.
+                return AppState.copy(s4, 0, ListOps.sortedWith(ListOps.plus(JvmLists.listOf((DrinkLog)this.value), s4.logs), new ItemComparator(3)), false, null, 0, 0, null, false, false, false, null, 2045);
         }
     }
 }

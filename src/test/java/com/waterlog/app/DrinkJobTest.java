@@ -52,6 +52,8 @@ public class DrinkJobTest {
         assertEquals("100", before(s, "%"));
         List<String> t = s.texts();
         assertEquals(List.of("其他", "02:00", "1,900 ml"), t.subList(t.indexOf("1,900 ml") - 2, t.indexOf("1,900 ml") + 1));
+        // Newest first: the earlier-timed cup goes below the 14:00 one.
+        assertEquals(List.of("200 ml", "1,900 ml"), t.stream().filter(x -> x.equals("200 ml") || x.equals("1,900 ml")).toList());
         assertFalse(s.shows("记下这杯"));
     }
 
