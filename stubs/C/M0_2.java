@@ -28,8 +28,4 @@ public final class M0_2 {
                 content, composer, changed, changed1, defaults);
     }
 
-    // rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange default); arguments reordered by R8.
-    public static SheetState f(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
-        return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, defaults);
-    }
 }

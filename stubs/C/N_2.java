@@ -3,12 +3,9 @@ package C;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import stubs.Mangled;
 
 public final class N_2 {
-    // LocalColorScheme
-    public static final ProvidableCompositionLocal a = ColorSchemeKt.getLocalColorScheme();
 
     private N_2() {
     }

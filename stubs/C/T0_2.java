@@ -2,11 +2,9 @@
 package C;
 
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 
 public final class T0_2 {
-    public static final TextFieldDefaults a = TextFieldDefaults.INSTANCE;
 
     private T0_2() {
     }

@@ -1,20 +1,13 @@
-// Stand-in for AndroidAlertDialog_androidKt + ButtonKt (minified holder C.d0_2, merged by R8): forwards to the real API.
+// Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt (minified holder C.d0_2, merged by R8): forwards to the real API.
 package C;
 
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import stubs.Mangled;
 
 public final class d0_2 {
@@ -30,10 +23,4 @@ public final class d0_2 {
                 tonalElevation, properties, composer, changed, changed1, defaults);
     }
 
-    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
-            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                content, composer, changed, defaults);
-    }
 }

@@ -1,32 +1,14 @@
-// Stand-in for ColorKt + Color.Companion + AndroidPath_androidKt + RectangleShapeKt (minified holder Y.J_2, merged by R8): forwards to the real API.
+// Stand-in for Color.Companion + AndroidPath_androidKt (minified holder Y.J_2, merged by R8): forwards to the real API.
 package Y;
 
-import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 import stubs.UiReflect;
 
 public final class J_2 {
-    public static final Shape a_3 = RectangleShapeKt.getRectangleShape();
 
     private J_2() {
-    }
-
-    public static long c(long argb) {
-        return ColorKt.Color(argb);
-    }
-
-    public static long b(int argb) {
-        return ColorKt.Color(argb);
-    }
-
-    // Path(); R8 narrowed the result to AndroidPath.
-    public static AndroidPath g() {
-        return (AndroidPath) AndroidPath_androidKt.Path();
     }
 
     // Color.White

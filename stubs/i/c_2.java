@@ -3,17 +3,11 @@ package i;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import stubs.Mangled;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    // rememberScrollState(): initial 0 defaulted.
-    public static ScrollState q(Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     // Modifier.verticalScroll(state): enabled, flingBehavior, reverseScrolling defaulted.

@@ -4,10 +4,6 @@ package s;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class j_2 {
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
-    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getSpaceBetween();
 
     private j_2() {
     }

@@ -23,11 +23,6 @@ public final class a_2 {
                 RectangleShapeKt.getRectangleShape());
     }
 
-    // Modifier.background(brush): shape RectangleShape, alpha 1.
-    public static Modifier a(Modifier modifier, Brush brush) {
-        return BackgroundKt.background(modifier, brush, RectangleShapeKt.getRectangleShape(), 1.0F);
-    }
-
     // Modifier.clickable(enabled, onClick = …); onClickLabel/role were null (role slot kept as Object).
     public static Modifier e(Modifier modifier, boolean enabled, Object role, Function0 onClick, int mask) {
         return (Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, null, null, onClick,

@@ -1,6 +1,10 @@
 package app.reminder;
 
-public final class ActionContent implements kotlin.jvm.functions.Function2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ActionContent implements Function2 {
     public final int selector;
     public final int flags;
 
@@ -16,14 +20,14 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.selector;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (i) {
             case 0:
-                CheckInComposables.bubbleAnimation(F.d_2.U(this.flags | 1), composer);
+                CheckInComposables.bubbleAnimation(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                CheckInComposables.WaveBackground(F.d_2.U(this.flags | 1), composer);
+                CheckInComposables.WaveBackground(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package app.reminder;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final. Updates produce a new instance, for example through copy.
@@ -31,7 +33,7 @@ public final class AppState {
     public AppState() {
         // Defaults: goal 2000 ml, no logs, smart on, the default reminders, quiet start 1350 and
         // end 450, sound and vibrate, all three flags false, SODA skin.
-        this(2000, n1.s_2.d, true, WaterUtilsKt.defaultReminders(), 1350, 450, ReminderMode.SOUND_VIBRATE, false, false, false, Skin.SODA);
+        this(2000, CollectionsKt.emptyList(), true, WaterUtilsKt.defaultReminders(), 1350, 450, ReminderMode.SOUND_VIBRATE, false, false, false, Skin.SODA);
     }
 
     /**
@@ -39,10 +41,10 @@ public final class AppState {
      * skin must not be null.
      */
     public AppState(int goalMl, List logs, boolean newSmart, List reminders, int quietStart, int quietEnd, ReminderMode reminderMode, boolean newExported, boolean newOnboarding, boolean newPrivacy, Skin newSkin) {
-        A1.j_2.e(logs, "logs");
-        A1.j_2.e(reminders, "reminders");
-        A1.j_2.e(reminderMode, "reminderMode");
-        A1.j_2.e(newSkin, "skin");
+        Intrinsics.checkNotNullParameter(logs, "logs");
+        Intrinsics.checkNotNullParameter(reminders, "reminders");
+        Intrinsics.checkNotNullParameter(reminderMode, "reminderMode");
+        Intrinsics.checkNotNullParameter(newSkin, "skin");
         this.goalMl = goalMl;
         this.logs = logs;
         this.smartOn = newSmart;
@@ -76,10 +78,10 @@ public final class AppState {
         Skin resolvedSkin = (mask & 0x400) != 0 ? source.skin : skin;
         // The null checks run after resolution, so null placeholders are fine wherever the
         // matching bit is set.
-        A1.j_2.e(resolvedLogs, "logs");
-        A1.j_2.e(resolvedReminders, "reminders");
-        A1.j_2.e(resolvedReminderMode, "reminderMode");
-        A1.j_2.e(resolvedSkin, "skin");
+        Intrinsics.checkNotNullParameter(resolvedLogs, "logs");
+        Intrinsics.checkNotNullParameter(resolvedReminders, "reminders");
+        Intrinsics.checkNotNullParameter(resolvedReminderMode, "reminderMode");
+        Intrinsics.checkNotNullParameter(resolvedSkin, "skin");
         return new AppState(resolvedGoal, resolvedLogs, resolvedSmart, resolvedReminders, resolvedQuietStart, resolvedQuietEnd, resolvedReminderMode, resolvedExportedOnce, resolvedOnboardingDone, resolvedPrivacyAgreed, resolvedSkin);
     }
 
@@ -114,11 +116,11 @@ public final class AppState {
         AppState otherState = (AppState) other;
         if (this.goalMl != otherState.goalMl) {
             return false;
-        } else if (!A1.j_2.a(this.logs, otherState.logs)) {
+        } else if (!Intrinsics.areEqual(this.logs, otherState.logs)) {
             return false;
         } else if (this.smartOn != otherState.smartOn) {
             return false;
-        } else if (!A1.j_2.a(this.reminders, otherState.reminders)) {
+        } else if (!Intrinsics.areEqual(this.reminders, otherState.reminders)) {
             return false;
         } else if (this.quietStart != otherState.quietStart) {
             return false;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import result.ResultChecks;
+import kotlin.ResultKt;
 
 public final class BackupErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IllegalArgumentException error;
@@ -25,7 +25,7 @@ public final class BackupErrorCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The exception's own message is shown when present, and an empty message is shown as-is.
         // Only a null message falls back to the fixed text.
         String message = this.error.getMessage();

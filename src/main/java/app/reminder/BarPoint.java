@@ -1,6 +1,7 @@
 package app.reminder;
 
-import A1.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type. equals and hashCode both use label, value and isToday, so they must change together.
@@ -12,7 +13,7 @@ public final class BarPoint {
 
     public BarPoint(String label, int value, boolean isToday) {
         // A null label fails here, before any field is set.
-        j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.value = value;
         this.isToday = isToday;
@@ -27,7 +28,7 @@ public final class BarPoint {
             return false;
         }
         BarPoint point = (BarPoint) other;
-        if (!j_2.a(this.label, point.label)) {
+        if (!Intrinsics.areEqual(this.label, point.label)) {
             return false;
         }
         if (value != point.value) {

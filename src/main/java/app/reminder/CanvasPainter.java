@@ -1,5 +1,8 @@
 package app.reminder;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final androidx.compose.runtime.State values;
@@ -15,7 +18,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
         switch (this.selector) {
             case 0:
                 androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
-                A1.j_2.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Four bubbles at 18%, 42%, 63% and 81% of the width.
                 float[] fArr = {0.18f, 0.42f, 0.63f, 0.81f};
                 int i = 0;
@@ -30,14 +33,14 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                     // the bottom after the top. For example, index 2 with progress 0.8 gives 1 -
                     // 0.14 = 0.86 of the height.
                     a0.d_2.U(canvas, Y.t_2.c(Y.t_2.c, 0.35f), a0.d_2.P(canvas, 4) + offset,
-                            C1.a_2.c(X.f_2.d(a0.d_2.e(canvas)) * f, (1.0f - (0.17f * offset + progress) % 1.0f) * height), 0, 120);
+                            OffsetKt.Offset(X.f_2.d(a0.d_2.e(canvas)) * f, (1.0f - (0.17f * offset + progress) % 1.0f) * height), 0, 120);
                     i++;
                     i2++;
                 }
                 return unit;
             default:
                 androidx.compose.ui.graphics.drawscope.DrawScope canvas2 = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
-                A1.j_2.e(canvas2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas2, "$this$Canvas");
                 float phase = ((Number) this.values.getValue()).floatValue();
                 long color = Y.t_2.c;
                 CheckInComposables.drawWave(canvas2, phase, Y.t_2.c(color, 0.28f));

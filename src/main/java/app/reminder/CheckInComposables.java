@@ -1,8 +1,6 @@
 package app.reminder;
 
 import C.A1_2;
-import C.a1_2;
-import C.d2;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextFieldColors;
@@ -11,13 +9,10 @@ import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import collections.CollectionsKt;
-import draw.ClipModifiers;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
-import graphics.RectangleShapes;
 import androidx.compose.foundation.text.KeyboardOptions;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -31,29 +26,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
-import java.util.Iterator;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import lambda.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowCells;
-import layout.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
-import material.TextFieldKt;
 import material.TextKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.UiNodeOps;
 import W.e_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
@@ -66,12 +48,54 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
-import ui.Alignments;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
 import androidx.compose.ui.Alignment.Vertical;
-import unit.TextUnits;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.content.ContextCompat;
+import kotlin.ranges.RangesKt;
+import android.content.pm.PackageManager;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens and shared constants for the reminder and check-in UI; the screen methods
@@ -105,7 +129,7 @@ public abstract class CheckInComposables {
      * Presets run in ascending amount order, each pairing a number with its label; keep that order
      * if anything picks by position.
      */
-    public static final List cupPresets = n1.l_2.z(new kotlin.Pair[]{
+    public static final List cupPresets = CollectionsKt.listOf(new kotlin.Pair[]{
             new kotlin.Pair(50, "抿一口"),
             new kotlin.Pair(100, "小半杯"),
             new kotlin.Pair(250, "一整杯"),
@@ -114,13 +138,13 @@ public abstract class CheckInComposables {
             new kotlin.Pair(750, "运动瓶")
     });
 
-    public static final List badges = n1.l_2.z(new Integer[]{1500, 2000, 2500, 3000});
+    public static final List badges = CollectionsKt.listOf(new Integer[]{1500, 2000, 2500, 3000});
 
     /**
      * The policy text lists the permissions and local-only data handling; keep it in step with the
      * permissions and features the app actually uses.
      */
-    public static final String privacyPolicy = I1.d_2.m0("""
+    public static final String privacyPolicy = StringsKt.trimIndent("""
 
 隐私政策
 
@@ -167,7 +191,7 @@ contact@mail.example
      * Shows a single column with a heading, the time row, title and detail fields, a save button
      * and, for an existing reminder, a delete link.
      */
-    public static final void editReminderScreen(WaterViewModel viewModel, ReminderDraft draft, androidx.compose.runtime.Composer composer, int $compositionChanged) {
+    public static final void editReminderScreen(WaterViewModel viewModel, ReminderDraft draft, Composer composer, int $compositionChanged) {
         composer.startRestartGroup(2011086670);
         int $dirty = $compositionChanged;
         // Two bits per parameter: 4 marks viewModel as changed and 2 as unchanged; with bit 8 set,
@@ -186,7 +210,7 @@ contact@mail.example
         } else {
 
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.material3.TextFieldDefaults fieldDefaults = C.T0_2.a;
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             long textColor = palette.ink;
             long secondaryColor = palette.ink2;
             long dangerColor = palette.getDanger();
@@ -195,17 +219,17 @@ contact@mail.example
             TextFieldColors colors = C.T0_2.c(textColor, textColor, fieldColor, fieldColor, accentColor, accentColor,
                     palette.line, secondaryColor, dangerColor, composer);
 
-            androidx.compose.ui.Modifier.Companion baseModifier = R.l_2.a;
-            androidx.compose.ui.Modifier modifier_makePadded = R.a_2.b(i.c_2.v(androidx.compose.foundation.layout.c_2.h(
-                    androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 560, 1), i.c_2.q(composer)),
-                    new s.X_2(3, 0));
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifier_makePadded = ComposedModifierKt.composed(i.c_2.v(androidx.compose.foundation.layout.c_2.h(
+                    SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 560, 1), ScrollKt.rememberScrollState(0, composer, 0, 1)),
+                    InspectableValueKt.getNoInspectorInfo(), new s.X_2(3, 0));
 
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierComposed = R.a_2.d(composer, modifier_makePadded);
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier_makePadded);
 
-            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.constructor;
             // emit the column node
             composer.startReusableNode();
 
@@ -214,17 +238,17 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             F.d_2.R(composer, columnMeasure, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = n0.i_2.d;
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
             F.d_2.R(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written on the first pass, or when the stored value no longer
             // matches hashCode.
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.m_2.i(hashCode, composer, hashCode, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
+            Function2 setModifier = UiNodeOps.setModifier;
             F.d_2.R(composer, modifierComposed, setModifier);
 
             String id = draft.id;
@@ -235,8 +259,8 @@ contact@mail.example
             } else {
                 heading = "编辑提醒";
             }
-            long headingSize = f0.c_2.J(16);
-            androidx.compose.ui.text.font.FontWeight headingWeight = B0.m_2.j;
+            long headingSize = TextUnitKt.getSp(16);
+            FontWeight headingWeight = FontWeight.Companion.getSemiBold();
             A1_2.b(heading, null, palette.ink, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
 
@@ -247,8 +271,8 @@ contact@mail.example
             int viewModelDirty = $dirty & 14;
             int $changed$iv$iv = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
             Object value = composer.rememberedValue();
-            Object composerEmptyINSTANCE = F.k_2.a;
-            // A new callback is built when viewModel changed or the slot returns F.k_2.a.
+            Object composerEmptyINSTANCE = Composer.Companion.getEmpty();
+            // A new callback is built when viewModel changed or the slot returns Composer.Empty.
             // Otherwise the stored callback is reused, so the child keeps the same object across
             // passes.
             if ($changed$iv$iv != 0 || value == composerEmptyINSTANCE) {
@@ -272,15 +296,15 @@ contact@mail.example
             kotlin.jvm.internal.FunctionReferenceImpl titleReference = (kotlin.jvm.internal.FunctionReferenceImpl) titleValue;
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleReference;
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-            androidx.compose.runtime.internal.ComposableLambda titleLabel = TabItems.weeklyTab;
-            androidx.compose.runtime.internal.ComposableLambda titlePlaceholder = N.f_2.b(1215379005, new SettingsPageContent(palette, 7), composer);
+            Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(
+                    SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
+            Function2 titleLabel = TabItems.weeklyTab;
+            Function2 titlePlaceholder = ComposableLambdaKt.rememberComposableLambda(1215379005, true, new SettingsPageContent(palette, 7), composer, 0);
             // This value sets the rounding of both text fields and the vertical padding of the
             // save button.
             float mediumSpacing = 14;
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = v.e_2.a(mediumSpacing);
-            a1_2.a(draft.title, onTitleChange, titleModifier, false, false, null, titleLabel, titlePlaceholder, null,
+            TextFieldKt.TextField(draft.title, onTitleChange, titleModifier, false, false, null, titleLabel, titlePlaceholder, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, colors, composer,
                     14156160, 12582912, 0, 1965880);
 
@@ -295,22 +319,21 @@ contact@mail.example
             kotlin.jvm.internal.FunctionReferenceImpl detailReference = (kotlin.jvm.internal.FunctionReferenceImpl) detailValue;
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function1 onDetailChange = (kotlin.jvm.functions.Function1) detailReference;
-            androidx.compose.ui.Modifier detailModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-            androidx.compose.runtime.internal.ComposableLambda detailLabel = TabItems.monthlyTab;
-            androidx.compose.runtime.internal.ComposableLambda detailPlaceholder = N.f_2.b(92401908, new SettingsPageContent(palette, 8), composer);
+            Modifier detailModifier = androidx.compose.foundation.layout.b_2.i(
+                    SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
+            Function2 detailLabel = TabItems.monthlyTab;
+            Function2 detailPlaceholder = ComposableLambdaKt.rememberComposableLambda(92401908, true, new SettingsPageContent(palette, 8), composer, 0);
             androidx.compose.foundation.shape.RoundedCornerShape detailShape = v.e_2.a(mediumSpacing);
-            a1_2.a(draft.detail, onDetailChange, detailModifier, false, false, null, detailLabel, detailPlaceholder,
+            TextFieldKt.TextField(draft.detail, onDetailChange, detailModifier, false, false, null, detailLabel, detailPlaceholder,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, detailShape, colors,
                     composer, 14156160, 12582912, 0, 1965880);
 
             // The save button is clipped to a rounded shape before its background and click area
             // are added, so both follow the rounded outline.
-            androidx.compose.ui.Modifier saveClipped = C1.a_2.p(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 18, 0.0F, 0.0F, 13), 1.0F),
+            Modifier saveClipped = ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 18, 0.0F, 0.0F, 13), 1.0F),
                     v.e_2.a(16));
-            androidx.compose.ui.graphics.Shape backgroundShape = Y.J_2.a_3;
-            androidx.compose.ui.Modifier saveBackground = androidx.compose.foundation.a_2.b(saveClipped, palette.blueDeep, backgroundShape);
+            androidx.compose.ui.graphics.Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+            Modifier saveBackground = androidx.compose.foundation.a_2.b(saveClipped, palette.blueDeep, backgroundShape);
             composer.startReplaceGroup(1568332081);
             int saveChanged = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
             Object saveValue = composer.rememberedValue();
@@ -321,13 +344,13 @@ contact@mail.example
             }
             kotlin.jvm.internal.FunctionReferenceImpl saveReference = (kotlin.jvm.internal.FunctionReferenceImpl) saveValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+            Modifier saveModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                     saveBackground, false, null, (kotlin.jvm.functions.Function0) saveReference, 7), 0.0F, mediumSpacing, 1);
-            androidx.compose.ui.Alignment center = R.b_2.h;
-            androidx.compose.ui.layout.MeasurePolicy saveBoxMeasure = s.n_2.e(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            androidx.compose.ui.layout.MeasurePolicy saveBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int saveHashCode = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap saveLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier saveComposed = R.a_2.d(composer, saveModifier);
+            Modifier saveComposed = ComposedModifierKt.materializeModifier(composer, saveModifier);
             // emit the save button box node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -337,11 +360,11 @@ contact@mail.example
             }
             F.d_2.R(composer, saveBoxMeasure, setMeasurePolicy);
             F.d_2.R(composer, saveLocalMap, setLocalMap);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), saveHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), saveHashCode)) {
                 A.m_2.i(saveHashCode, composer, saveHashCode, setKeyHash);
             }
             F.d_2.R(composer, saveComposed, setModifier);
-            A1_2.b("保存", null, Y.t_2.c, f0.c_2.J(15), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            A1_2.b("保存", null, Y.t_2.c, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             // Pairs with the startReusableNode() of the save box; the column's own
             // startReusableNode() is matched by endNode() at the end.
@@ -350,8 +373,7 @@ contact@mail.example
             composer.startReplaceGroup(1568339170);
             // only an existing reminder can be deleted
             if (id != null) {
-                androidx.compose.ui.Modifier deleteArea = androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
+                Modifier deleteArea = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
                 composer.startReplaceGroup(1568343722);
                 // The delete callback also captures the draft, so it is rebuilt when either
                 // viewModel changed or the draft field equals 32.
@@ -364,12 +386,12 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                Modifier deleteModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                         deleteArea, false, null, onDelete, 7), 0.0F, 12, 1);
-                androidx.compose.ui.layout.MeasurePolicy deleteBoxMeasure = s.n_2.e(center, false);
+                androidx.compose.ui.layout.MeasurePolicy deleteBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int deleteHashCode = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap deleteLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier deleteComposed = R.a_2.d(composer, deleteModifier);
+                Modifier deleteComposed = ComposedModifierKt.materializeModifier(composer, deleteModifier);
                 // emit the delete button box node
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -379,12 +401,12 @@ contact@mail.example
                 }
                 F.d_2.R(composer, deleteBoxMeasure, setMeasurePolicy);
                 F.d_2.R(composer, deleteLocalMap, setLocalMap);
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), deleteHashCode)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), deleteHashCode)) {
                     A.m_2.i(deleteHashCode, composer, deleteHashCode, setKeyHash);
                 }
                 F.d_2.R(composer, deleteComposed, setModifier);
-                long deleteSize = f0.c_2.J(14);
-                androidx.compose.ui.text.font.FontWeight deleteWeight = B0.m_2.h;
+                long deleteSize = TextUnitKt.getSp(14);
+                FontWeight deleteWeight = FontWeight.Companion.getNormal();
                 A1_2.b("删除这个提醒", null, palette.getDanger(), deleteSize, null, deleteWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endNode();
@@ -408,7 +430,7 @@ contact@mail.example
      * Shows a dialog whose picker starts at minuteOfDay; both dismissing and confirming go through
      * viewModel.
      */
-    public static final void showTimeSelector(int minuteOfDay, WaterViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void showTimeSelector(int minuteOfDay, WaterViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-879110694);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -425,24 +447,24 @@ contact@mail.example
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             // minuteOfDay is split into hour and minute, e.g. 450 gives 7 and 30; the picker state
             // is built from these two numbers.
-            TimePickerState state = d2.t(minuteOfDay / 60, minuteOfDay % 60, composer);
+            TimePickerState state = TimePickerKt.rememberTimePickerState(minuteOfDay / 60, minuteOfDay % 60, false, composer, 0, 4);
             long color = palette.card;
             composer.startReplaceGroup(1864789904);
             // The dismiss callback is rebuilt only when viewModel's field equals 32, or when bit
             // 64 is set and composer.changedInstance reports it.
             int $changed$iv = (($dirty & 112) != 32 && (($dirty & 64) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
             Object value = composer.rememberedValue();
-            if ($changed$iv != 0 || value == F.k_2.a) {
+            if ($changed$iv != 0 || value == Composer.Companion.getEmpty()) {
                 value = new ActionDispatcher(viewModel, 1);
                 composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) value;
             composer.endReplaceGroup();
 
-            C.d0_2.a(onDismiss, N.f_2.b(1350935586, new SheetContent(viewModel, state, palette, 0), composer),
-                    null, N.f_2.b(-1342960604, new DialogActionContent(viewModel, palette, 2), composer), null,
-                    N.f_2.b(258110502, new SettingsPageContent(palette, 9), composer),
-                    N.f_2.b(1058646055, new PickerStateContent(2, state), composer), null, color, 0L, 0L, 0L, 0.0F,
+            C.d0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1350935586, true, new SheetContent(viewModel, state, palette, 0), composer, 0),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1342960604, true, new DialogActionContent(viewModel, palette, 2), composer, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(258110502, true, new SettingsPageContent(palette, 9), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1058646055, true, new PickerStateContent(2, state), composer, 0), null, color, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -458,7 +480,7 @@ contact@mail.example
      */
     public static final void titledLink(
             final java.lang.String title, final java.lang.String subtitle, kotlin.jvm.functions.Function0 producer,
-            androidx.compose.runtime.Composer composer, int changedFlags, final int defaultFlags) {
+            Composer composer, int changedFlags, final int defaultFlags) {
         composer.startRestartGroup(-938268256);
         // Each parameter takes a group of change bits; the masks below test them.
         int changedFlags2;
@@ -498,34 +520,34 @@ contact@mail.example
                 producer2 = null;
             }
             WaterPalette materialColors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(base, 1.0F),
                     0.0F, 24, 0.0F, 12, 5);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.e, R.b_2.n, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = R.a_2.d(composer, rowModifier);
-            n0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowPolicy, n0.i_2.e);
-            F.d_2.R(composer, localMap, n0.i_2.d);
-            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, localMap, UiNodeOps.setCompositionLocalMap);
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            F.d_2.R(composer, materialized, n0.i_2.c);
-            A1_2.b(title, null, materialColors.ink, f0.c_2.I(15.5), null, B0.m_2.i, null, 0L, null, null, 0L, 0,
+            F.d_2.R(composer, materialized, UiNodeOps.setModifier);
+            A1_2.b(title, null, materialColors.ink, TextUnitKt.getSp(15.5), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, changedFlags2 & 0xe | 0x30c00, 0, 131026);
-            long subtitleSize = f0.c_2.J(12);
-            androidx.compose.ui.text.font.FontWeight subtitleWeight = B0.m_2.h;
+            long subtitleSize = TextUnitKt.getSp(12);
+            FontWeight subtitleWeight = FontWeight.Companion.getNormal();
             // A null producer2 leaves subtitle as plain text with no click handling.
-            androidx.compose.ui.Modifier subtitleModifier = producer2 != null
+            Modifier subtitleModifier = producer2 != null
                     ? androidx.compose.foundation.a_2.e(base, false, null, producer2, 7) : base;
             // Shifting right by 3 moves subtitle's group into title's slot: 32 >> 3 = 4 and 16 >>
             // 3 = 2. The & 0xe drops the neighbouring bits.
@@ -550,7 +572,7 @@ contact@mail.example
     public static final void detailedCard(
             final java.lang.String title, final java.lang.String subtitle, final java.lang.String body,
             final androidx.compose.runtime.internal.ComposableLambda image, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.Composer composer, final int updates) {
+            Composer composer, final int updates) {
         composer.startRestartGroup(-2039735643);
         int u;
         if ((updates & 6) == 0) {
@@ -576,42 +598,42 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette materialColors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
+            Modifier.Companion base = Modifier.Companion;
             float spacing = 16;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(screenModifier(
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(screenModifier(
                     androidx.compose.foundation.layout.b_2.i(base, 0.0F, spacing, 0.0F, 0.0F, 13), null, composer, 1),
                     false, null, onClick, 7), 18, spacing);
-            androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, cardModifier);
-            n0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             F.d_2.R(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = n0.i_2.d;
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
             F.d_2.R(composer, rowLocalMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
+            Function2 setModifier = UiNodeOps.setModifier;
             F.d_2.R(composer, rowMaterialized, setModifier);
             // u >> 9 moves image's group (0xc00) down to the first slot: 2048 >> 9 = 4 and 1024 >>
             // 9 = 2.
             ContentCard(image, composer, u >> 9 & 0xe);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(s.N_2.a(), 13, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 13, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = R.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -620,13 +642,13 @@ contact@mail.example
             }
             F.d_2.R(composer, columnPolicy, setMeasurePolicy);
             F.d_2.R(composer, columnLocalMap, setLocalMap);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d_2.R(composer, columnMaterialized, setModifier);
-            A1_2.b(title, null, materialColors.ink, f0.c_2.I(14.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0,
+            A1_2.b(title, null, materialColors.ink, TextUnitKt.getSp(14.5), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, u & 0xe | 0x30c00, 0, 131026);
-            long atk = f0.c_2.J(12);
+            long atk = TextUnitKt.getSp(12);
             A1_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 2, 0.0F, 0.0F, 13),
                     materialColors.ink2, atk, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, u >> 3 & 0xe | 0xc30, 0, 131056);
@@ -635,13 +657,13 @@ contact@mail.example
             // An empty body adds no text at all rather than an empty line. body must be non-null,
             // since length() is called on it.
             if (body.length() > 0) {
-                long modifier = f0.c_2.I(13.5);
-                androidx.compose.ui.text.font.FontWeight saveTest = B0.m_2.i;
+                long modifier = TextUnitKt.getSp(13.5);
+                FontWeight saveTest = FontWeight.Companion.getMedium();
                 A1_2.b(body, null, materialColors.ink3, modifier, null, saveTest, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, u >> 6 & 0xe | 0x30c00, 0, 131026);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier vtable = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F,
+            Modifier vtable = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F,
                     0.0F, 0.0F, 14), 14);
             // false is passed, so the indicator is always shown in one fixed state and does not
             // follow any selection.
@@ -656,7 +678,7 @@ contact@mail.example
 
     public static final void resizeDeclarationAttr(
             final Skin current, kotlin.jvm.functions.Function1 onSelect,
-            androidx.compose.runtime.Composer composer, final int updates) {
+            Composer composer, final int updates) {
         composer.startRestartGroup(1947707737);
         int u;
         if ((updates & 6) == 0) {
@@ -674,123 +696,123 @@ contact@mail.example
         } else {
             WaterPalette materialColors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             float gap = 10;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridSpacing = s.f_2.a(gap);
-            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
-            androidx.compose.ui.Alignment.Horizontal alignStart = R.b_2.p;
-            androidx.compose.ui.layout.MeasurePolicy gridPolicy = s.q_2.a(gridSpacing, alignStart, composer, 6);
+            Arrangement.HorizontalOrVertical gridSpacing = s.f_2.a(gap);
+            Modifier.Companion base = Modifier.Companion;
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridSpacing, alignStart, composer, 6);
             int gridKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier gridMaterialized = R.a_2.d(composer, base);
-            n0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 gridFactory = n0.i_2.b;
+            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 gridFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(gridFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, gridPolicy, n0.i_2.e);
-            F.d_2.R(composer, gridLocalMap, n0.i_2.d);
-            kotlin.jvm.functions.Function2 gridSetKeyHash = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), gridKeyHash)) {
+            F.d_2.R(composer, gridPolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, gridLocalMap, UiNodeOps.setCompositionLocalMap);
+            Function2 gridSetKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
                 A.m_2.i(gridKeyHash, composer, gridKeyHash, gridSetKeyHash);
             }
-            F.d_2.R(composer, gridMaterialized, n0.i_2.c);
+            F.d_2.R(composer, gridMaterialized, UiNodeOps.setModifier);
             composer.startReplaceGroup(1879493079);
             // Options are laid out two per row.
-            Iterator rows = n1.k_2.F(2, Skin.ENTRIES).iterator();
+            Iterator rows = CollectionsKt.chunked(Skin.ENTRIES, 2).iterator();
             while (rows.hasNext()) {
                 List rowItems = (List) rows.next();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.f_2.a(gap), R.b_2.m, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.f_2.a(gap), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, base);
-                n0.j_2.c.getClass();
-                kotlin.jvm.functions.Function0 rowFactory = n0.i_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, rowPolicy, n0.i_2.e);
-                F.d_2.R(composer, rowLocalMap, n0.i_2.d);
-                kotlin.jvm.functions.Function2 rowSetKeyHash = n0.i_2.f;
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
+                F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+                F.d_2.R(composer, rowLocalMap, UiNodeOps.setCompositionLocalMap);
+                Function2 rowSetKeyHash = UiNodeOps.setCompositeKeyHash;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.m_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                F.d_2.R(composer, rowMaterialized, n0.i_2.c);
+                F.d_2.R(composer, rowMaterialized, UiNodeOps.setModifier);
                 composer.startReplaceGroup(961133393);
                 for (Skin option : (List<Skin>) rowItems) {
                     WaterPalette itemColors = Skins.skinColors(option);
                     // Selection is by reference. A current of null matches no option, and no card
                     // is marked.
                     boolean selected = option == current;
-                    androidx.compose.ui.Modifier weighted = s.N_2.a();
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     float cornerRadius = 18;
                     // Clipping and the border use the same corner radius of 18, so the fill and
                     // the outline follow one shape.
-                    androidx.compose.ui.Modifier clipped = C1.a_2.p(weighted, v.e_2.a(cornerRadius));
+                    Modifier clipped = ClipKt.clip(weighted, v.e_2.a(cornerRadius));
                     // A selected card gets a 2-wide accent border; every other card gets a 1-wide
                     // outline border.
                     float borderWidth = selected ? (float) 2 : 1;
                     long borderColor = selected ? materialColors.blueDeep : materialColors.line;
                     androidx.compose.foundation.shape.RoundedCornerShape borderShape = v.e_2.a(cornerRadius);
                     androidx.compose.ui.graphics.SolidColor borderBrush = Y.Q_2.a(borderColor);
-                    androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.border(clipped, borderWidth,
-                            borderBrush, borderShape), itemColors.card, Y.J_2.a_3);
+                    Modifier bordered = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.border(clipped, borderWidth,
+                            borderBrush, borderShape), itemColors.card, RectangleShapeKt.getRectangleShape());
                     composer.startReplaceGroup(967720080);
                     // The handler is rebuilt when onSelect's group equals 32, when
-                    // composer.changed(option) is true, or when the stored value is F.k_2.a. Otherwise
+                    // composer.changed(option) is true, or when the stored value is Composer.Empty. Otherwise
                     // the stored handler is reused. The non-short-circuit | makes
                     // composer.changed(option) run on every pass, whatever the first test gives.
                     boolean invalid = (u & 0x70) == 32 | composer.changed(option);
                     Object cached = composer.rememberedValue();
-                    if (invalid || cached == F.k_2.a) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new ActionLambda(9, onSelect, option);
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
                     float innerSpacing = 12;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.e(clickable, innerSpacing);
-                    androidx.compose.ui.layout.MeasurePolicy itemPolicy = s.q_2.a(s.j_2.c, alignStart, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.e(clickable, innerSpacing);
+                    androidx.compose.ui.layout.MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
                     int itemKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier itemMaterialized = R.a_2.d(composer, padded);
-                    n0.j_2.c.getClass();
-                    kotlin.jvm.functions.Function0 itemFactory = n0.i_2.b;
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 itemFactory = UiNodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.R(composer, itemPolicy, n0.i_2.e);
-                    F.d_2.R(composer, itemLocalMap, n0.i_2.d);
-                    kotlin.jvm.functions.Function2 itemSetKeyHash = n0.i_2.f;
-                    if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), itemKeyHash)) {
+                    F.d_2.R(composer, itemPolicy, UiNodeOps.setMeasurePolicy);
+                    F.d_2.R(composer, itemLocalMap, UiNodeOps.setCompositionLocalMap);
+                    Function2 itemSetKeyHash = UiNodeOps.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         A.m_2.i(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
-                    F.d_2.R(composer, itemMaterialized, n0.i_2.c);
-                    androidx.compose.ui.Modifier swatchModifier = C1.a_2.p(androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.foundation.layout.c_2.d(base, 1.0F), 44), v.e_2.a(innerSpacing));
-                    List list = n1.l_2.z(new androidx.compose.ui.graphics.Color[]{Y.t_2.a(itemColors.blue), Y.t_2.a(itemColors.water),
+                    F.d_2.R(composer, itemMaterialized, UiNodeOps.setModifier);
+                    Modifier swatchModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.f(
+                            SizeKt.fillMaxWidth(base, 1.0F), 44), v.e_2.a(innerSpacing));
+                    List list = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Y.t_2.a(itemColors.blue), Y.t_2.a(itemColors.water),
                             Y.t_2.a(itemColors.blueDeep)});
-                    long total = C1.a_2.c(0.0F, 0.0F);
+                    long total = OffsetKt.Offset(0.0F, 0.0F);
                     // The end point uses Float.POSITIVE_INFINITY on x and the start is (0, 0), so
                     // the three colours run horizontally with no fixed end.
-                    long working = C1.a_2.c(Float.POSITIVE_INFINITY, 0.0F);
-                    s.n_2.a(androidx.compose.foundation.a_2.a(swatchModifier, Y.C_2.a(list, total, working, 0)), composer, 0);
+                    long working = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
+                    BoxKt.Box(BackgroundKt.background(swatchModifier, Y.C_2.a(list, total, working, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
                     long titleColor = materialColors.ink;
-                    long titleSize = f0.c_2.J(14);
-                    androidx.compose.ui.text.font.FontWeight titleWeight = B0.m_2.i;
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 0.0F, 0.0F, 13);
+                    long titleSize = TextUnitKt.getSp(14);
+                    FontWeight titleWeight = FontWeight.Companion.getMedium();
+                    Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 0.0F, 0.0F, 13);
                     A1_2.b(option.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-                    long loggen = f0.c_2.J(11);
-                    androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 3, 0.0F, 0.0F, 13);
+                    long loggen = TextUnitKt.getSp(11);
+                    Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 3, 0.0F, 0.0F, 13);
                     A1_2.b(option.subtitle, subtitleModifier, materialColors.ink2, loggen, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.endNode();
@@ -815,8 +837,8 @@ contact@mail.example
      * span, in the same position where unit text gets its colour.
      */
     public static final void infoRow(
-            final androidx.compose.ui.Modifier layout, final java.lang.String title, final java.lang.String subject, final java.lang.String body,
-            final long modifier, androidx.compose.runtime.Composer composer, final int updates) {
+            final Modifier layout, final java.lang.String title, final java.lang.String subject, final java.lang.String body,
+            final long modifier, Composer composer, final int updates) {
         composer.startRestartGroup(-1579388054);
         int u;
         if ((updates & 6) == 0) {
@@ -842,34 +864,34 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette materialColors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(screenModifier(layout, null, composer, 1), 14, 16);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.b_2.f(screenModifier(layout, null, composer, 1), 14, 16);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = R.a_2.d(composer, padded);
-            n0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, columnPolicy, n0.i_2.e);
-            F.d_2.R(composer, localMap, n0.i_2.d);
-            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            F.d_2.R(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, localMap, UiNodeOps.setCompositionLocalMap);
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            F.d_2.R(composer, materialized, n0.i_2.c);
+            F.d_2.R(composer, materialized, UiNodeOps.setModifier);
             long labelColor = materialColors.ink2;
-            long labelSize = f0.c_2.I(11.5);
-            androidx.compose.ui.text.font.FontWeight labelWeight = B0.m_2.h;
+            long labelSize = TextUnitKt.getSp(11.5);
+            FontWeight labelWeight = FontWeight.Companion.getNormal();
             A1_2.b(title, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, u >> 3 & 0xe | 0x30c00, 0, 131026);
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-            androidx.compose.ui.text.font.FontWeight valueWeight = B0.m_2.j;
-            long valueSize = f0.c_2.J(21);
+            FontWeight valueWeight = FontWeight.Companion.getSemiBold();
+            long valueSize = TextUnitKt.getSp(21);
             int index = builder.pushStyle(w0.B_2.a(modifier, valueSize, valueWeight, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65528));
             // The finally ensures that the index from builder.f always reaches builder.e, even
@@ -879,7 +901,7 @@ contact@mail.example
             } finally {
                 builder.pop(index);
             }
-            long unitSize = f0.c_2.J(12);
+            long unitSize = TextUnitKt.getSp(12);
             int unitIndex = builder.pushStyle(w0.B_2.a(materialColors.ink2, unitSize, labelWeight, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65528));
             // The second span repeats the label weight but uses a size of 12, so body reads as a
@@ -891,7 +913,7 @@ contact@mail.example
             } finally {
                 builder.pop(unitIndex);
             }
-            A1_2.c(builder.toAnnotatedString(), androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
+            A1_2.c(builder.toAnnotatedString(), androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             composer.endNode();
         }
@@ -910,7 +932,7 @@ contact@mail.example
      * in changed gets 4, 16·2, 256 or 2048 when its check returns true, and 2, 16, 128 or 1024
      * otherwise.
      */
-    public static final void WaterStatsChart(final WaterViewModel waterViewModel, final AppState appState, final LocalDate localDate, final float bottomPadding, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void WaterStatsChart(final WaterViewModel waterViewModel, final AppState appState, final LocalDate localDate, final float bottomPadding, Composer composer, final int changed) {
         composer.startRestartGroup(-1849247955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -934,12 +956,12 @@ contact@mail.example
             WaterPalette skin = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             composer.startReplaceGroup(-155756396);
             Object rangeSlot = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rangeSlot == empty) {
                 // The range state is created only when the slot reads back the empty marker, then
                 // stored with updateRememberedValue. Later passes read the same object, so the
                 // chosen tab starts as Week and is kept after that.
-                rangeSlot = F.d_2.J(RangeType.Week, F.W_2.i);
+                rangeSlot = SnapshotStateKt.mutableStateOf(RangeType.Week, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rangeSlot);
             }
             androidx.compose.runtime.MutableState rangeState = (androidx.compose.runtime.MutableState) rangeSlot;
@@ -1001,16 +1023,16 @@ contact@mail.example
                 // Keeps at least one bar, so the max scan and the selected-index search below
                 // always have an element.
                 if (points.isEmpty()) {
-                    stats = j1.a_2.r(new BarPoint("W1", 0, true));
+                    stats = CollectionsKt.listOf(new BarPoint("W1", 0, true));
                 }
             } else {
                 // Week view: one bar per weekday
                 LocalDate weekStart = WaterUtilsKt.rangeStart(RangeType.Week, localDate);
                 // Seven labels. Position i is labelled for weekStart plus i days, so their order
                 // must follow rangeStart's first day.
-                Iterable dayLabels = n1.l_2.z(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d",
+                Iterable dayLabels = CollectionsKt.listOf(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d",
                         "\u65e5"});
-                int labelCount = n1.m_2.C(dayLabels);
+                int labelCount = CollectionsKt.collectionSizeOrDefault(dayLabels, 10);
                 points = new ArrayList<>(labelCount);
                 stats = points;
                 int dayIndex = 0;
@@ -1019,7 +1041,7 @@ contact@mail.example
                     // dayIndex only goes negative after int overflow, which cannot happen with
                     // seven labels.
                     if (dayIndex < 0) {
-                        n1.l_2.B();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String dayLabel = (String) element;
@@ -1031,7 +1053,7 @@ contact@mail.example
                     } else {
                         ml = 0;
                     }
-                    boolean isToday = A1.j_2.a(day, localDate);
+                    boolean isToday = Intrinsics.areEqual(day, localDate);
                     points.add(new BarPoint(dayLabel, ml, isToday));
                     dayIndex = nextDayIndex;
                 }
@@ -1118,7 +1140,7 @@ contact@mail.example
                 // Category indices 0..count-1, sorted by DiffComparator over the exact and floored
                 // shares. Example: three equal shares are 33.33 each, floored to 33. That leaves a
                 // remainder of 1, which goes to the first index in this order, giving 34/33/33.
-                List order = n1.k_2.Q(new kotlin.ranges.IntRange(0, categoryCount - 1), new DiffComparator(exactPercents, percents));
+                List order = CollectionsKt.sortedWith(new kotlin.ranges.IntRange(0, categoryCount - 1), new DiffComparator(exactPercents, percents));
                 int step = 0;
                 // The isEmpty check keeps the modulo below from dividing by zero when there are no
                 // categories. The wrap only matters if the remainder is not smaller than the
@@ -1130,7 +1152,7 @@ contact@mail.example
                 }
             }
             kotlin.enums.EnumEntries categories = DrinkCategory.ENTRIES;
-            int sliceCapacity = n1.m_2.C(categories);
+            int sliceCapacity = CollectionsKt.collectionSizeOrDefault(categories, 10);
             ArrayList slices = new ArrayList<>(sliceCapacity);
             java.util.Iterator categoryIterator = categories.iterator();
             int sliceIndex = 0;
@@ -1138,7 +1160,7 @@ contact@mail.example
                 Object element = categoryIterator.next();
                 int nextSliceIndex = sliceIndex + 1;
                 if (sliceIndex < 0) {
-                    n1.l_2.B();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DrinkCategory category = (DrinkCategory) element;
@@ -1189,65 +1211,65 @@ contact@mail.example
                     }
                     currentIndex++;
                 }
-                selectedSlot = F.d_2.H(currentIndex < 0 ? 0 : currentIndex);
+                selectedSlot = SnapshotIntStateKt.mutableIntStateOf(currentIndex < 0 ? 0 : currentIndex);
                 composer.updateRememberedValue(selectedSlot);
             }
             androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) selectedSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion modifier = R.l_2.a;
-            androidx.compose.ui.Modifier scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c(modifier), i.c_2.q(composer)));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier scrollModifier = WindowInsetsPadding_androidKt.statusBarsPadding(i.c_2.v(SizeKt.fillMaxSize(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1)));
             float pagePadding = 20;
             // The bottom inset is a fixed 108 plus the caller's bottomPadding.
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, pagePadding, 0.0F,
+            Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, pagePadding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 108 + bottomPadding, 7);
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = s.j_2.c;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = R.b_2.p;
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = s.q_2.a(columnArrangement, startAlignment, composer, 0);
-            int rootHash = F.d_2.C(composer);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rootMaterialized = R.a_2.d(composer, rootModifier);
-            kotlin.jvm.functions.Function0 rootFactory = n0.i_2.a();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            kotlin.jvm.functions.Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rootFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rootPolicy, n0.i_2.c());
-            F.d_2.R(composer, rootLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 rootSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rootHash)) {
+            F.d_2.R(composer, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rootSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 A.m_2.i(rootHash, composer, rootHash, rootSetHash);
             }
-            F.d_2.R(composer, rootMaterialized, n0.i_2.d());
+            F.d_2.R(composer, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             unwrapState(rangeState);
             infoText("\u996e\u6c34\u6570\u636e", "\u7edf\u8ba1", composer, 48);
             float gapSmall = 8;
-            androidx.compose.ui.Modifier tabsOuter = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gapSmall, 0.0F, 0.0F, 13);
+            Modifier tabsOuter = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gapSmall, 0.0F, 0.0F, 13);
             float gapMedium = 14;
-            androidx.compose.ui.Modifier tabsCard = screenModifier(tabsOuter, v.e_2.a(gapMedium), composer, 0);
+            Modifier tabsCard = screenModifier(tabsOuter, v.e_2.a(gapMedium), composer, 0);
             float gapTiny = 4;
-            androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.b_2.e(tabsCard, gapTiny);
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = s.j_2.a;
-            androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.m;
-            androidx.compose.ui.layout.MeasurePolicy tabsPolicy = s.L_2.a(rowArrangement, centerVertically, composer, 0);
-            int tabsHash = F.d_2.C(composer);
+            Modifier tabsModifier = androidx.compose.foundation.layout.b_2.e(tabsCard, gapTiny);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
+            int tabsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier tabsMaterialized = R.a_2.d(composer, tabsModifier);
-            kotlin.jvm.functions.Function0 tabsFactory = n0.i_2.a();
+            Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
+            kotlin.jvm.functions.Function0 tabsFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(tabsFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, tabsPolicy, n0.i_2.c());
-            F.d_2.R(composer, tabsLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 tabsSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), tabsHash)) {
+            F.d_2.R(composer, tabsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, tabsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 tabsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsHash)) {
                 A.m_2.i(tabsHash, composer, tabsHash, tabsSetHash);
             }
-            F.d_2.R(composer, tabsMaterialized, n0.i_2.d());
+            F.d_2.R(composer, tabsMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1314084048);
             Iterator rangeIterator = RangeType.ENTRIES.iterator();
             while (rangeIterator.hasNext()) {
@@ -1255,14 +1277,14 @@ contact@mail.example
                 // The tab for the range held in rangeState is drawn with the accent background and
                 // its own text colour.
                 boolean selected = option == unwrapState(rangeState);
-                androidx.compose.ui.Modifier tabClip = C1.a_2.p(s.N_2.a(), v.e_2.a(11));
+                Modifier tabClip = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), v.e_2.a(11));
                 long tabBackground;
                 if (selected) {
                     tabBackground = skin.blueDeep;
                 } else {
                     tabBackground = Y.t_2.f;
                 }
-                androidx.compose.ui.Modifier tabBackgroundModifier = androidx.compose.foundation.a_2.c(tabClip, tabBackground);
+                Modifier tabBackgroundModifier = androidx.compose.foundation.a_2.c(tabClip, tabBackground);
                 composer.startReplaceGroup(969136442);
                 boolean optionChanged = composer.changed(option);
                 Object selectSlot = composer.rememberedValue();
@@ -1274,26 +1296,26 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 selectRange = (kotlin.jvm.functions.Function0) selectSlot;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(tabBackgroundModifier, false,
+                Modifier tabModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(tabBackgroundModifier, false,
                         null, selectRange, 7), 0.0F, 9, 1);
-                androidx.compose.ui.layout.MeasurePolicy tabPolicy = s.n_2.e(R.b_2.h, false);
-                int tabHash = F.d_2.C(composer);
+                androidx.compose.ui.layout.MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int tabHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier tabMaterialized = R.a_2.d(composer, tabModifier);
-                kotlin.jvm.functions.Function0 tabFactory = n0.i_2.a();
+                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
+                kotlin.jvm.functions.Function0 tabFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(tabFactory);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, tabPolicy, n0.i_2.c());
-                F.d_2.R(composer, tabLocals, n0.i_2.e());
-                kotlin.jvm.functions.Function2 tabSetHash = n0.i_2.b();
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), tabHash)) {
+                F.d_2.R(composer, tabPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                F.d_2.R(composer, tabLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tabSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabHash)) {
                     A.m_2.i(tabHash, composer, tabHash, tabSetHash);
                 }
-                F.d_2.R(composer, tabMaterialized, n0.i_2.d());
+                F.d_2.R(composer, tabMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String tabLabel = option == RangeType.Week ? "\u672c\u5468" : "\u672c\u6708";
                 long tabTextColor;
                 if (selected) {
@@ -1301,106 +1323,106 @@ contact@mail.example
                 } else {
                     tabTextColor = skin.getInk2();
                 }
-                long tabFontSize = f0.c_2.I(13.5);
-                A1_2.b(tabLabel, null, tabTextColor, tabFontSize, null, a.a_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                long tabFontSize = TextUnitKt.getSp(13.5);
+                A1_2.b(tabLabel, null, tabTextColor, tabFontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             composer.endNode();
             float gapSection = 16;
-            androidx.compose.ui.Modifier chartCard = screenModifier(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gapSection, 0.0F, 0.0F, 13), null, composer, 1);
+            Modifier chartCard = screenModifier(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gapSection, 0.0F, 0.0F, 13), null, composer, 1);
             float cardPadding = 18;
-            androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.b_2.h(chartCard, cardPadding, pagePadding, cardPadding, gapMedium);
-            androidx.compose.ui.layout.MeasurePolicy chartPolicy = s.q_2.a(s.j_2.c, startAlignment, composer, 0);
-            int chartHash = F.d_2.C(composer);
+            Modifier chartModifier = androidx.compose.foundation.layout.b_2.h(chartCard, cardPadding, pagePadding, cardPadding, gapMedium);
+            androidx.compose.ui.layout.MeasurePolicy chartPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+            int chartHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier chartMaterialized = R.a_2.d(composer, chartModifier);
-            kotlin.jvm.functions.Function0 chartFactory = n0.i_2.a();
+            Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
+            kotlin.jvm.functions.Function0 chartFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(chartFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, chartPolicy, n0.i_2.c());
-            F.d_2.R(composer, chartLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 chartSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), chartHash)) {
+            F.d_2.R(composer, chartPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, chartLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 chartSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartHash)) {
                 A.m_2.i(chartHash, composer, chartHash, chartSetHash);
             }
-            F.d_2.R(composer, chartMaterialized, n0.i_2.d());
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = s.j_2.e;
-            androidx.compose.ui.Alignment.Vertical bottomAlignment = R.b_2.o;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = s.L_2.a(spaceBetween, bottomAlignment, composer, 54);
-            int headerHash = F.d_2.C(composer);
+            F.d_2.R(composer, chartMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical bottomAlignment = Alignment.Companion.getBottom();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, bottomAlignment, composer, 54);
+            int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = R.a_2.d(composer, headerModifier);
-            kotlin.jvm.functions.Function0 headerFactory = n0.i_2.a();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            kotlin.jvm.functions.Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(headerFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, headerPolicy, n0.i_2.c());
-            F.d_2.R(composer, headerLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 headerSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), headerHash)) {
+            F.d_2.R(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.m_2.i(headerHash, composer, headerHash, headerSetHash);
             }
-            F.d_2.R(composer, headerMaterialized, n0.i_2.d());
+            F.d_2.R(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             String chartTitle = unwrapState(rangeState) == RangeType.Week ? "\u6bcf\u65e5\u996e\u6c34\u91cf"
                     : "\u6bcf\u5468\u65e5\u5747\u996e\u6c34\u91cf";
             long titleColor = skin.getInk();
-            long titleSize = f0.c_2.J(14);
-            A1_2.b(chartTitle, null, titleColor, titleSize, null, a.a_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+            long titleSize = TextUnitKt.getSp(14);
+            A1_2.b(chartTitle, null, titleColor, titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131026);
-            A1_2.b("\u76ee\u6807 " + WaterUtilsKt.formatNumber(appState.getGoalMl()) + " ml", null, skin.getInk2(), f0.c_2.J(11), null, a.a_2.A(), null, 0L,
+            A1_2.b("\u76ee\u6807 " + WaterUtilsKt.formatNumber(appState.getGoalMl()) + " ml", null, skin.getInk2(), TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
-            androidx.compose.ui.Modifier chartBoxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifier,
-                    0.0F, 12, 0.0F, 0.0F, 13)), 132);
-            androidx.compose.ui.Alignment topStart = R.b_2.d;
-            androidx.compose.ui.layout.MeasurePolicy chartBoxPolicy = s.n_2.e(topStart, false);
-            int chartBoxHash = F.d_2.C(composer);
+            Modifier chartBoxModifier = androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(modifier,
+                    0.0F, 12, 0.0F, 0.0F, 13), 1.0F), 132);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy chartBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int chartBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap chartBoxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier chartBoxMaterialized = R.a_2.d(composer, chartBoxModifier);
-            kotlin.jvm.functions.Function0 chartBoxFactory = n0.i_2.a();
+            Modifier chartBoxMaterialized = ComposedModifierKt.materializeModifier(composer, chartBoxModifier);
+            kotlin.jvm.functions.Function0 chartBoxFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(chartBoxFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, chartBoxPolicy, n0.i_2.c());
-            F.d_2.R(composer, chartBoxLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 chartBoxSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), chartBoxHash)) {
+            F.d_2.R(composer, chartBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, chartBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 chartBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartBoxHash)) {
                 A.m_2.i(chartBoxHash, composer, chartBoxHash, chartBoxSetHash);
             }
-            F.d_2.R(composer, chartBoxMaterialized, n0.i_2.d());
-            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
-            androidx.compose.ui.Modifier valuesModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-            androidx.compose.ui.layout.MeasurePolicy valuesPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 0);
-            int valuesHash = F.d_2.C(composer);
+            F.d_2.R(composer, chartBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier valuesModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy valuesPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+            int valuesHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap valuesLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier valuesMaterialized = R.a_2.d(composer, valuesModifier);
-            kotlin.jvm.functions.Function0 valuesFactory = n0.i_2.a();
+            Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
+            kotlin.jvm.functions.Function0 valuesFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(valuesFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, valuesPolicy, n0.i_2.c());
-            F.d_2.R(composer, valuesLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 valuesSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), valuesHash)) {
+            F.d_2.R(composer, valuesPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, valuesLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 valuesSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valuesHash)) {
                 A.m_2.i(valuesHash, composer, valuesHash, valuesSetHash);
             }
-            F.d_2.R(composer, valuesMaterialized, n0.i_2.d());
+            F.d_2.R(composer, valuesMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1167470339);
             // Only the selected bar shows its value above the chart
             Iterator valueIterator = stats.iterator();
@@ -1409,45 +1431,45 @@ contact@mail.example
                 Object element = valueIterator.next();
                 int nextValueIndex = valueIndex + 1;
                 if (valueIndex < 0) {
-                    n1.l_2.B();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BarPoint point = (BarPoint) element;
                 // Every bar gets a value cell, but only the selected index shows text, so the row
                 // keeps one cell per bar.
                 String valueText = valueIndex == selectedIndex.getIntValue() ? WaterUtilsKt.formatNumber(point.value) : "";
-                androidx.compose.ui.Modifier valueModifier = s.N_2.a();
+                Modifier valueModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 long valueColor = skin.getInk2();
-                long valueSize = f0.c_2.J(10);
-                A1_2.b(valueText, valueModifier, valueColor, valueSize, null, a.a_2.y(), null, 0L, null, H0.i_2.a(3), 0L, 0, false, 1, 0, null, null,
+                long valueSize = TextUnitKt.getSp(10);
+                A1_2.b(valueText, valueModifier, valueColor, valueSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, H0.i_2.a(3), 0L, 0, false, 1, 0, null, null,
                         composer, 199680, 3072, 122320);
                 valueIndex = nextValueIndex;
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.ui.Alignment bottomCenter = R.b_2.k;
-            androidx.compose.ui.Modifier barsBoxBase = androidx.compose.foundation.layout.c_2.e(boxScope.align(modifier, bottomCenter));
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Modifier barsBoxBase = SizeKt.fillMaxWidth(boxScope.align(modifier, bottomCenter), 1.0F);
             float barAreaHeight = 112;
-            androidx.compose.ui.Modifier barsBoxModifier = androidx.compose.foundation.layout.c_2.f(barsBoxBase, barAreaHeight);
-            androidx.compose.ui.layout.MeasurePolicy barsBoxPolicy = s.n_2.e(topStart, false);
-            int barsBoxHash = F.d_2.C(composer);
+            Modifier barsBoxModifier = androidx.compose.foundation.layout.c_2.f(barsBoxBase, barAreaHeight);
+            androidx.compose.ui.layout.MeasurePolicy barsBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int barsBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap barsBoxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier barsBoxMaterialized = R.a_2.d(composer, barsBoxModifier);
-            kotlin.jvm.functions.Function0 barsBoxFactory = n0.i_2.a();
+            Modifier barsBoxMaterialized = ComposedModifierKt.materializeModifier(composer, barsBoxModifier);
+            kotlin.jvm.functions.Function0 barsBoxFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(barsBoxFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, barsBoxPolicy, n0.i_2.c());
-            F.d_2.R(composer, barsBoxLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 barsBoxSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), barsBoxHash)) {
+            F.d_2.R(composer, barsBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, barsBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 barsBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsBoxHash)) {
                 A.m_2.i(barsBoxHash, composer, barsBoxHash, barsBoxSetHash);
             }
-            F.d_2.R(composer, barsBoxMaterialized, n0.i_2.d());
-            androidx.compose.ui.Modifier goalLineModifier = boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion);
+            F.d_2.R(composer, barsBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier goalLineModifier = boxScope.matchParentSize(Modifier.Companion);
             composer.startReplaceGroup(1167491842);
             // The goal-line drawer is rebuilt when appState, chartMax or skin changes.
             boolean goalLineChanged = composer.changedInstance(appState) | composer.changed(chartMax) | composer.changed(skin);
@@ -1458,26 +1480,26 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function1 drawGoalLine = (kotlin.jvm.functions.Function1) goalLineSlot;
             composer.endReplaceGroup();
-            j1.a_2.a(goalLineModifier, drawGoalLine, composer, 0);
-            androidx.compose.ui.Modifier barsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-            androidx.compose.ui.layout.MeasurePolicy barsRowPolicy = s.L_2.a(s.j_2.a, bottomAlignment, composer, 48);
-            int barsRowHash = F.d_2.C(composer);
+            CanvasKt.Canvas(goalLineModifier, drawGoalLine, composer, 0);
+            Modifier barsRowModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy barsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottomAlignment, composer, 48);
+            int barsRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap barsRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier barsRowMaterialized = R.a_2.d(composer, barsRowModifier);
-            kotlin.jvm.functions.Function0 barsRowFactory = n0.i_2.a();
+            Modifier barsRowMaterialized = ComposedModifierKt.materializeModifier(composer, barsRowModifier);
+            kotlin.jvm.functions.Function0 barsRowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(barsRowFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, barsRowPolicy, n0.i_2.c());
-            F.d_2.R(composer, barsRowLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 barsRowSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), barsRowHash)) {
+            F.d_2.R(composer, barsRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, barsRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 barsRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsRowHash)) {
                 A.m_2.i(barsRowHash, composer, barsRowHash, barsRowSetHash);
             }
-            F.d_2.R(composer, barsRowMaterialized, n0.i_2.d());
+            F.d_2.R(composer, barsRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-10940262);
             Iterator barIterator = stats.iterator();
             int barIndex = 0;
@@ -1485,14 +1507,14 @@ contact@mail.example
                 Object element = barIterator.next();
                 int nextBarIndex = barIndex + 1;
                 if (barIndex < 0) {
-                    n1.l_2.B();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BarPoint point = (BarPoint) element;
                 // Height share of the bar area, clamped to 0..1. Example: 1500 / 2360 gives about
                 // 0.64. Because chartMax is at least 1.18 times every bar, unclamped values stay
                 // below 1.
-                float targetFraction = a.a_2.r(point.value / chartMax, 0.0F, 1.0F);
+                float targetFraction = RangesKt.coerceIn(point.value / chartMax, 0.0F, 1.0F);
                 RangeType barRange = unwrapState(rangeState);
                 composer.startReplaceGroup(782341593);
                 // Keyed by range and bar index, so switching tabs gives each bar a new state that
@@ -1500,7 +1522,7 @@ contact@mail.example
                 boolean fractionKeyChanged = composer.changed(barRange) | composer.changed(barIndex);
                 Object fractionSlot = composer.rememberedValue();
                 if (fractionKeyChanged || fractionSlot == empty) {
-                    fractionSlot = F.d_2.G(0.0F);
+                    fractionSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                     composer.updateRememberedValue(fractionSlot);
                 }
                 androidx.compose.runtime.MutableFloatState fractionState = (androidx.compose.runtime.MutableFloatState) fractionSlot;
@@ -1516,11 +1538,11 @@ contact@mail.example
                     effectSlot = new SliderValueUpdater(targetFraction, fractionState, null);
                     composer.updateRememberedValue(effectSlot);
                 }
-                kotlin.jvm.functions.Function2 animateBar = (kotlin.jvm.functions.Function2) effectSlot;
+                Function2 animateBar = (Function2) effectSlot;
                 composer.endReplaceGroup();
-                F.d_2.f(effectMlKey, effectMaxKey, animateBar, composer);
-                androidx.compose.runtime.State animatedFraction = n.h_2.a(fractionState.getFloatValue(), n.e_2.j(600, 6, null), "bar", composer, 3120, 20);
-                androidx.compose.ui.Modifier barColumnModifier = androidx.compose.foundation.layout.c_2.b(s.N_2.a(), 1.0F);
+                EffectsKt.LaunchedEffect(effectMlKey, effectMaxKey, animateBar, composer, 0);
+                androidx.compose.runtime.State animatedFraction = AnimateAsStateKt.animateFloatAsState(fractionState.getFloatValue(), AnimationSpecKt.tween(600, 0, (6 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : null), 0.01f, "bar", null, composer, 3120, 20);
+                Modifier barColumnModifier = SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
                 composer.startReplaceGroup(782356219);
                 boolean clickChanged = composer.changed(selectedIndex) | composer.changed(barIndex);
                 Object clickSlot = composer.rememberedValue();
@@ -1532,35 +1554,35 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 selectBar = (kotlin.jvm.functions.Function0) clickSlot;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier barClickModifier = androidx.compose.foundation.a_2.e(barColumnModifier, false, null, selectBar, 7);
-                androidx.compose.ui.layout.MeasurePolicy barPolicy = s.n_2.e(bottomCenter, false);
-                int barHash = F.d_2.C(composer);
+                Modifier barClickModifier = androidx.compose.foundation.a_2.e(barColumnModifier, false, null, selectBar, 7);
+                androidx.compose.ui.layout.MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
+                int barHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier barMaterialized = R.a_2.d(composer, barClickModifier);
-                kotlin.jvm.functions.Function0 barFactory = n0.i_2.a();
+                Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barClickModifier);
+                kotlin.jvm.functions.Function0 barFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(barFactory);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, barPolicy, n0.i_2.c());
-                F.d_2.R(composer, barLocals, n0.i_2.e());
-                kotlin.jvm.functions.Function2 barSetHash = n0.i_2.b();
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), barHash)) {
+                F.d_2.R(composer, barPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                F.d_2.R(composer, barLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 barSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
                     A.m_2.i(barHash, composer, barHash, barSetHash);
                 }
-                F.d_2.R(composer, barMaterialized, n0.i_2.d());
+                F.d_2.R(composer, barMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Bar is 22 wide. Its height is the animated fraction times 112, for example 0.64
                 // × 112 ≈ 72.
-                androidx.compose.ui.Modifier barSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(22),
+                Modifier barSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(22),
                         ((Number) animatedFraction.getValue()).floatValue() * barAreaHeight);
                 // Top corners use radius 8 and bottom corners radius 4.
                 androidx.compose.foundation.shape.CornerSize topStartCorner = v.b_2.a(gapSmall);
                 androidx.compose.foundation.shape.CornerSize topEndCorner = v.b_2.a(gapSmall);
                 androidx.compose.foundation.shape.CornerSize bottomEndCorner = v.b_2.a(gapTiny);
                 androidx.compose.foundation.shape.CornerSize bottomStartCorner = v.b_2.a(gapTiny);
-                androidx.compose.ui.Modifier barShape = C1.a_2.p(barSize, new androidx.compose.foundation.shape.RoundedCornerShape(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner));
+                Modifier barShape = ClipKt.clip(barSize, new androidx.compose.foundation.shape.RoundedCornerShape(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner));
                 int barGoal = appState.getGoalMl();
                 composer.startReplaceGroup(924192978);
                 androidx.compose.ui.graphics.Brush barBrush;
@@ -1573,7 +1595,7 @@ contact@mail.example
                     colors[0] = Y.t_2.a(startColor);
                     long endColor = skin.waterHi;
                     colors[1] = Y.t_2.a(endColor);
-                    barBrush = B0.a_2.m(n1.l_2.z(colors));
+                    barBrush = B0.a_2.m(CollectionsKt.listOf(colors));
                 } else {
                     int barMl = point.value;
                     if (barMl >= barGoal && barMl > 0) {
@@ -1581,17 +1603,17 @@ contact@mail.example
                         long reachedColor = skin.blueDeep;
                         colors[0] = Y.t_2.a(reachedColor);
                         colors[1] = Y.t_2.a(reachedColor);
-                        barBrush = B0.a_2.m(n1.l_2.z(colors));
+                        barBrush = B0.a_2.m(CollectionsKt.listOf(colors));
                     } else {
                         androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                         long normalColor = skin.blueSoft;
                         colors[0] = Y.t_2.a(normalColor);
                         colors[1] = Y.t_2.a(normalColor);
-                        barBrush = B0.a_2.m(n1.l_2.z(colors));
+                        barBrush = B0.a_2.m(CollectionsKt.listOf(colors));
                     }
                 }
                 composer.endReplaceGroup();
-                s.n_2.a(androidx.compose.foundation.a_2.a(barShape, barBrush), composer, 0);
+                BoxKt.Box(BackgroundKt.background(barShape, barBrush, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
                 composer.endNode();
                 barIndex = nextBarIndex;
             }
@@ -1599,40 +1621,40 @@ contact@mail.example
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            androidx.compose.ui.Modifier labelsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifier), 0.0F,
+            Modifier labelsModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     gapSmall, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy labelsPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 0);
-            int labelsHash = F.d_2.C(composer);
+            androidx.compose.ui.layout.MeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+            int labelsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier labelsMaterialized = R.a_2.d(composer, labelsModifier);
-            kotlin.jvm.functions.Function0 labelsFactory = n0.i_2.a();
+            Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
+            kotlin.jvm.functions.Function0 labelsFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(labelsFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, labelsPolicy, n0.i_2.c());
-            F.d_2.R(composer, labelsLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 labelsSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), labelsHash)) {
+            F.d_2.R(composer, labelsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, labelsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 labelsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelsHash)) {
                 A.m_2.i(labelsHash, composer, labelsHash, labelsSetHash);
             }
-            F.d_2.R(composer, labelsMaterialized, n0.i_2.d());
+            F.d_2.R(composer, labelsMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(969260505);
             for (BarPoint point : (List<BarPoint>) stats) {
                 String pointLabel = point.label;
-                androidx.compose.ui.Modifier labelModifier = s.N_2.a();
+                Modifier labelModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 boolean current = point.isToday;
                 // The current bar's label gets the accent text colour and weight j. Other labels
                 // use the secondary colour.
                 long labelColor = current ? skin.getBlueDeep() : skin.getInk2();
-                long labelSize = f0.c_2.J(11);
-                androidx.compose.ui.text.font.FontWeight labelWeight;
+                long labelSize = TextUnitKt.getSp(11);
+                FontWeight labelWeight;
                 if (current) {
-                    labelWeight = B0.m_2.j;
+                    labelWeight = FontWeight.Companion.getSemiBold();
                 } else {
-                    labelWeight = a.a_2.A();
+                    labelWeight = FontWeight.Companion.getMedium();
                 }
                 A1_2.b(pointLabel, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, H0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 130512);
@@ -1640,55 +1662,55 @@ contact@mail.example
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            androidx.compose.ui.Modifier summaryModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifier), 0.0F,
+            Modifier summaryModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     gapSection, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = s.L_2.a(s.j_2.g(10), centerVertically, composer, 6);
-            int summaryHash = F.d_2.C(composer);
+            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(s.j_2.g(10), centerVertically, composer, 6);
+            int summaryHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier summaryMaterialized = R.a_2.d(composer, summaryModifier);
-            kotlin.jvm.functions.Function0 summaryFactory = n0.i_2.a();
+            Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(composer, summaryModifier);
+            kotlin.jvm.functions.Function0 summaryFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(summaryFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, summaryPolicy, n0.i_2.c());
-            F.d_2.R(composer, summaryLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 summarySetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), summaryHash)) {
+            F.d_2.R(composer, summaryPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, summaryLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 summarySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryHash)) {
                 A.m_2.i(summaryHash, composer, summaryHash, summarySetHash);
             }
-            F.d_2.R(composer, summaryMaterialized, n0.i_2.d());
-            infoRow(s.N_2.a(), "\u65e5\u5747\u6444\u5165", WaterUtilsKt.formatNumber(averageMl), "ml", skin.getInk(), composer, 3120);
-            androidx.compose.ui.Modifier goalCardModifier = s.N_2.a();
+            F.d_2.R(composer, summaryMaterialized, ComposeUiNode.Companion.getSetModifier());
+            infoRow(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "\u65e5\u5747\u6444\u5165", WaterUtilsKt.formatNumber(averageMl), "ml", skin.getInk(), composer, 3120);
+            Modifier goalCardModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             RangeType goalRange = unwrapState(rangeState);
             RangeType week = RangeType.Week;
             String goalTitle = goalRange == week ? "\u672c\u5468\u8fbe\u6807" : "\u672c\u6708\u8fbe\u6807";
             // goalDays comes from the summary loop, so it counts only days up to localDate.
             infoRow(goalCardModifier, goalTitle, String.valueOf(goalDays), "\u5929", skin.mint, composer, 3072);
-            infoRow(s.N_2.a(), "\u8fde\u7eed\u6253\u5361", String.valueOf(streak), "\u5929", skin.getInk(), composer, 3120);
+            infoRow(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "\u8fde\u7eed\u6253\u5361", String.valueOf(streak), "\u5929", skin.getInk(), composer, 3120);
             composer.endNode();
             titledLink("\u996e\u6c34\u6784\u6210", unwrapState(rangeState) == week ? "\u672c\u5468" : "\u672c\u6708", null, composer, 6, 4);
-            androidx.compose.ui.Modifier mixModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(modifier, null, composer, 1), cardPadding);
-            androidx.compose.ui.layout.MeasurePolicy mixPolicy = s.q_2.a(s.j_2.g(gapMedium), startAlignment, composer, 6);
-            int mixHash = F.d_2.C(composer);
+            Modifier mixModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(modifier, null, composer, 1), cardPadding);
+            androidx.compose.ui.layout.MeasurePolicy mixPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(gapMedium), startAlignment, composer, 6);
+            int mixHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap mixLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mixMaterialized = R.a_2.d(composer, mixModifier);
-            kotlin.jvm.functions.Function0 mixFactory = n0.i_2.a();
+            Modifier mixMaterialized = ComposedModifierKt.materializeModifier(composer, mixModifier);
+            kotlin.jvm.functions.Function0 mixFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(mixFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, mixPolicy, n0.i_2.c());
-            F.d_2.R(composer, mixLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 mixSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), mixHash)) {
+            F.d_2.R(composer, mixPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, mixLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 mixSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mixHash)) {
                 A.m_2.i(mixHash, composer, mixHash, mixSetHash);
             }
-            F.d_2.R(composer, mixMaterialized, n0.i_2.d());
+            F.d_2.R(composer, mixMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1313915507);
             for (MixSlice slice : (ArrayList<MixSlice>) slices) {
                 PercentageProgress(slice, composer, 0);
@@ -1713,7 +1735,7 @@ contact@mail.example
 
     /* ── about card ─────────────────────────────────────────────────── */
 
-    public static final void AboutCard(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int _$changed) {
+    public static final void AboutCard(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int _$changed) {
         composer.startRestartGroup(376724010);
         int _$dirty;
         // The title is a constant, so its slot is checked against the fixed string
@@ -1736,14 +1758,14 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(R.l_2.a,
+            Modifier card = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), false, null, onClick, 7), 18, 15);
-            androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int localId = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap nodeTree = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = R.a_2.d(composer, card);
-            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, card);
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.constructor;
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1752,20 +1774,20 @@ contact@mail.example
                 composer.useNode();
             }
 
-            F.d_2.R(composer, rowPolicy, n0.i_2.e);
-            F.d_2.R(composer, nodeTree, n0.i_2.d);
-            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), localId)) {
+            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, nodeTree, UiNodeOps.setCompositionLocalMap);
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localId)) {
                 A.m_2.i(localId, composer, localId, setKeyHash);
             }
 
-            F.d_2.R(composer, rowModifier, n0.i_2.c);
+            F.d_2.R(composer, rowModifier, UiNodeOps.setModifier);
             long titleColor = palette.ink;
-            long titleSize = f0.c_2.I(14.5);
-            androidx.compose.ui.text.font.FontWeight medium = B0.m_2.h;
-            A1_2.b("关于轻记一杯", s.N_2.a(), titleColor, titleSize, null, medium, null, 0L, null, null, 0L, 0,
+            long titleSize = TextUnitKt.getSp(14.5);
+            FontWeight medium = FontWeight.Companion.getNormal();
+            A1_2.b("关于轻记一杯", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), titleColor, titleSize, null, medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, _$dirty & 0xe | 0x30c00, 0, 131024);
-            long textSize = f0.c_2.J(13);
+            long textSize = TextUnitKt.getSp(13);
             // Shifting by 3 moves the text slot into the first-argument position. For example,
             // 0x30 >> 3 is 6, which falls inside 0xe.
             A1_2.b(text, null, palette.ink3, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1783,7 +1805,7 @@ contact@mail.example
 
     /* ── today card ─────────────────────────────────────────────────── */
 
-    public static final void DayLogCard(WaterViewModel vm, AppState state, LocalDate localDate, float navWaterProgress, androidx.compose.runtime.Composer composer, int _$changed) {
+    public static final void DayLogCard(WaterViewModel vm, AppState state, LocalDate localDate, float navWaterProgress, Composer composer, int _$changed) {
         composer.startRestartGroup(-1558430129);
         int _$dirty;
         if ((_$changed & 6) == 0) {
@@ -1813,17 +1835,17 @@ contact@mail.example
                     todayLogs.add(element);
                 }
             }
-            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
+            Modifier.Companion base = Modifier.Companion;
             // Bottom padding grows with navWaterProgress. For example, 108 + 12 gives 120.
-            androidx.compose.ui.Modifier screenPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c,
-                    i.c_2.q(composer))), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 108 + navWaterProgress, 7);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = s.j_2.c;
-            androidx.compose.ui.Alignment.Horizontal start = R.b_2.p;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(top, start, composer, 0);
+            Modifier screenPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(WindowInsetsPadding_androidKt.statusBarsPadding(i.c_2.v(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1))), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 108 + navWaterProgress, 7);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = R.a_2.d(composer, screenPadding);
-            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenPadding);
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.constructor;
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1831,25 +1853,25 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             F.d_2.R(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = n0.i_2.d;
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
             F.d_2.R(composer, columnLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnHash)) {
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.i(columnHash, composer, columnHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
+            Function2 setModifier = UiNodeOps.setModifier;
             F.d_2.R(composer, columnModifier, setModifier);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
 
             float gap = 18;
-            androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.b_2.i(fullWidth, 0.0F, 8, 0.0F, gap, 5);
+            Modifier headerPadding = androidx.compose.foundation.layout.b_2.i(fullWidth, 0.0F, 8, 0.0F, gap, 5);
 
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = s.L_2.a(s.j_2.e, R.b_2.o, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getBottom(), composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerModifier = R.a_2.d(composer, headerPadding);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1858,15 +1880,15 @@ contact@mail.example
             }
             F.d_2.R(composer, headerPolicy, setMeasurePolicy);
             F.d_2.R(composer, headerLocals, setLocalMap);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.m_2.i(headerHash, composer, headerHash, setKeyHash);
             }
             F.d_2.R(composer, headerModifier, setModifier);
-            androidx.compose.ui.Modifier greetingWeight = s.N_2.a();
-            androidx.compose.ui.layout.MeasurePolicy greetingPolicy = s.q_2.a(top, start, composer, 0);
+            Modifier greetingWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy greetingPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int greetingHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap greetingLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier greetingModifier = R.a_2.d(composer, greetingWeight);
+            Modifier greetingModifier = ComposedModifierKt.materializeModifier(composer, greetingWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1875,7 +1897,7 @@ contact@mail.example
             }
             F.d_2.R(composer, greetingPolicy, setMeasurePolicy);
             F.d_2.R(composer, greetingLocals, setLocalMap);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), greetingHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), greetingHash)) {
                 A.m_2.i(greetingHash, composer, greetingHash, setKeyHash);
             }
             F.d_2.R(composer, greetingModifier, setModifier);
@@ -1883,8 +1905,8 @@ contact@mail.example
             // getValue() runs from 1 for Monday to 7 for Sunday. % 7 sends Sunday to index 0 and
             // Monday to Saturday to 1–6, so WEEKDAY_NAMES needs seven entries.
             String weekdayName = WaterUtilsKt.WEEKDAY_NAMES[localDate.getDayOfWeek().getValue() % 7];
-            A1_2.b(localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日 " + weekdayName, null, palette.ink3, f0.c_2.I(12.5),
-                    null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            A1_2.b(localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日 " + weekdayName, null, palette.ink3, TextUnitKt.getSp(12.5),
+                    null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The hour is read during composition, so the greeting changes only when this card
             // recomposes. Hours 5–10, 11–13, 14–17 and 18–22 each get their own text; 23 and 0–4
             // share the last one.
@@ -1893,13 +1915,13 @@ contact@mail.example
                     : 11 <= hour && hour < 14 ? "中午好"
                     : 14 <= hour && hour < 18 ? "下午好"
                     : 18 <= hour && hour < 23 ? "晚上好" : "夜深了";
-            long greetingSize = f0.c_2.J(23);
-            androidx.compose.ui.text.font.FontWeight semibold = B0.m_2.i;
+            long greetingSize = TextUnitKt.getSp(23);
+            FontWeight semibold = FontWeight.Companion.getMedium();
             float smallGap = 4;
             A1_2.b(greeting, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.ink, greetingSize, null, semibold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             String skinLabel = state.skin.title;
-            long labelSize = f0.c_2.J(12);
+            long labelSize = TextUnitKt.getSp(12);
             A1_2.b(skinLabel, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.ink2, labelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // This closes the greeting column. StreakBanner then sits in the header row beside it,
@@ -1910,13 +1932,13 @@ contact@mail.example
             StreakBanner(WaterUtilsKt.currentStreak(logs, localDate), 0, composer);
             composer.endNode();
 
-            androidx.compose.ui.Modifier levelPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(screenModifier(base, null,
+            Modifier levelPadding = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(screenModifier(base, null,
                     composer, 1), 1.0F), 0.0F, 26, 0.0F, 24, 5);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = R.b_2.q;
-            androidx.compose.ui.layout.MeasurePolicy levelPolicy = s.q_2.a(top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy levelPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int levelHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap levelLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier levelModifier = R.a_2.d(composer, levelPadding);
+            Modifier levelModifier = ComposedModifierKt.materializeModifier(composer, levelPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1925,7 +1947,7 @@ contact@mail.example
             }
             F.d_2.R(composer, levelPolicy, setMeasurePolicy);
             F.d_2.R(composer, levelLocals, setLocalMap);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), levelHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), levelHash)) {
                 A.m_2.i(levelHash, composer, levelHash, setKeyHash);
             }
             F.d_2.R(composer, levelModifier, setModifier);
@@ -1959,20 +1981,20 @@ contact@mail.example
                 builder.append("，不着急");
                 tail = builder.toAnnotatedString();
             }
-            androidx.compose.ui.Modifier tailPadding = androidx.compose.foundation.layout.b_2.i(base, 0.0F, gap, 0.0F, 0.0F, 13);
-            long tailSize = f0.c_2.J(13);
-            androidx.compose.ui.text.font.FontWeight regular = B0.m_2.g;
+            Modifier tailPadding = androidx.compose.foundation.layout.b_2.i(base, 0.0F, gap, 0.0F, 0.0F, 13);
+            long tailSize = TextUnitKt.getSp(13);
+            FontWeight regular = FontWeight.Companion.getLight();
             A1_2.c(tail, tailPadding, palette.ink2, tailSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
                     199728, 0, 262096);
             // This closes the level column, which holds both the LevelBar and the status line.
             composer.endNode();
 
-            androidx.compose.ui.Modifier optionsPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+            Modifier optionsPadding = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(base, 1.0F),
                     0.0F, 16, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = s.L_2.a(s.f_2.a(10), R.b_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(s.f_2.a(10), Alignment.Companion.getTop(), composer, 6);
             int optionsHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier optionsModifier = R.a_2.d(composer, optionsPadding);
+            Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1981,18 +2003,18 @@ contact@mail.example
             }
             F.d_2.R(composer, optionsPolicy, setMeasurePolicy);
             F.d_2.R(composer, optionsLocals, setLocalMap);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), optionsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsHash)) {
                 A.m_2.i(optionsHash, composer, optionsHash, setKeyHash);
             }
             F.d_2.R(composer, optionsModifier, setModifier);
             composer.startReplaceGroup(-1035166547);
             // Each preset amount gets its own card, wrapped in its own
             // startReplaceGroup(-943322188) group.
-            Iterator presets = n1.l_2.z(new Integer[]{150, 200, 300}).iterator();
-            Object empty = F.k_2.a;
+            Iterator presets = CollectionsKt.listOf(new Integer[]{150, 200, 300}).iterator();
+            Object empty = Composer.Companion.getEmpty();
             while (presets.hasNext()) {
                 int amount = ((Number) presets.next()).intValue();
-                androidx.compose.ui.Modifier cardWeight = s.N_2.a();
+                Modifier cardWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 composer.startReplaceGroup(-943322188);
                 // The cached click is rebuilt when the vm slot holds 4, when bit 8 is set and
                 // changedInstance(vm) reports a difference, or when the amount differs. This way
@@ -2005,11 +2027,11 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onPreset = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
-                optionCard(cardWeight, onPreset, N.f_2.b(-786638262, new CountLabel(palette, amount), composer), composer, 384);
+                optionCard(cardWeight, onPreset, ComposableLambdaKt.rememberComposableLambda(-786638262, true, new CountLabel(palette, amount), composer, 0), composer, 384);
             }
             composer.endReplaceGroup();
 
-            androidx.compose.ui.Modifier customWeight = s.N_2.a();
+            Modifier customWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             composer.startReplaceGroup(-1035152837);
             // vmBits is reused by every cached callback below, so they all follow the same vm
             // test.
@@ -2025,7 +2047,7 @@ contact@mail.example
             }
             kotlin.jvm.internal.FunctionReferenceImpl onCustom = (kotlin.jvm.internal.FunctionReferenceImpl) customCached;
             composer.endReplaceGroup();
-            optionCard(customWeight, (kotlin.jvm.functions.Function0) onCustom, N.f_2.b(103394354, new SettingsPageContent(palette, 10), composer), composer, 384);
+            optionCard(customWeight, (kotlin.jvm.functions.Function0) onCustom, ComposableLambdaKt.rememberComposableLambda(103394354, true, new SettingsPageContent(palette, 10), composer, 0), composer, 384);
             composer.endNode();
             composer.startReplaceGroup(-1596654342);
             boolean invalidLogs = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
@@ -2043,7 +2065,7 @@ contact@mail.example
             // action as the custom option card.
             if (todayLogs.isEmpty()) {
                 composer.startReplaceGroup(2043379217);
-                androidx.compose.ui.Modifier emptyWidth = androidx.compose.foundation.layout.c_2.d(screenModifier(base, null, composer, 1), 1.0F);
+                Modifier emptyWidth = SizeKt.fillMaxWidth(screenModifier(base, null, composer, 1), 1.0F);
                 composer.startReplaceGroup(-1596650020);
                 boolean invalidEmpty = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
                 Object emptyCached = composer.rememberedValue();
@@ -2054,12 +2076,12 @@ contact@mail.example
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onEmptyClick = (kotlin.jvm.internal.FunctionReferenceImpl) emptyCached;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier emptyPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(emptyWidth, false,
+                Modifier emptyPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(emptyWidth, false,
                         null, (kotlin.jvm.functions.Function0) onEmptyClick, 7), gap, 22);
-                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = s.q_2.a(s.j_2.c, centerHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int emptyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier emptyModifier = R.a_2.d(composer, emptyPadding);
+                Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, emptyPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2068,14 +2090,14 @@ contact@mail.example
                 }
                 F.d_2.R(composer, emptyPolicy, setMeasurePolicy);
                 F.d_2.R(composer, emptyLocals, setLocalMap);
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), emptyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                     A.m_2.i(emptyHash, composer, emptyHash, setKeyHash);
                 }
                 F.d_2.R(composer, emptyModifier, setModifier);
-                long emptyTitleSize = f0.c_2.J(15);
+                long emptyTitleSize = TextUnitKt.getSp(15);
                 A1_2.b("今天还是空的", null, palette.ink, emptyTitleSize, null, semibold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199686, 0, 131026);
-                long emptyHintSize = f0.c_2.J(13);
+                long emptyHintSize = TextUnitKt.getSp(13);
                 A1_2.b("点下面记第一杯，水位会动起来",
                         androidx.compose.foundation.layout.b_2.i(base, 0.0F, 6, 0.0F, 0.0F, 13), palette.ink2, emptyHintSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2123,7 +2145,7 @@ contact@mail.example
         }
     }
 
-    public static final void ObserveUiState(WaterViewModel vm, androidx.compose.runtime.Composer composer, int _$changed) {
+    public static final void ObserveUiState(WaterViewModel vm, Composer composer, int _$changed) {
         composer.startRestartGroup(-2102200460);
         int _$dirty;
         if ((_$changed & 6) == 0) {
@@ -2136,7 +2158,7 @@ contact@mail.example
         } else {
             // Collects the view model's state while the lifecycle is at least STARTED
             Object[] keys = new Object[4];
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(c1.f_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
             kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm.appState;
@@ -2152,17 +2174,17 @@ contact@mail.example
             // from the previous run.
             boolean collectorChanged = composer.changedInstance(lifecycle) | composer.changed(minActiveState) | composer.changedInstance(context) | composer.changedInstance(stateFlow);
             Object collectorCached = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (collectorChanged || collectorCached == empty) {
                 c1.d_2 collector = new c1.d_2(lifecycle, minActiveState, context, stateFlow, null);
                 composer.updateRememberedValue(collector);
                 collectorCached = collector;
             }
-            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) collectorCached;
+            Function2 producer = (Function2) collectorCached;
             Object stateCached = composer.rememberedValue();
             // The holder is created only once, so values collected later survive recomposition.
             if (stateCached == empty) {
-                stateCached = F.d_2.J(initialValue, F.W_2.i);
+                stateCached = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateCached);
             }
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) stateCached;
@@ -2173,7 +2195,7 @@ contact@mail.example
                 blockCached = new F.O0(producer, uiState, null);
                 composer.updateRememberedValue(blockCached);
             }
-            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) blockCached;
+            Function2 effectBlock = (Function2) blockCached;
             kotlin.coroutines.CoroutineContext effectContext = composer.getApplyCoroutineContext();
             Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
             boolean keysChanged = false;
@@ -2189,7 +2211,7 @@ contact@mail.example
             // Until onboarding is done the skin comes from vm.skin; afterwards it comes from the
             // collected state.
             Skins.applySkin(!((AppState) uiState.getValue()).onboardingDone ? (Skin) vm.skin.getValue() : ((AppState) uiState.getValue()).skin,
-                    N.f_2.b(-1047859724, new ScreenContent(3, vm, uiState), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1047859724, true, new ScreenContent(3, vm, uiState), composer, 0), composer, 48);
         }
 
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -2198,7 +2220,7 @@ contact@mail.example
         }
     }
 
-    public static final void LevelBar(int current, int goal, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void LevelBar(int current, int goal, Composer composer, int changed) {
         composer.startRestartGroup(-25228233);
         // Bit pairs in changed carry the caller's knowledge of current (low pair) and goal (next
         // pair). When a pair is zero, the composer compares the value itself.
@@ -2217,56 +2239,56 @@ contact@mail.example
             float fraction = goal <= 0 ? 0.0f : (float) current / goal;
             // The animation target is clamped to 0..1, so an over-goal intake never fills past the
             // container. Changes animate over 800 ms.
-            androidx.compose.runtime.State animatedFraction = n.h_2.a(a.a_2.r(fraction, 0.0f, 1.0f), n.e_2.j(800, 6, null), "level", composer, 3120, 20);
+            androidx.compose.runtime.State animatedFraction = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(fraction, 0.0f, 1.0f), AnimationSpecKt.tween(800, 0, (6 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : null), 0.01f, "level", null, composer, 3120, 20);
             // The percent is capped at 100 even when the goal is exceeded. For example, 1500 of
             // 2000 gives 75, and 2600 of 2000 gives 100.
-            int percent = Math.min(100, C1.a_2.O(fraction * 100.0f));
+            int percent = Math.min(100, MathKt.roundToInt(fraction * 100.0f));
             // From 42 percent up, both text lines switch from the palette colors to fixed colors.
             boolean aboveThreshold = percent >= 42;
             long textColor = aboveThreshold ? Y.t_2.c : palette.ink;
             long accent = aboveThreshold ? Y.t_2.c(Y.t_2.c, 0.92f) : palette.ink2;
-            androidx.compose.ui.Modifier.Companion fill = R.l_2.a;
-            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.c_2.j(fill, 236);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.n_2.e(R.b_2.h, false);
+            Modifier.Companion fill = Modifier.Companion;
+            Modifier containerModifier = androidx.compose.foundation.layout.c_2.j(fill, 236);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxCompositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxSlotTable = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = R.a_2.d(composer, containerModifier);
-            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             F.d_2.R(composer, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = n0.i_2.d;
+            Function2 setDensity = UiNodeOps.setCompositionLocalMap;
             F.d_2.R(composer, boxSlotTable, setDensity);
-            kotlin.jvm.functions.Function2 setCompositeKey = n0.i_2.f;
+            Function2 setCompositeKey = UiNodeOps.setCompositeKeyHash;
             // The composite key is written only for a new node or when the stored key differs.
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), boxCompositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
                 A.m_2.i(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
+            Function2 setModifier = UiNodeOps.setModifier;
             F.d_2.R(composer, boxModifier, setModifier);
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.c;
+            Modifier heightModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(390041694);
             // The draw lambda is rebuilt only when the palette or the animated state object
             // changes, or when nothing is stored yet. Otherwise the stored instance is reused.
             boolean rememberKey = composer.changed(palette) | composer.changed(animatedFraction);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberKey || rememberedValue == F.k_2.a) {
+            if (rememberKey || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RingProgressDrawer(0, palette, animatedFraction);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 drawFn = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceGroup();
-            j1.a_2.a(heightModifier, drawFn, composer, 6);
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.b_2.e(heightModifier, 16), v.e_2.a), palette.card, Y.J_2.a_3);
-            androidx.compose.ui.layout.MeasurePolicy badgePolicy = s.n_2.e(R.b_2.d, false);
+            CanvasKt.Canvas(heightModifier, drawFn, composer, 6);
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(heightModifier, 16), v.e_2.a), palette.card, RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int badgeCompositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap badgeSlotTable = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier badgeFinalModifier = R.a_2.d(composer, badgeModifier);
+            Modifier badgeFinalModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2275,21 +2297,21 @@ contact@mail.example
             }
             F.d_2.R(composer, badgePolicy, setMeasurePolicy);
             F.d_2.R(composer, badgeSlotTable, setDensity);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), badgeCompositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeCompositeKey)) {
                 A.m_2.i(badgeCompositeKey, composer, badgeCompositeKey, setCompositeKey);
             }
             F.d_2.R(composer, badgeFinalModifier, setModifier);
-            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-2019805433);
             // Below about 1 percent of animated fill, no fill box is emitted at all. The endNode()
             // inside this branch belongs to that box only.
             if (((Number) animatedFraction.getValue()).floatValue() > 0.01f) {
-                androidx.compose.ui.Modifier levelFillModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(boxScope.align(fill, R.b_2.k), 1.0f), ((Number) animatedFraction.getValue()).floatValue()),
-                        B0.a_2.m(n1.l_2.z(new androidx.compose.ui.graphics.Color[]{Y.t_2.a(palette.waterHi), Y.t_2.a(palette.water)})));
-                androidx.compose.ui.layout.MeasurePolicy levelPolicy = s.n_2.e(R.b_2.d, false);
+                Modifier levelFillModifier = BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(boxScope.align(fill, Alignment.Companion.getBottomCenter()), 1.0f), ((Number) animatedFraction.getValue()).floatValue()),
+                        B0.a_2.m(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Y.t_2.a(palette.waterHi), Y.t_2.a(palette.water)})), RectangleShapeKt.getRectangleShape(), 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy levelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int levelCompositeKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap levelSlotTable = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier levelBoxModifier = R.a_2.d(composer, levelFillModifier);
+                Modifier levelBoxModifier = ComposedModifierKt.materializeModifier(composer, levelFillModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2298,7 +2320,7 @@ contact@mail.example
                 }
                 F.d_2.R(composer, levelPolicy, setMeasurePolicy);
                 F.d_2.R(composer, levelSlotTable, setDensity);
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), levelCompositeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), levelCompositeKey)) {
                     A.m_2.i(levelCompositeKey, composer, levelCompositeKey, setCompositeKey);
                 }
                 F.d_2.R(composer, levelBoxModifier, setModifier);
@@ -2308,10 +2330,10 @@ contact@mail.example
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.q_2.a(s.j_2.c, R.b_2.q, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnCompositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnSlotTable = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMeasureModifier = R.a_2.d(composer, fill);
+            Modifier columnMeasureModifier = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2320,14 +2342,14 @@ contact@mail.example
             }
             F.d_2.R(composer, measurePolicy, setMeasurePolicy);
             F.d_2.R(composer, columnSlotTable, setDensity);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnCompositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey)) {
                 A.m_2.i(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             F.d_2.R(composer, columnMeasureModifier, setModifier);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.o, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 48);
             int rowCompositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowSlotTable = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = R.a_2.d(composer, fill);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2336,15 +2358,15 @@ contact@mail.example
             }
             F.d_2.R(composer, rowPolicy, setMeasurePolicy);
             F.d_2.R(composer, rowSlotTable, setDensity);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowCompositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                 A.m_2.i(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             F.d_2.R(composer, rowModifier, setModifier);
-            A1_2.b(String.valueOf(percent), null, textColor, f0.c_2.J(40), null, B0.m_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            A1_2.b("%", androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 0.0f, 0.0f, 6, 7), textColor, f0.c_2.J(19), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+            A1_2.b(String.valueOf(percent), null, textColor, TextUnitKt.getSp(40), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            A1_2.b("%", androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 0.0f, 0.0f, 6, 7), textColor, TextUnitKt.getSp(19), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
             composer.endNode();
             // Both amounts are always shown, including when the goal is zero or negative.
-            A1_2.b(WaterUtilsKt.formatNumber(current) + " / " + WaterUtilsKt.formatNumber(goal) + " ml", null, accent, f0.c_2.I(12.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            A1_2.b(WaterUtilsKt.formatNumber(current) + " / " + WaterUtilsKt.formatNumber(goal) + " ml", null, accent, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             composer.endNode();
         }
@@ -2360,7 +2382,7 @@ contact@mail.example
      * Chooses the page from the setup state and the selected tab. It then layers the toasts, the
      * reminder sheet and the confirmation dialogs on top.
      */
-    public static final void HomeContent(WaterViewModel viewModel, AppState state, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void HomeContent(WaterViewModel viewModel, AppState state, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1748393117);
         int $dirty0;
         if (($changed & 6) == 0) {
@@ -2381,8 +2403,8 @@ contact@mail.example
             WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             LocalDate today = LocalDate.now();
             WeakHashMap insetsCache = s.U_2.v;
-            androidx.compose.foundation.layout.WindowInsetsHolder insets = s.b_2.e($composer);
-            float bottomInset = I0.b_2.l0((androidx.compose.ui.unit.Density) $composer.consume(o0.l0_2.f), insets.getNavigationBars().getInsets$foundation_layout_release().bottom);
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current($composer, 0);
+            float bottomInset = I0.b_2.l0((androidx.compose.ui.unit.Density) $composer.consume(CompositionLocalsKt.getLocalDensity()), insets.getNavigationBars().getInsets$foundation_layout_release().bottom);
             Object context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             if (context instanceof Activity) {
@@ -2410,14 +2432,14 @@ contact@mail.example
             boolean invalid = (vmChangedBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(viewModel)) | $composer.changedInstance(state)
                     | $composer.changedInstance(activity);
             Object backAction = $composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || backAction == empty) {
                 backAction = new BackOrTimeAction(viewModel, state, activity, 0);
                 $composer.updateRememberedValue(backAction);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
             $composer.endReplaceGroup();
-            f0.c_2.a(consumeBack, onBack, $composer, 0);
+            BackHandlerKt.BackHandler(consumeBack, onBack, $composer, 0, 0);
             androidx.compose.runtime.MutableState toastState = viewModel.toast;
             ToastMessage toast = (ToastMessage) toastState.getValue();
             Integer toastKey = toast != null ? Integer.valueOf(toast.nonce) : null;
@@ -2430,11 +2452,11 @@ contact@mail.example
                 toastEffect = new TimedClearJob(viewModel, null);
                 $composer.updateRememberedValue(toastEffect);
             }
-            kotlin.jvm.functions.Function2 clearToast = (kotlin.jvm.functions.Function2) toastEffect;
+            Function2 clearToast = (Function2) toastEffect;
             $composer.endReplaceGroup();
             // Keyed by the toast id, not its text. A new toast with the same text still gets its
             // own id.
-            F.d_2.e($composer, toastKey, clearToast);
+            EffectsKt.LaunchedEffect(toastKey, clearToast, $composer, 0);
             androidx.compose.runtime.MutableState quickToastState = viewModel.badgeMessage;
             String quickToast = (String) quickToastState.getValue();
             $composer.startReplaceGroup(-1524045333);
@@ -2449,42 +2471,42 @@ contact@mail.example
                 quickToastEffect = new TimedClearTextJob(viewModel, null);
                 $composer.updateRememberedValue(quickToastEffect);
             }
-            kotlin.jvm.functions.Function2 clearQuickToast = (kotlin.jvm.functions.Function2) quickToastEffect;
+            Function2 clearQuickToast = (Function2) quickToastEffect;
             $composer.endReplaceGroup();
             // Keyed by the text itself. Showing the same string twice in a row gives the same key.
-            F.d_2.e($composer, quickToast, clearQuickToast);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = R.l_2.a;
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            EffectsKt.LaunchedEffect(quickToast, clearQuickToast, $composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long topColor = palette.bgTop;
             colors[0] = Y.t_2.a(topColor);
             long bottomColor = palette.bg;
             colors[1] = Y.t_2.a(bottomColor);
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, B0.a_2.m(n1.l_2.z(colors)));
-            androidx.compose.ui.Alignment topStart = R.b_2.d;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.n_2.e(topStart, false);
+            Modifier background = BackgroundKt.background(fillMaxSize, B0.a_2.m(CollectionsKt.listOf(colors)), RectangleShapeKt.getRectangleShape(), 1.0F);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = R.a_2.d($composer, background);
-            n0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, background);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = UiNodeOps.constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             F.d_2.R($composer, measurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = n0.i_2.d;
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
             F.d_2.R($composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = n0.i_2.f;
-            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKey)) {
+            Function2 setCompositeKey = UiNodeOps.setCompositeKeyHash;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
                 A.m_2.i(compositeKey, $composer, compositeKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
+            Function2 setModifier = UiNodeOps.setModifier;
             F.d_2.R($composer, materialized, setModifier);
-            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
             boolean privacyAccepted = state.privacyAgreed;
             SettingsTab privacy = SettingsTab.Privacy;
             // Before privacy is accepted, the only page allowed is the privacy page, and only when
@@ -2525,7 +2547,7 @@ contact@mail.example
                         }
                     } else {
                         $composer.startReplaceGroup(-312190605);
-                        A1.j_2.b(today);
+                        Intrinsics.checkNotNull(today);
                         LogsByDay(viewModel, state, today, $composer, $dirty & 0x70 | (8 | vmChangedBits));
                         $composer.endReplaceGroup();
                     }
@@ -2544,7 +2566,7 @@ contact@mail.example
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 $composer.startReplaceGroup(-312195106);
-                                A1.j_2.b(today);
+                                Intrinsics.checkNotNull(today);
                                 showDailySection(viewModel, state, today, bottomInset, $composer,
                                         8 | vmChangedBits | $dirty & 0x70);
                                 $composer.endReplaceGroup();
@@ -2555,14 +2577,14 @@ contact@mail.example
                             }
                         } else {
                             $composer.startReplaceGroup(-312199583);
-                            A1.j_2.b(today);
+                            Intrinsics.checkNotNull(today);
                             WaterStatsChart(viewModel, state, today, bottomInset, $composer,
                                     8 | vmChangedBits | $dirty & 0x70);
                             $composer.endReplaceGroup();
                         }
                     } else {
                         $composer.startReplaceGroup(-312201951);
-                        A1.j_2.b(today);
+                        Intrinsics.checkNotNull(today);
                         DayLogCard(viewModel, state, today, bottomInset, $composer, 8 | vmChangedBits | $dirty & 0x70);
                         $composer.endReplaceGroup();
                     }
@@ -2590,13 +2612,13 @@ contact@mail.example
             long toastBackground = palette.ink;
             // Composed after the page content in the same container, so the toast is laid over it.
             if (shownToast != null) {
-                androidx.compose.ui.Modifier toastModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.b_2.i(s.c_2.f(boxScope.align(modifierCompanion, R.b_2.e)), 0.0F,
+                Modifier toastModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.b_2.i(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter())), 0.0F,
                                 12, 0.0F, 0.0F, 13),
                         toastBackground, v.e_2.a), 18, 9);
                 // The toast uses 13 sp text. The quick toast further down uses 15 sp.
-                long fontSize = f0.c_2.J(13);
-                androidx.compose.ui.text.font.FontWeight weight = B0.m_2.i;
+                long fontSize = TextUnitKt.getSp(13);
+                FontWeight weight = FontWeight.Companion.getMedium();
                 A1_2.b(shownToast.text, toastModifier, palette.bg, fontSize, null, weight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
             }
@@ -2604,14 +2626,14 @@ contact@mail.example
             String shownQuickToast = (String) quickToastState.getValue();
             $composer.startReplaceGroup(-312168566);
             if (shownQuickToast != null) {
-                androidx.compose.ui.Modifier aligned = boxScope.align(modifierCompanion, R.b_2.h);
+                Modifier aligned = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
                 float inset = 22;
-                androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
-                        C1.a_2.p(aligned, v.e_2.a(inset)), toastBackground, Y.J_2.a_3), inset, 16);
-                androidx.compose.ui.layout.MeasurePolicy pillPolicy = s.n_2.e(topStart, false);
+                Modifier pillModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
+                        ClipKt.clip(aligned, v.e_2.a(inset)), toastBackground, RectangleShapeKt.getRectangleShape()), inset, 16);
+                androidx.compose.ui.layout.MeasurePolicy pillPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int pillKey = $composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap pillLocalMap = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier pillMaterialized = R.a_2.d($composer, pillModifier);
+                Modifier pillMaterialized = ComposedModifierKt.materializeModifier($composer, pillModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
@@ -2620,12 +2642,12 @@ contact@mail.example
                 }
                 F.d_2.R($composer, pillPolicy, setMeasurePolicy);
                 F.d_2.R($composer, pillLocalMap, setLocalMap);
-                if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), pillKey)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), pillKey)) {
                     A.m_2.i(pillKey, $composer, pillKey, setCompositeKey);
                 }
                 F.d_2.R($composer, pillMaterialized, setModifier);
-                long fontSize = f0.c_2.J(15);
-                androidx.compose.ui.text.font.FontWeight weight = B0.m_2.i;
+                long fontSize = TextUnitKt.getSp(15);
+                FontWeight weight = FontWeight.Companion.getMedium();
                 A1_2.b(shownQuickToast, null, palette.bg, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 199680, 0, 131026);
                 $composer.endNode();
@@ -2647,7 +2669,7 @@ contact@mail.example
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl dismissFunction = (kotlin.jvm.internal.FunctionReferenceImpl) dismissSheet;
                 $composer.endReplaceGroup();
-                BottomSheet((kotlin.jvm.functions.Function0) dismissFunction, N.f_2.b(1580179866, new SheetBody(viewModel, state), $composer),
+                BottomSheet((kotlin.jvm.functions.Function0) dismissFunction, ComposableLambdaKt.rememberComposableLambda(1580179866, true, new SheetBody(viewModel, state), $composer, 0),
                         $composer, 48);
             }
             $composer.endReplaceGroup();
@@ -2665,10 +2687,10 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onDismissDelete = (kotlin.jvm.functions.Function0) dismissDelete;
                 $composer.endReplaceGroup();
-                C.d0_2.a(onDismissDelete, N.f_2.b(-2049691864, new SheetContent(viewModel, deletingLog, palette, 2), $composer),
-                        null, N.f_2.b(-1663829462, new DialogActionContent(viewModel, palette, 6), $composer), null,
-                        N.f_2.b(-1277967060, new SettingsPageContent(palette, 13), $composer),
-                        N.f_2.b(-1085035859, new ScreenContent(5, deletingLog, palette), $composer), null, palette.card,
+                C.d0_2.a(onDismissDelete, ComposableLambdaKt.rememberComposableLambda(-2049691864, true, new SheetContent(viewModel, deletingLog, palette, 2), $composer, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1663829462, true, new DialogActionContent(viewModel, palette, 6), $composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1277967060, true, new SettingsPageContent(palette, 13), $composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-1085035859, true, new ScreenContent(5, deletingLog, palette), $composer, 0), null, palette.card,
                         0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
             }
             $composer.endReplaceGroup();
@@ -2686,10 +2708,10 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onDismissClear = (kotlin.jvm.functions.Function0) dismissClear;
                 $composer.endReplaceGroup();
-                C.d0_2.a(onDismissClear, N.f_2.b(-527264701, new DialogActionContent(viewModel, palette, 7), $composer), null,
-                        N.f_2.b(919316165, new DialogActionContent(viewModel, palette, 8), $composer), null,
-                        N.f_2.b(-1929070265, new SettingsPageContent(palette, 14), $composer),
-                        N.f_2.b(-1205779832, new ScreenContent(6, clearingConfirm, palette), $composer), null,
+                C.d0_2.a(onDismissClear, ComposableLambdaKt.rememberComposableLambda(-527264701, true, new DialogActionContent(viewModel, palette, 7), $composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(919316165, true, new DialogActionContent(viewModel, palette, 8), $composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1929070265, true, new SettingsPageContent(palette, 14), $composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-1205779832, true, new ScreenContent(6, clearingConfirm, palette), $composer, 0), null,
                         palette.card, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
             }
             $composer.endReplaceGroup();
@@ -2744,10 +2766,10 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onDismissPick = (kotlin.jvm.functions.Function0) dismissPick;
                 $composer.endReplaceGroup();
-                C.d0_2.a(onDismissPick, N.f_2.b(-601884250, new DialogActionContent(viewModel, palette, 3), $composer), null,
-                        N.f_2.b(-216021848, new DialogActionContent(viewModel, palette, 4), $composer), null,
-                        N.f_2.b(169840554, new SettingsPageContent(palette, 11), $composer),
-                        N.f_2.b(362771755, new AppInfoContent(title, palette, 1), $composer), null, palette.card, 0L, 0L,
+                C.d0_2.a(onDismissPick, ComposableLambdaKt.rememberComposableLambda(-601884250, true, new DialogActionContent(viewModel, palette, 3), $composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(-216021848, true, new DialogActionContent(viewModel, palette, 4), $composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(169840554, true, new SettingsPageContent(palette, 11), $composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(362771755, true, new AppInfoContent(title, palette, 1), $composer, 0), null, palette.card, 0L, 0L,
                         0L, 0.0F, null, $composer, 1772592, 0, 16020);
             }
             $composer.endReplaceGroup();
@@ -2760,7 +2782,7 @@ contact@mail.example
                 builder.append("我们不会联网，也不会收集你的姓名、手机号等个人信息。饮水记录只保存在这台手机上。\n\n请阅读并同意");
                 // Tags the policy link so a click on it can be resolved by its "policy" annotation.
                 builder.pushStringAnnotation("policy", "policy");
-                androidx.compose.ui.text.font.FontWeight weight = B0.m_2.i;
+                FontWeight weight = FontWeight.Companion.getMedium();
                 long accent = palette.blueDeep;
                 int styleIndex = builder.pushStyle(w0.B_2.a(accent, 0L, weight, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65530));
@@ -2785,10 +2807,10 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onDismissPrivacy = (kotlin.jvm.functions.Function0) dismissPrivacy;
                 $composer.endReplaceGroup();
-                C.d0_2.a(onDismissPrivacy, N.f_2.b(-154089617, new DialogActionContent(viewModel, palette, 5), $composer),
-                        null, N.f_2.b(-777371219, new ScreenContent(4, activity2, palette), $composer), null,
-                        N.f_2.b(-1400652821, new SettingsPageContent(palette, 12), $composer),
-                        N.f_2.b(435190026, new SheetContent(txt, palette, viewModel), $composer), null, palette.card, 0L,
+                C.d0_2.a(onDismissPrivacy, ComposableLambdaKt.rememberComposableLambda(-154089617, true, new DialogActionContent(viewModel, palette, 5), $composer, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(-777371219, true, new ScreenContent(4, activity2, palette), $composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1400652821, true, new SettingsPageContent(palette, 12), $composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(435190026, true, new SheetContent(txt, palette, viewModel), $composer, 0), null, palette.card, 0L,
                         0L, 0L, 0.0F, dialogProperties, $composer, 1772598, 3072, 7828);
             }
         }
@@ -2800,31 +2822,31 @@ contact@mail.example
         }
     }
 
-    public static final void WaveBackground(int $changed, androidx.compose.runtime.Composer $composer) {
-        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
+    public static final void WaveBackground(int $changed, Composer $composer) {
+        androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
         $composer.startRestartGroup(866513132);
         // The same skip rule as HomeContent, applied to the single box scope slot: the value must
         // be 2 with bit 0 clear.
         if (((($changed & 6) == 0 ? ($composer.changed(boxScope) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.animation.core.InfiniteTransition wave = n.e_2.h("wave", $composer);
-            androidx.compose.animation.core.TweenSpec tween = n.e_2.j(5200, 2, n.x_2.b);
-            androidx.compose.runtime.State shift = n.e_2.d(wave, n.C_2.a(tween, 1, 0), "shift", $composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.c(boxScope.align(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0F), 16), R.b_2.e), 0.0F, -8, 1);
+            androidx.compose.animation.core.InfiniteTransition wave = InfiniteTransitionKt.rememberInfiniteTransition("wave", $composer, 0, 0);
+            androidx.compose.animation.core.TweenSpec tween = AnimationSpecKt.tween(5200, 0, (2 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : EasingKt.getLinearEasing());
+            androidx.compose.runtime.State shift = InfiniteTransitionKt.animateFloat(wave, 0.0f, 1.0f, n.C_2.a(tween, 1, 0), "shift", $composer, 0, 0);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.c(boxScope.align(androidx.compose.foundation.layout.c_2.f(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), Alignment.Companion.getTopCenter()), 0.0F, -8, 1);
             $composer.startReplaceGroup(-964952072);
             boolean shiftChanged = $composer.changed(shift);
             Object painter = $composer.rememberedValue();
             // The painter captures shift, so it is rebuilt only when the shift object itself
             // changes.
-            if (shiftChanged || painter == F.k_2.a) {
+            if (shiftChanged || painter == Composer.Companion.getEmpty()) {
                 painter = new CanvasPainter(shift, 1);
                 $composer.updateRememberedValue(painter);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) painter;
             $composer.endReplaceGroup();
-            j1.a_2.a(modifier, onDraw, $composer, 0);
+            CanvasKt.Canvas(modifier, onDraw, $composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2836,7 +2858,7 @@ contact@mail.example
      * Gives a card an 8 shadow in the palette shadow color, filled with the palette surface. Both
      * use the same shape.
      */
-    public static final androidx.compose.ui.Modifier screenModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer $composer, int $default) {
+    public static final Modifier screenModifier(Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, Composer $composer, int $default) {
         $composer.startReplaceGroup(242239016);
         // Bit 1 of $default means the caller left shape out. cardShape, with radius 22, is used
         // then.
@@ -2845,7 +2867,7 @@ contact@mail.example
         }
         WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
         long shadow = palette.shadow;
-        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.b(a.a_2.R(modifier, 8, shape, false, shadow, shadow), palette.card,
+        Modifier result = androidx.compose.foundation.a_2.b(a.a_2.R(modifier, 8, shape, false, shadow, shadow), palette.card,
                 shape);
         $composer.endReplaceGroup();
         return result;
@@ -2856,7 +2878,7 @@ contact@mail.example
      * closes back through the bottom-right corner.
      */
     public static final void drawWave(androidx.compose.ui.graphics.drawscope.DrawScope scope, float phase, long color) {
-        androidx.compose.ui.graphics.AndroidPath path = Y.J_2.g();
+        AndroidPath path = (AndroidPath) AndroidPath_androidKt.Path();
         float mid = X.f_2.b(a0.d_2.e(scope)) / 2.0F;
         float height = X.f_2.b(a0.d_2.e(scope));
         float x = 0.0F;
@@ -2880,7 +2902,7 @@ contact@mail.example
      * A modal sheet in the palette surface color. The dismiss callback comes from the caller and
      * the content is placed in the sheet body.
      */
-    public static final void BottomSheet(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void BottomSheet(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambda content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1876709483);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2895,15 +2917,15 @@ contact@mail.example
             $composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
-            SheetState sheetState = C.M0_2.f(6, 2, $composer, true);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 6, 2);
             long containerColor = palette.card;
             float zero = 0;
             float cornerRadius = 28;
             androidx.compose.foundation.shape.RoundedCornerShape roundShape = v.e_2.a;
             // Only the top corners are rounded.
             androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(v.b_2.a(cornerRadius), v.b_2.a(cornerRadius), v.b_2.a(zero), v.b_2.a(zero));
-            androidx.compose.runtime.internal.ComposableLambda dragHandle = N.f_2.b(-2062838414, new SettingsPageContent(palette, 0), $composer);
-            androidx.compose.runtime.internal.ComposableLambda body = N.f_2.b(1025644594, new DialogButtonLambda(15, content), $composer);
+            androidx.compose.runtime.internal.ComposableLambda dragHandle = ComposableLambdaKt.rememberComposableLambda(-2062838414, true, new SettingsPageContent(palette, 0), $composer, 0);
+            androidx.compose.runtime.internal.ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1025644594, true, new DialogButtonLambda(15, content), $composer, 0);
             C.M0_2.a(onDismiss, null, sheetState, 0.0F, shape, containerColor, 0L, zero, palette.sheetMask, dragHandle, null,
                     null, body, $composer, $dirty & 0xe | 0x30c00000, 384);
         }
@@ -2913,7 +2935,7 @@ contact@mail.example
         }
     }
 
-    public static final void dataSyncScreen(WaterViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void dataSyncScreen(WaterViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1348532315);
         int dirty;
         // Bits 0x6 hold the view model's change state. 4 means changed and 2 means unchanged. They
@@ -2937,7 +2959,7 @@ contact@mail.example
             // cached yet. Otherwise the launcher would keep calling into a stale view model.
             boolean exportInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
             Object rememberedExportCallback = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (exportInvalid || rememberedExportCallback == empty) {
                 rememberedExportCallback = new InputHandler(viewModel, 3);
                 composer.updateRememberedValue(rememberedExportCallback);
@@ -2946,7 +2968,7 @@ contact@mail.example
             composer.endReplaceGroup();
             // The launcher is created after its callback is remembered, so it always receives the
             // callback for the current view model.
-            androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = a.a_2.M(exportContract, exportCallback, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract, exportCallback, composer, 0);
             androidx.activity.result.contract.ActivityResultContract importContract = g.a_2.a(1);
             composer.startReplaceGroup(1357427468);
             boolean importInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
@@ -2957,34 +2979,34 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function1 importCallback = (kotlin.jvm.functions.Function1) rememberedImportCallback;
             composer.endReplaceGroup();
-            androidx.activity.compose.ManagedActivityResultLauncher importLauncher = a.a_2.M(importContract, importCallback, composer);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = R.l_2.a;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(s.c_2.f(androidx.compose.foundation.layout.c_2.c),
-                    i.c_2.q(composer))), 0.0F, 0.0F, 0.0F, 24, 7);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = s.j_2.c;
-            androidx.compose.ui.Alignment.Horizontal start = R.b_2.p;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(top, start, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(importContract, importCallback, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(WindowInsetsPadding_androidKt.navigationBarsPadding(i.c_2.v(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1))), 0.0F, 0.0F, 0.0F, 24, 7);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = R.a_2.d(composer, columnModifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = n0.i_2.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             F.d_2.R(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = n0.i_2.d;
+            Function2 setLocals = UiNodeOps.setCompositionLocalMap;
             F.d_2.R(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = n0.i_2.f;
+            Function2 setCompositeKey = UiNodeOps.setCompositeKeyHash;
             // The composite key is written on first insertion, or when the stored key differs from
             // this group's key. The same rule repeats for the export and import rows.
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
+            Function2 setModifier = UiNodeOps.setModifier;
             F.d_2.R(composer, columnMaterialized, setModifier);
             composer.startReplaceGroup(336294073);
             // The back action is remembered by the same rule as the launcher callbacks, so it
@@ -3000,12 +3022,12 @@ contact@mail.example
             composer.endReplaceGroup();
             LabeledActionRow("数据同步与备份", (kotlin.jvm.functions.Function0) onBack, composer, 6);
             long ink = palette.ink;
-            long bodySize = f0.c_2.J(13);
+            long bodySize = TextUnitKt.getSp(13);
             float horizontalPadding = 20;
             A1_2.b("导入和导出都在这台手机上完成，不会上传。卸载应用会清掉本机记录，想留下就先导出。",
                     androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0F, 2), ink, bodySize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-            androidx.compose.ui.Modifier exportRowBase = screenModifier(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 16), null, composer, 1);
+            Modifier exportRowBase = screenModifier(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 16), null, composer, 1);
             composer.startReplaceGroup(336305959);
             boolean exportLauncherChanged = composer.changedInstance(exportLauncher);
             Object rememberedExport = composer.rememberedValue();
@@ -3017,13 +3039,13 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function0 onExport = (kotlin.jvm.functions.Function0) rememberedExport;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier exportClickable = androidx.compose.foundation.a_2.e(exportRowBase, false, null, onExport, 7);
+            Modifier exportClickable = androidx.compose.foundation.a_2.e(exportRowBase, false, null, onExport, 7);
             float rowPadding = 18;
-            androidx.compose.ui.Modifier exportRowModifier = androidx.compose.foundation.layout.b_2.e(exportClickable, rowPadding);
-            androidx.compose.ui.layout.MeasurePolicy exportPolicy = s.q_2.a(top, start, composer, 0);
+            Modifier exportRowModifier = androidx.compose.foundation.layout.b_2.e(exportClickable, rowPadding);
+            androidx.compose.ui.layout.MeasurePolicy exportPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int exportKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap exportLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier exportMaterialized = R.a_2.d(composer, exportRowModifier);
+            Modifier exportMaterialized = ComposedModifierKt.materializeModifier(composer, exportRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -3032,15 +3054,15 @@ contact@mail.example
             }
             F.d_2.R(composer, exportPolicy, setMeasurePolicy);
             F.d_2.R(composer, exportLocals, setLocals);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), exportKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), exportKey)) {
                 A.m_2.i(exportKey, composer, exportKey, setCompositeKey);
             }
             F.d_2.R(composer, exportMaterialized, setModifier);
-            long exportTitleSize = f0.c_2.J(16);
-            androidx.compose.ui.text.font.FontWeight titleWeight = B0.m_2.i;
+            long exportTitleSize = TextUnitKt.getSp(16);
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             A1_2.b("导出备份", null, palette.ink2, exportTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
-            long exportHintSize = f0.c_2.J(13);
+            long exportHintSize = TextUnitKt.getSp(13);
             float hintTopPadding = 6;
             A1_2.b("把饮水记录、每日目标和提醒设置存成 JSON 文件。",
                     androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), palette.ink, exportHintSize, null, null, null,
@@ -3048,7 +3070,7 @@ contact@mail.example
             // Closes the export row before the import row opens, so the import row becomes the
             // next child of the outer column.
             composer.endNode();
-            androidx.compose.ui.Modifier importRowBase = screenModifier(androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0F, 2), null, composer, 1);
+            Modifier importRowBase = screenModifier(androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0F, 2), null, composer, 1);
             composer.startReplaceGroup(336321009);
             boolean importLauncherChanged = composer.changedInstance(importLauncher);
             Object rememberedImport = composer.rememberedValue();
@@ -3059,12 +3081,12 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function0 onImport = (kotlin.jvm.functions.Function0) rememberedImport;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier importRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(importRowBase, false, null,
+            Modifier importRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(importRowBase, false, null,
                     onImport, 7), rowPadding);
-            androidx.compose.ui.layout.MeasurePolicy importPolicy = s.q_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy importPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int importKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap importLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier importMaterialized = R.a_2.d(composer, importRowModifier);
+            Modifier importMaterialized = ComposedModifierKt.materializeModifier(composer, importRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -3073,14 +3095,14 @@ contact@mail.example
             }
             F.d_2.R(composer, importPolicy, setMeasurePolicy);
             F.d_2.R(composer, importLocals, setLocals);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), importKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), importKey)) {
                 A.m_2.i(importKey, composer, importKey, setCompositeKey);
             }
             F.d_2.R(composer, importMaterialized, setModifier);
-            long importTitleSize = f0.c_2.J(16);
+            long importTitleSize = TextUnitKt.getSp(16);
             A1_2.b("导入备份", null, palette.ink2, importTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
-            long importHintSize = f0.c_2.J(13);
+            long importHintSize = TextUnitKt.getSp(13);
             A1_2.b("从以前导出的 JSON 恢复。导入前会再确认一次，确认后覆盖当前数据。",
                     androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), palette.ink, importHintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -3096,7 +3118,7 @@ contact@mail.example
         }
     }
 
-    public static final void renderByCategory(BadgeIcon type, long accentColor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderByCategory(BadgeIcon type, long accentColor, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(313425828);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3164,28 +3186,28 @@ contact@mail.example
         }
     }
 
-    public static final void bubbleAnimation(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void bubbleAnimation(int changed, Composer composer) {
         composer.startRestartGroup(469731769);
         // Bit 1 clear allows the skip branch. Callers that set it always get the animation.
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.animation.core.InfiniteTransition bubble = n.e_2.h("bubbles", composer);
-            androidx.compose.animation.core.TweenSpec tween = n.e_2.j(4200, 2, n.x_2.b);
-            androidx.compose.runtime.State bubbleShift = n.e_2.d(bubble, n.C_2.a(tween, 1, 0), "bshift", composer);
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.animation.core.InfiniteTransition bubble = InfiniteTransitionKt.rememberInfiniteTransition("bubbles", composer, 0, 0);
+            androidx.compose.animation.core.TweenSpec tween = AnimationSpecKt.tween(4200, 0, (2 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : EasingKt.getLinearEasing());
+            androidx.compose.runtime.State bubbleShift = InfiniteTransitionKt.animateFloat(bubble, 0.0f, 1.0f, n.C_2.a(tween, 1, 0), "bshift", composer, 0, 0);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1795238109);
             // The draw callback is rebuilt only when the animated shift value object changes, so
             // each frame reuses the same lambda.
             boolean shiftChanged = composer.changed(bubbleShift);
             Object rememberedDraw = composer.rememberedValue();
-            if (shiftChanged || rememberedDraw == F.k_2.a) {
+            if (shiftChanged || rememberedDraw == Composer.Companion.getEmpty()) {
                 rememberedDraw = new CanvasPainter(bubbleShift, 0);
                 composer.updateRememberedValue(rememberedDraw);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
             composer.endReplaceGroup();
-            j1.a_2.a(fillMaxSize, onDraw, composer, 6);
+            CanvasKt.Canvas(fillMaxSize, onDraw, composer, 6);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -3195,7 +3217,7 @@ contact@mail.example
         }
     }
 
-    public static final void actionTextRow(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void actionTextRow(String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1065085671);
         int dirty;
         // Slot 0x6 is for label and slot 0x30 for onClick. onClick is compared by a different
@@ -3214,34 +3236,34 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = R.l_2.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), false, null, onClick, 7), 18, 15);
-            androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, rowModifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = n0.i_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowPolicy, n0.i_2.e);
-            F.d_2.R(composer, rowLocals, n0.i_2.d);
-            kotlin.jvm.functions.Function2 setCompositeKey = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKey)) {
+            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, rowLocals, UiNodeOps.setCompositionLocalMap);
+            Function2 setCompositeKey = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.m_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
-            F.d_2.R(composer, rowMaterialized, n0.i_2.c);
+            F.d_2.R(composer, rowMaterialized, UiNodeOps.setModifier);
             long ink2 = palette.ink2;
-            long labelSize = f0.c_2.I(14.5);
-            androidx.compose.ui.text.font.FontWeight labelWeight = B0.m_2.h;
-            A1_2.b(label, s.N_2.a(), ink2, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            long labelSize = TextUnitKt.getSp(14.5);
+            FontWeight labelWeight = FontWeight.Companion.getNormal();
+            A1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), ink2, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131024);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14);
             WaterUtilsKt.drawIconToggle(palette.blueDeep, iconModifier, false, composer, 48, 4);
             composer.endNode();
         }
@@ -3274,7 +3296,7 @@ contact@mail.example
             // and save-button text, and each preset callback captures it.
             boolean editing = (DrinkLog) viewModel.editingLog.getValue() != null;
             composer.startReplaceGroup(-983196316);
-            TextFieldDefaults defaults = material.TextFieldDefaults.INSTANCE;
+            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             long focusedText = ((WaterPalette) composer.consume(paletteLocal)).ink;
             long unfocusedText = ((WaterPalette) composer.consume(paletteLocal)).ink;
             long indicatorColor = ((WaterPalette) composer.consume(paletteLocal)).blueDeep;
@@ -3288,7 +3310,7 @@ contact@mail.example
                     unfocusedIndicator, focusedLabel, unfocusedLabel, composer);
             composer.endReplaceGroup();
             TextKt.Text(editing ? "\u6539\u8fd9\u4e00\u676f" : "\u8bb0\u4e00\u676f", null, palette.ink,
-                    TextUnits.sp(16), null, style.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
 
             // Time row
@@ -3301,7 +3323,7 @@ contact@mail.example
             // That way a callback never keeps acting on a replaced view model.
             int timeInvalid = viewModelBits != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object timeAction = composer.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The empty marker is what rememberedValue returns on first composition, so a callback
             // is always created before it is cast and used.
             if (timeInvalid != 0 || timeAction == empty) {
@@ -3313,21 +3335,21 @@ contact@mail.example
             clickableRow("\u65f6\u95f4", timeText, onTimeClick, composer, 6);
 
             // Drink kind chips
-            long labelSize = TextUnits.sp(12);
-            FontWeight normal = style.FontWeight.normal;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            long labelSize = TextUnitKt.getSp(12);
+            FontWeight normal = FontWeight.Companion.getNormal();
+            Modifier.Companion modifier = Modifier.Companion;
             float spacing = 8;
             TextKt.Text("\u79cd\u7c7b", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, spacing, 5),
                     palette.ink3, labelSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199734, 0, 131024);
-            Arrangement arrangement = Arrangements.INSTANCE;
+            Arrangement arrangement = Arrangement.INSTANCE;
             HorizontalOrVertical spaced = s.f_2.a(spacing);
             // top is reused later for every preset row, so changing it here moves those rows too.
-            Vertical top = Alignments.top;
-            MeasurePolicy kindRowPolicy = RowLayout.measurePolicy(spaced, top, composer, 6);
+            Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy kindRowPolicy = RowKt.rowMeasurePolicy(spaced, top, composer, 6);
             int kindRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier kindRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier kindRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 kindRowFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             // On first composition a node is created. On later passes the node already at this
@@ -3344,7 +3366,7 @@ contact@mail.example
             Function2 kindRowKeySetter = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
             // This keeps each pass from pushing an unchanged value into the node.
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), kindRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), kindRowKey)) {
                 KeyHashUpdater.update(kindRowKey, composer, kindRowKey, kindRowKeySetter);
             }
             Updater.set(composer, kindRowModifier, UiNodeOps.setModifier);
@@ -3361,8 +3383,8 @@ contact@mail.example
                 // These four values are re-read on every pass, including the last one that leaves
                 // the loop. After the loop chipColor is always palette.surface, even if the last
                 // chip was selected. The preset cells and save button below rely on this.
-                center = Alignments.center;
-                rectangle = RectangleShapes.rectangle;
+                center = Alignment.Companion.getCenter();
+                rectangle = RectangleShapeKt.getRectangleShape();
                 chipColor = palette.card;
                 accent = palette.blueDeep;
                 if (!hasNext) {
@@ -3378,7 +3400,7 @@ contact@mail.example
                     selected = 0;
                 }
                 // Weighted cells split the row width equally among all entries.
-                Modifier clipped = ClipModifiers.clip(RowCells.weighted(), RoundedCorners.of(12));
+                Modifier clipped = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), RoundedCorners.of(12));
                 if (selected != 0) {
                     chipColor = accent;
                 }
@@ -3397,10 +3419,10 @@ contact@mail.example
                 composer.endReplaceGroup();
                 Modifier chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                         chipBackground, false, null, onKindClick, 7), 0.0F, spacing, 1);
-                MeasurePolicy chipPolicy = BoxLayout.measurePolicy(center, false);
+                MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int chipKey = composer.getCompoundKeyHash();
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                 Function0 chipFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -3411,14 +3433,14 @@ contact@mail.example
                 Updater.set(composer, chipPolicy, UiNodeOps.setMeasurePolicy);
                 Updater.set(composer, chipLocals, UiNodeOps.setCompositionLocalMap);
                 Function2 chipKeySetter = UiNodeOps.setCompositeKeyHash;
-                if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                     KeyHashUpdater.update(chipKey, composer, chipKey, chipKeySetter);
                 }
                 Updater.set(composer, chipMaterialized, UiNodeOps.setModifier);
                 // A selected chip draws white text on the accent colour. Other chips use body text
                 // on the surface colour.
-                TextKt.Text(kind.label, null, selected != 0 ? ColorValues.white : palette.ink2, TextUnits.sp(12), null,
-                        style.FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                TextKt.Text(kind.label, null, selected != 0 ? ColorValues.white : palette.ink2, TextUnitKt.getSp(12), null,
+                        FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
                 // This closes the chip node. The end(false) after the loop closes the loop's
                 // replace group, and end(true) closes the row node; each must match its start
@@ -3431,7 +3453,7 @@ contact@mail.example
             // Note field
             String note = (String) viewModel.note.getValue();
             Modifier noteModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
             KeyboardOptions keyboardOptions = input.KeyboardOptions.a(3, 123);
             float gap = 14;
             RoundedCornerShape fieldShape = RoundedCorners.of(gap);
@@ -3452,19 +3474,19 @@ contact@mail.example
             Function1 onNoteChange = (Function1) noteAction;
             composer.endReplaceGroup();
             TextFieldKt.TextField(note, onNoteChange, noteModifier, false, false, null, TabItems.dailyTab,
-                    ComposableLambdas.remember(335786805, new SettingsPageContent(palette, 1), composer), null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(335786805, true, new SettingsPageContent(palette, 1), composer, 0), null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors,
                     composer, 14156160, 12779520, 0, 1933112);
 
             // Cup size presets, three per row
             Modifier presetsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
-            Arrangement presetsArrangement = Arrangements.INSTANCE;
+            Arrangement presetsArrangement = Arrangement.INSTANCE;
             float presetSpacing = 10;
-            MeasurePolicy presetsPolicy = ColumnLayout.measurePolicy(s.f_2.a(presetSpacing),
-                    Alignments.start, composer, 6);
+            MeasurePolicy presetsPolicy = ColumnKt.columnMeasurePolicy(s.f_2.a(presetSpacing),
+                    Alignment.Companion.getStart(), composer, 6);
             int presetsKey = composer.getCompoundKeyHash();
             CompositionLocalMap presetsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier presetsMaterialized = ModifierMaterializer.materialize(composer, presetsModifier);
+            Modifier presetsMaterialized = ComposedModifierKt.materializeModifier(composer, presetsModifier);
             Function0 presetsFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3475,7 +3497,7 @@ contact@mail.example
             Updater.set(composer, presetsPolicy, UiNodeOps.setMeasurePolicy);
             Updater.set(composer, presetsLocals, UiNodeOps.setCompositionLocalMap);
             Function2 presetsKeySetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), presetsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), presetsKey)) {
                 KeyHashUpdater.update(presetsKey, composer, presetsKey, presetsKeySetter);
             }
             Updater.set(composer, presetsMaterialized, UiNodeOps.setModifier);
@@ -3483,14 +3505,14 @@ contact@mail.example
             // chunked(3) splits the presets into rows of three. The last row can be shorter: for
             // example, 7 presets give rows of 3, 3 and 1, and the lone cell's weight makes it span
             // the row. An empty preset list emits the column with no rows.
-            Iterator rows = CollectionsKt.chunked(3, cupPresets).iterator();
+            Iterator rows = CollectionsKt.chunked(cupPresets, 3).iterator();
             while (rows.hasNext()) {
                 Iterable row = (List) rows.next();
-                Arrangement rowArrangement = Arrangements.INSTANCE;
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(s.f_2.a(presetSpacing), top, composer, 6);
+                Arrangement rowArrangement = Arrangement.INSTANCE;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.f_2.a(presetSpacing), top, composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 rowFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -3501,7 +3523,7 @@ contact@mail.example
                 Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
                 Updater.set(composer, rowLocals, UiNodeOps.setCompositionLocalMap);
                 Function2 rowKeySetter = UiNodeOps.setCompositeKeyHash;
-                if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     KeyHashUpdater.update(rowKey, composer, rowKey, rowKeySetter);
                 }
                 Updater.set(composer, rowMaterialized, UiNodeOps.setModifier);
@@ -3513,7 +3535,7 @@ contact@mail.example
                     // chipColor here is the value left by the kind loop, which is always the
                     // surface colour.
                     Modifier cellBackground = androidx.compose.foundation.a_2.b(
-                            ClipModifiers.clip(RowCells.weighted(), RoundedCorners.of(16)), chipColor, rectangle);
+                            ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), RoundedCorners.of(16)), chipColor, rectangle);
                     composer.startReplaceGroup(1849910224);
                     boolean editingChanged = composer.changed(editing);
                     // editing is part of the key because SlotAction captures it. Without it, a
@@ -3530,12 +3552,12 @@ contact@mail.example
                     composer.endReplaceGroup();
                     Modifier cellModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                             cellBackground, false, null, onPresetClick, 7), 0.0F, 15, 1);
-                    Horizontal centerHorizontally = Alignments.centerHorizontally;
-                    MeasurePolicy cellPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally,
+                    Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                             composer, 48);
                     int cellKey = composer.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
                     Function0 cellFactory = UiNodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -3546,19 +3568,19 @@ contact@mail.example
                     Updater.set(composer, cellPolicy, UiNodeOps.setMeasurePolicy);
                     Updater.set(composer, cellLocals, UiNodeOps.setCompositionLocalMap);
                     Function2 cellKeySetter = UiNodeOps.setCompositeKeyHash;
-                    if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                         KeyHashUpdater.update(cellKey, composer, cellKey, cellKeySetter);
                     }
                     Updater.set(composer, cellMaterialized, UiNodeOps.setModifier);
                     String amountText = String.valueOf(amount);
-                    long amountSize = TextUnits.sp(15.5);
-                    FontWeight semiBold = style.FontWeight.semiBold;
+                    long amountSize = TextUnitKt.getSp(15.5);
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     TextKt.Text(amountText, null, palette.ink2, amountSize, null, semiBold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // For example, amount 250 shows "250" above "ml · " followed by the cup name.
                     String cupText = "ml \u00b7 " + cupName;
-                    long cupTextSize = TextUnits.sp(10.5);
-                    FontWeight cupWeight = style.FontWeight.normal;
+                    long cupTextSize = TextUnitKt.getSp(10.5);
+                    FontWeight cupWeight = FontWeight.Companion.getNormal();
                     TextKt.Text(cupText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13),
                             palette.ink3, cupTextSize, null, cupWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199728, 0, 131024);
@@ -3573,8 +3595,7 @@ contact@mail.example
             composer.endNode();
 
             // Save button
-            Modifier saveBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
-                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier,
+            Modifier saveBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(modifier,
                             0.0F, 16, 0.0F, 0.0F, 13), 1.0F), RoundedCorners.of(18)), accent, rectangle);
             composer.startReplaceGroup(815754619);
             // The save action is a remembered reference to saveCustom, so the clickable sees the
@@ -3591,10 +3612,10 @@ contact@mail.example
             composer.endReplaceGroup();
             Modifier saveModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                     saveBackground, false, null, (Function0) onSave, 7), 0.0F, gap, 1);
-            MeasurePolicy savePolicy = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int saveKey = composer.getCompoundKeyHash();
             CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
-            Modifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
+            Modifier saveMaterialized = ComposedModifierKt.materializeModifier(composer, saveModifier);
             Function0 saveFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3605,12 +3626,12 @@ contact@mail.example
             Updater.set(composer, savePolicy, UiNodeOps.setMeasurePolicy);
             Updater.set(composer, saveLocals, UiNodeOps.setCompositionLocalMap);
             Function2 saveKeySetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), saveKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), saveKey)) {
                 KeyHashUpdater.update(saveKey, composer, saveKey, saveKeySetter);
             }
             Updater.set(composer, saveMaterialized, UiNodeOps.setModifier);
             TextKt.Text(editing ? "\u4fdd\u5b58\u4fee\u6539" : "\u8bb0\u4e0b\u8fd9\u676f", null, ColorValues.white,
-                    TextUnits.sp(15), null, style.FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             composer.endNode();
         } else {
@@ -3642,20 +3663,20 @@ contact@mail.example
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             long titleColor = palette.ink;
-            long titleSize = TextUnits.sp(16);
-            FontWeight semiBold = style.FontWeight.semiBold;
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextKt.Text("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", null, titleColor, titleSize, null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 
             // Goal stepper
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier stepperModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
-            MeasurePolicy stepperPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween,
-                    Alignments.centerVertically, composer, 54);
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
+            MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int stepperKey = composer.getCompoundKeyHash();
             CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
-            Modifier stepperMaterialized = ModifierMaterializer.materialize(composer, stepperModifier);
+            Modifier stepperMaterialized = ComposedModifierKt.materializeModifier(composer, stepperModifier);
             // This factory and the setters fetched below are reused for the options row, so both
             // node blocks build the same kind of node.
             Function0 factory = UiNodeOps.constructor;
@@ -3670,7 +3691,7 @@ contact@mail.example
             Function2 setLocals = UiNodeOps.setCompositionLocalMap;
             Updater.set(composer, stepperLocals, setLocals);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), stepperKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepperKey)) {
                 KeyHashUpdater.update(stepperKey, composer, stepperKey, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
@@ -3680,7 +3701,7 @@ contact@mail.example
             boolean decreaseInvalid = (viewModelBits == 4 || ($dirtyAll & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changedInstance(state);
             Object decreaseAction = composer.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (decreaseInvalid || decreaseAction == empty) {
                 // The last argument is the only difference between the decrease (0) and increase
                 // (1) actions.
@@ -3693,7 +3714,7 @@ contact@mail.example
             // The goal comes from state, not the view model, so the shown number changes only when
             // a new state is passed in.
             String goalText = WaterUtilsKt.formatNumber(state.goalMl).concat(" ml");
-            long goalSize = TextUnits.sp(28);
+            long goalSize = TextUnitKt.getSp(28);
             TextKt.Text(goalText, null, palette.ink2, goalSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(1414296684);
@@ -3713,11 +3734,11 @@ contact@mail.example
 
             // Goal presets
             Modifier optionsModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
-            MeasurePolicy optionsPolicy = RowLayout.measurePolicy(s.f_2.a(8), Alignments.top, composer, 6);
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(s.f_2.a(8), Alignment.Companion.getTop(), composer, 6);
             int optionsKey = composer.getCompoundKeyHash();
             CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
+            Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -3726,7 +3747,7 @@ contact@mail.example
             }
             Updater.set(composer, optionsPolicy, setMeasurePolicy);
             Updater.set(composer, optionsLocals, setLocals);
-            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
                 KeyHashUpdater.update(optionsKey, composer, optionsKey, setKeyHash);
             }
             Updater.set(composer, optionsMaterialized, setModifier);
@@ -3745,8 +3766,8 @@ contact@mail.example
                     selected = 0;
                 }
                 Modifier optionBackground = androidx.compose.foundation.a_2.b(
-                        ClipModifiers.clip(RowCells.weighted(), RoundedCorners.of(12)),
-                        selected != 0 ? palette.blueDeep : palette.card, RectangleShapes.rectangle);
+                        ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), RoundedCorners.of(12)),
+                        selected != 0 ? palette.blueDeep : palette.card, RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(-18345729);
                 // The key includes amount, so each option's callback keeps its own value.
                 boolean optionInvalid = (viewModelBits == 4 || ($dirtyAll & 8) != 0 && composer.changedInstance(viewModel))
@@ -3760,10 +3781,10 @@ contact@mail.example
                 composer.endReplaceGroup();
                 Modifier optionModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                         optionBackground, false, null, onOptionClick, 7), 0.0F, 10, 1);
-                MeasurePolicy optionPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                MeasurePolicy optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int optionKey = composer.getCompoundKeyHash();
                 CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier optionMaterialized = ModifierMaterializer.materialize(composer, optionModifier);
+                Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
                 Function0 optionFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -3774,12 +3795,12 @@ contact@mail.example
                 Updater.set(composer, optionPolicy, UiNodeOps.setMeasurePolicy);
                 Updater.set(composer, optionLocals, UiNodeOps.setCompositionLocalMap);
                 Function2 optionKeySetter = UiNodeOps.setCompositeKeyHash;
-                if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), optionKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionKey)) {
                     KeyHashUpdater.update(optionKey, composer, optionKey, optionKeySetter);
                 }
                 Updater.set(composer, optionMaterialized, UiNodeOps.setModifier);
                 TextKt.Text(String.valueOf(amount), null, selected != 0 ? ColorValues.white : palette.ink2,
-                        TextUnits.sp(12), null, style.FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
                 composer.endNode();
             }
@@ -3801,7 +3822,7 @@ contact@mail.example
      * parameter, and the function adds its own comparison results to it before deciding whether to
      * skip.
      */
-    public static final void showDailySection(WaterViewModel viewModel, AppState state, LocalDate selectedDay, float bottomSpace, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showDailySection(WaterViewModel viewModel, AppState state, LocalDate selectedDay, float bottomSpace, Composer composer, int changed) {
         try {
             composer.startRestartGroup(249261186);
             int dirty;
@@ -3829,12 +3850,12 @@ contact@mail.example
                 List badges = WaterUtilsKt.computeBadges(state, selectedDay);
                 composer.startReplaceGroup(-1975688534);
                 Object dialogSlot = composer.rememberedValue();
-                Object empty = F.k_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // The about-dialog flag is built only when the value read back is the empty
                 // sentinel. Otherwise the stored object is used, so its state outlives a single
                 // run of this function. It starts as FALSE.
                 if (dialogSlot == empty) {
-                    dialogSlot = F.d_2.J(Boolean.FALSE, F.W_2.i);
+                    dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(dialogSlot);
                 }
                 androidx.compose.runtime.MutableState showAbout = (androidx.compose.runtime.MutableState) dialogSlot;
@@ -3849,11 +3870,11 @@ contact@mail.example
                 // The version lookup runs only while the slot is still empty, so the package
                 // manager is queried once rather than on every run.
                 if (versionSlot == empty) {
-                    // On SDK 33 and above the flags argument comes from C.e0_2.b(); older releases
+                    // On SDK 33 and above the flags argument comes from PackageManager.PackageInfoFlags.of(0L); older releases
                     // use the int overload with 0. A lookup failure is not handled here and
                     // reaches the outer catch.
                     String versionName = (Build.VERSION.SDK_INT >= 33
-                            ? context.getPackageManager().getPackageInfo(context.getPackageName(), C.e0_2.b())
+                            ? context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L))
                             : context.getPackageManager().getPackageInfo(context.getPackageName(), 0)).versionName;
                     // A null versionName falls back to "1.0.0", so the version card later shows
                     // "v1.0.0".
@@ -3863,18 +3884,18 @@ contact@mail.example
                 String version = (String) versionSlot;
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier.Companion base = R.l_2.a;
-                androidx.compose.ui.Modifier scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c, i.c_2.q(composer)));
+                Modifier.Companion base = Modifier.Companion;
+                Modifier scrollModifier = WindowInsetsPadding_androidKt.statusBarsPadding(i.c_2.v(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1)));
                 float baseSize = 20;
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, baseSize,
+                Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, baseSize,
                         0.0F, 2), 0.0F, 0.0F, 0.0F, 108 + bottomSpace, 7);
-                androidx.compose.foundation.layout.Arrangement.Vertical vertical = s.j_2.c;
-                androidx.compose.ui.Alignment.Horizontal start = R.b_2.p;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(vertical, start, composer, 0);
+                Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnMaterialized = R.a_2.d(composer, columnModifier);
-                kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.constructor;
                 // Each container below repeats the same sequence: open the node, then apply
                 // measure policy, locals, compound key and modifier in that order. The matching
                 // endNode() closes it.
@@ -3884,20 +3905,20 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
+                Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                 F.d_2.R(composer, columnPolicy, setMeasurePolicy);
-                kotlin.jvm.functions.Function2 setLocals = n0.i_2.d;
+                Function2 setLocals = UiNodeOps.setCompositionLocalMap;
                 F.d_2.R(composer, columnLocals, setLocals);
-                kotlin.jvm.functions.Function2 setCompoundKey = n0.i_2.f;
+                Function2 setCompoundKey = UiNodeOps.setCompositeKeyHash;
                 // The compound key is written when composer.getInserting() is set or when the
                 // stored value differs from columnKey. This avoids rewriting an unchanged key.
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     A.m_2.i(columnKey, composer, columnKey, setCompoundKey);
                 }
-                kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
+                Function2 setModifier = UiNodeOps.setModifier;
                 F.d_2.R(composer, columnMaterialized, setModifier);
                 float smallGap = 8;
-                androidx.compose.ui.Modifier goalCard = screenModifier(androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), null, composer, 1);
+                Modifier goalCard = screenModifier(androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), null, composer, 1);
                 composer.startReplaceGroup(1859983648);
                 int viewModelBits = flags & 0xe;
                 // The click handler is rebuilt only if viewModel changed: either its field
@@ -3912,13 +3933,13 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onGoalClick = (kotlin.jvm.functions.Function0) goalClickSlot;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier goalRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(goalCard, false, null,
+                Modifier goalRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(goalCard, false, null,
                         onGoalClick, 7), 18, 17);
-                androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.n;
-                androidx.compose.ui.layout.MeasurePolicy goalRowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy goalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int goalRowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap goalRowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier goalRowMaterialized = R.a_2.d(composer, goalRowModifier);
+                Modifier goalRowMaterialized = ComposedModifierKt.materializeModifier(composer, goalRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -3927,16 +3948,16 @@ contact@mail.example
                 }
                 F.d_2.R(composer, goalRowPolicy, setMeasurePolicy);
                 F.d_2.R(composer, goalRowLocals, setLocals);
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), goalRowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), goalRowKey)) {
                     A.m_2.i(goalRowKey, composer, goalRowKey, setCompoundKey);
                 }
                 F.d_2.R(composer, goalRowMaterialized, setModifier);
-                ContentCard(N.f_2.b(2024053652, new SettingsPageContent(palette, 3), composer), composer, 6);
-                androidx.compose.ui.Modifier goalTextModifier = androidx.compose.foundation.layout.b_2.i(s.N_2.a(), 13, 0.0F, 0.0F, 0.0F, 14);
-                androidx.compose.ui.layout.MeasurePolicy goalTextPolicy = s.q_2.a(vertical, start, composer, 0);
+                ContentCard(ComposableLambdaKt.rememberComposableLambda(2024053652, true, new SettingsPageContent(palette, 3), composer, 0), composer, 6);
+                Modifier goalTextModifier = androidx.compose.foundation.layout.b_2.i(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 13, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.layout.MeasurePolicy goalTextPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
                 int goalTextKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap goalTextLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier goalTextMaterialized = R.a_2.d(composer, goalTextModifier);
+                Modifier goalTextMaterialized = ComposedModifierKt.materializeModifier(composer, goalTextModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -3945,26 +3966,26 @@ contact@mail.example
                 }
                 F.d_2.R(composer, goalTextPolicy, setMeasurePolicy);
                 F.d_2.R(composer, goalTextLocals, setLocals);
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), goalTextKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), goalTextKey)) {
                     A.m_2.i(goalTextKey, composer, goalTextKey, setCompoundKey);
                 }
                 F.d_2.R(composer, goalTextMaterialized, setModifier);
-                A1_2.b("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", null, palette.ink, f0.c_2.I(14.5), null, B0.m_2.h, null, 0L,
+                A1_2.b("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", null, palette.ink, TextUnitKt.getSp(14.5), null, FontWeight.Companion.getNormal(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                long hintSize = f0.c_2.I(11.5);
+                long hintSize = TextUnitKt.getSp(11.5);
                 A1_2.b("\u70b9\u51fb\u4fee\u6539\uff0c\u53ea\u4fdd\u5b58\u5728\u672c\u673a", null, palette.ink3, hintSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endNode();
                 // The goal is formatted with formatNumber and suffixed with " ml", so a goalMl of
                 // 2000 is passed as 2000 through formatNumber before " ml" is appended.
                 String goalText = WaterUtilsKt.formatNumber(state.goalMl).concat(" ml");
-                long goalSize = f0.c_2.J(15);
-                androidx.compose.ui.text.font.FontWeight boldWeight = B0.m_2.j;
+                long goalSize = TextUnitKt.getSp(15);
+                FontWeight boldWeight = FontWeight.Companion.getSemiBold();
                 A1_2.b(goalText, null, palette.blueDeep, goalSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
-                androidx.compose.ui.Modifier chevronPadding = androidx.compose.foundation.layout.b_2.i(base, smallGap, 0.0F, 0.0F, 0.0F, 14);
+                Modifier chevronPadding = androidx.compose.foundation.layout.b_2.i(base, smallGap, 0.0F, 0.0F, 0.0F, 14);
                 float settingsGap = 14;
-                androidx.compose.ui.Modifier chevronModifier = androidx.compose.foundation.layout.c_2.j(chevronPadding, settingsGap);
+                Modifier chevronModifier = androidx.compose.foundation.layout.c_2.j(chevronPadding, settingsGap);
                 WaterUtilsKt.drawIconToggle(palette.ink3, chevronModifier, false, composer, 48, 4);
                 composer.endNode();
                 Skin skin = state.skin;
@@ -3998,28 +4019,28 @@ contact@mail.example
                 // The label shows unlocked count over total. For example, 3 unlocked badges out of
                 // 8 put 3 and 8 into the text.
                 titledLink("\u6210\u5c31\u5fbd\u7ae0", A.m_2.d("\u5df2\u89e3\u9501 ", unlockedCount, " / ", badges.size()), null, composer, 6, 4);
-                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(base, null, composer, 1), smallGap, 12);
-                androidx.compose.ui.layout.MeasurePolicy gridPolicy = s.q_2.a(s.j_2.c, start, composer, 0);
+                Modifier gridModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(base, null, composer, 1), smallGap, 12);
+                androidx.compose.ui.layout.MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int gridKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier gridMaterialized = R.a_2.d(composer, gridModifier);
-                kotlin.jvm.functions.Function0 gridFactory = n0.i_2.b;
+                Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
+                kotlin.jvm.functions.Function0 gridFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(gridFactory);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, gridPolicy, n0.i_2.e);
-                F.d_2.R(composer, gridLocals, n0.i_2.d);
-                kotlin.jvm.functions.Function2 gridSetCompoundKey = n0.i_2.f;
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), gridKey)) {
+                F.d_2.R(composer, gridPolicy, UiNodeOps.setMeasurePolicy);
+                F.d_2.R(composer, gridLocals, UiNodeOps.setCompositionLocalMap);
+                Function2 gridSetCompoundKey = UiNodeOps.setCompositeKeyHash;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridKey)) {
                     A.m_2.i(gridKey, composer, gridKey, gridSetCompoundKey);
                 }
-                F.d_2.R(composer, gridMaterialized, n0.i_2.c);
+                F.d_2.R(composer, gridMaterialized, UiNodeOps.setModifier);
                 composer.startReplaceGroup(65085131);
                 // Badges are laid out four per row
-                Iterator rowIterator = n1.k_2.F(4, badges).iterator();
+                Iterator rowIterator = CollectionsKt.chunked(badges, 4).iterator();
                 long lineColor;
                 while (true) {
                     boolean hasNext = rowIterator.hasNext();
@@ -4030,28 +4051,28 @@ contact@mail.example
                         break;
                     }
                     Iterable row = (List) rowIterator.next();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.m, composer, 0);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, rowModifier);
-                    kotlin.jvm.functions.Function0 rowFactory = n0.i_2.b;
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    kotlin.jvm.functions.Function0 rowFactory = UiNodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.R(composer, rowPolicy, n0.i_2.e);
-                    F.d_2.R(composer, rowLocals, n0.i_2.d);
-                    kotlin.jvm.functions.Function2 rowSetCompoundKey = n0.i_2.f;
-                    if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKey)) {
+                    F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+                    F.d_2.R(composer, rowLocals, UiNodeOps.setCompositionLocalMap);
+                    Function2 rowSetCompoundKey = UiNodeOps.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         A.m_2.i(rowKey, composer, rowKey, rowSetCompoundKey);
                     }
-                    F.d_2.R(composer, rowMaterialized, n0.i_2.c);
+                    F.d_2.R(composer, rowMaterialized, UiNodeOps.setModifier);
                     composer.startReplaceGroup(-2050288431);
                     for (Badge badge : (Iterable<Badge>) row) {
-                        androidx.compose.ui.Modifier cellWeight = s.N_2.a();
+                        Modifier cellWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         composer.startReplaceGroup(394069323);
                         // Unlike the other handlers, this one also depends on the badge, so it is
                         // rebuilt when either viewModel or the badge compares as changed. The
@@ -4064,34 +4085,34 @@ contact@mail.example
                         }
                         kotlin.jvm.functions.Function0 onBadgeClick = (kotlin.jvm.functions.Function0) badgeClickSlot;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(cellWeight,
+                        Modifier cellModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(cellWeight,
                                 false, null, onBadgeClick, 7), 0.0F, smallGap, 1);
-                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = R.b_2.q;
-                        androidx.compose.ui.layout.MeasurePolicy cellPolicy = s.q_2.a(s.j_2.c, centerHorizontally, composer, 48);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.layout.MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int cellKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier cellMaterialized = R.a_2.d(composer, cellModifier);
-                        kotlin.jvm.functions.Function0 cellFactory = n0.i_2.b;
+                        Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                        kotlin.jvm.functions.Function0 cellFactory = UiNodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(cellFactory);
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 cellSetMeasurePolicy = n0.i_2.e;
+                        Function2 cellSetMeasurePolicy = UiNodeOps.setMeasurePolicy;
                         F.d_2.R(composer, cellPolicy, cellSetMeasurePolicy);
-                        kotlin.jvm.functions.Function2 cellSetLocals = n0.i_2.d;
+                        Function2 cellSetLocals = UiNodeOps.setCompositionLocalMap;
                         F.d_2.R(composer, cellLocals, cellSetLocals);
-                        kotlin.jvm.functions.Function2 cellSetCompoundKey = n0.i_2.f;
-                        if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), cellKey)) {
+                        Function2 cellSetCompoundKey = UiNodeOps.setCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                             A.m_2.i(cellKey, composer, cellKey, cellSetCompoundKey);
                         }
-                        kotlin.jvm.functions.Function2 cellSetModifier = n0.i_2.c;
+                        Function2 cellSetModifier = UiNodeOps.setModifier;
                         F.d_2.R(composer, cellMaterialized, cellSetModifier);
                         // Only unlocked badges get the extra layer wrapped around the 46-size icon
                         // box. Locked badges use the base modifier unchanged.
-                        androidx.compose.ui.Modifier iconModifier = C1.a_2.p(androidx.compose.foundation.layout.c_2.j(base, 46)
-                                .then(badge.unlocked ? a.a_2.R(base, 6, v.e_2.a, false, Y.J_2.b(1294902258), Y.J_2.b(1294902258)) : base),
+                        Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(base, 46)
+                                .then(badge.unlocked ? a.a_2.R(base, 6, v.e_2.a, false, ColorKt.Color(1294902258), ColorKt.Color(1294902258)) : base),
                                 v.e_2.a);
                         boolean unlocked = badge.unlocked;
                         androidx.compose.ui.graphics.Brush background;
@@ -4099,21 +4120,21 @@ contact@mail.example
                         // both stops, which yields a flat fill through the same gradient type.
                         if (unlocked) {
                             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
-                            long gradientStart = Y.J_2.c(4286367992L);
+                            long gradientStart = ColorKt.Color(4286367992L);
                             gradientColors[0] = Y.t_2.a(gradientStart);
-                            long gradientEnd = Y.J_2.c(4280190681L);
+                            long gradientEnd = ColorKt.Color(4280190681L);
                             gradientColors[1] = Y.t_2.a(gradientEnd);
-                            List colorList = n1.l_2.z(gradientColors);
+                            List colorList = CollectionsKt.listOf(gradientColors);
                             background = Y.C_2.a(colorList, 0L, 9187343241974906880L, 0);
                         } else {
-                            List colorList = n1.l_2.z(new androidx.compose.ui.graphics.Color[]{Y.t_2.a(lineColor), Y.t_2.a(lineColor)});
+                            List colorList = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Y.t_2.a(lineColor), Y.t_2.a(lineColor)});
                             background = Y.C_2.a(colorList, 0L, 9187343241974906880L, 0);
                         }
-                        androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(iconModifier, background);
-                        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = s.n_2.e(R.b_2.h, false);
+                        Modifier iconBoxModifier = BackgroundKt.background(iconModifier, background, RectangleShapeKt.getRectangleShape(), 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconBoxKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier iconBoxMaterialized = R.a_2.d(composer, iconBoxModifier);
+                        Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(cellFactory);
@@ -4122,7 +4143,7 @@ contact@mail.example
                         }
                         F.d_2.R(composer, iconBoxPolicy, cellSetMeasurePolicy);
                         F.d_2.R(composer, iconBoxLocals, cellSetLocals);
-                        if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), iconBoxKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
                             A.m_2.i(iconBoxKey, composer, iconBoxKey, cellSetCompoundKey);
                         }
                         F.d_2.R(composer, iconBoxMaterialized, cellSetModifier);
@@ -4136,14 +4157,14 @@ contact@mail.example
                         String badgeName = badge.title;
                         // Locked badge names fall back to hintColor.
                         long nameColor = unlocked ? palette.ink : hintColor;
-                        long nameSize = f0.c_2.I(10.5);
-                        androidx.compose.ui.text.font.FontWeight mediumWeight = B0.m_2.h;
+                        long nameSize = TextUnitKt.getSp(10.5);
+                        FontWeight mediumWeight = FontWeight.Companion.getNormal();
                         A1_2.b(badgeName, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 7, 0.0F, 0.0F, 13), nameColor, nameSize, null,
                                 mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                         // Progress is rendered raw as progress/target, e.g. 3 and 7 give "3/7".
                         // Values are not clamped, so a progress above target shows as is.
                         String progressText = badge.current + "/" + badge.target;
-                        long progressSize = f0.c_2.J(9);
+                        long progressSize = TextUnitKt.getSp(9);
                         A1_2.b(progressText, null, palette.ink3, progressSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         composer.endNode();
@@ -4153,25 +4174,25 @@ contact@mail.example
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                androidx.compose.ui.Modifier settingsModifier = screenModifier(androidx.compose.foundation.layout.b_2.i(base, 0.0F, settingsGap, 0.0F, 0.0F, 13), null, composer, 1);
-                androidx.compose.ui.layout.MeasurePolicy settingsPolicy = s.q_2.a(s.j_2.c, start, composer, 0);
+                Modifier settingsModifier = screenModifier(androidx.compose.foundation.layout.b_2.i(base, 0.0F, settingsGap, 0.0F, 0.0F, 13), null, composer, 1);
+                androidx.compose.ui.layout.MeasurePolicy settingsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int settingsKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier settingsMaterialized = R.a_2.d(composer, settingsModifier);
-                kotlin.jvm.functions.Function0 settingsFactory = n0.i_2.b;
+                Modifier settingsMaterialized = ComposedModifierKt.materializeModifier(composer, settingsModifier);
+                kotlin.jvm.functions.Function0 settingsFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(settingsFactory);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, settingsPolicy, n0.i_2.e);
-                F.d_2.R(composer, settingsLocals, n0.i_2.d);
-                kotlin.jvm.functions.Function2 settingsSetCompoundKey = n0.i_2.f;
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), settingsKey)) {
+                F.d_2.R(composer, settingsPolicy, UiNodeOps.setMeasurePolicy);
+                F.d_2.R(composer, settingsLocals, UiNodeOps.setCompositionLocalMap);
+                Function2 settingsSetCompoundKey = UiNodeOps.setCompositeKeyHash;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), settingsKey)) {
                     A.m_2.i(settingsKey, composer, settingsKey, settingsSetCompoundKey);
                 }
-                F.d_2.R(composer, settingsMaterialized, n0.i_2.c);
+                F.d_2.R(composer, settingsMaterialized, UiNodeOps.setModifier);
                 composer.startReplaceGroup(65168980);
                 int backupChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object backupSlot = composer.rememberedValue();
@@ -4183,11 +4204,11 @@ contact@mail.example
                 kotlin.jvm.internal.FunctionReferenceImpl onOpenBackup = (kotlin.jvm.internal.FunctionReferenceImpl) backupSlot;
                 composer.endReplaceGroup();
                 actionTextRow("\u6570\u636e\u540c\u6b65\u4e0e\u5907\u4efd", (kotlin.jvm.functions.Function0) onOpenBackup, composer, 6);
-                androidx.compose.ui.Modifier dividerWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                Modifier dividerWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 float dividerThickness = 1;
-                androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.f(dividerWidth, dividerThickness);
-                androidx.compose.ui.graphics.Shape dividerShape = Y.J_2.a_3;
-                s.n_2.a(androidx.compose.foundation.a_2.b(dividerModifier, lineColor, dividerShape), composer, 0);
+                Modifier dividerModifier = androidx.compose.foundation.layout.c_2.f(dividerWidth, dividerThickness);
+                androidx.compose.ui.graphics.Shape dividerShape = RectangleShapeKt.getRectangleShape();
+                BoxKt.Box(androidx.compose.foundation.a_2.b(dividerModifier, lineColor, dividerShape), composer, 0);
                 composer.startReplaceGroup(65173013);
                 int privacyChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object privacySlot = composer.rememberedValue();
@@ -4199,7 +4220,7 @@ contact@mail.example
                 kotlin.jvm.internal.FunctionReferenceImpl onOpenPrivacy = (kotlin.jvm.internal.FunctionReferenceImpl) privacySlot;
                 composer.endReplaceGroup();
                 actionTextRow("\u9690\u79c1\u653f\u7b56", (kotlin.jvm.functions.Function0) onOpenPrivacy, composer, 6);
-                s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(base,
                         1.0F), dividerThickness), lineColor, dividerShape), composer, 0);
                 String versionText = "v" + version;
                 composer.startReplaceGroup(65177494);
@@ -4226,8 +4247,8 @@ contact@mail.example
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                     composer.endReplaceGroup();
-                    C.d0_2.a(onDismiss, N.f_2.b(-1811126513, new ScreenContent(1, showAbout, palette), composer), null, null, null,
-                            N.f_2.b(1643163411, new SettingsPageContent(palette, 4), composer), N.f_2.b(359252244, new AppInfoContent(version, palette, 0), composer),
+                    C.d0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1811126513, true, new ScreenContent(1, showAbout, palette), composer, 0), null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1643163411, true, new SettingsPageContent(palette, 4), composer, 0), ComposableLambdaKt.rememberComposableLambda(359252244, true, new AppInfoContent(version, palette, 0), composer, 0),
                             null, palette.card, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
                 }
             } else {
@@ -4240,7 +4261,7 @@ contact@mail.example
             if (scope != null) {
                 scope.updateScope(new ContentRenderer(viewModel, state, selectedDay, bottomSpace, changed, 0));
             }
-        } catch (android.content.pm.PackageManager.NameNotFoundException thrown) {
+        } catch (PackageManager.NameNotFoundException thrown) {
             throw new RuntimeException(thrown);
         }
     }
@@ -4248,7 +4269,7 @@ contact@mail.example
     /** 百分比进度条：数值变化时以动画过渡 */
     public static final void PercentageProgress(
         MixSlice item,
-        androidx.compose.runtime.Composer composer,
+        Composer composer,
         int i) {
         int dirty;
         composer.startRestartGroup(-520119937);
@@ -4266,12 +4287,12 @@ contact@mail.example
             WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             composer.startReplaceGroup(-1587730269);
             Object current = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The float state starting at 0.0 is built only when the slot holds the empty marker,
             // so later passes reuse the stored one. The bar therefore starts from zero on first
             // show.
             if (current == empty) {
-                current = F.d_2.G(0.0F);
+                current = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(current);
             }
             androidx.compose.runtime.MutableFloatState mutableFloatState = (androidx.compose.runtime.MutableFloatState) current;
@@ -4287,56 +4308,56 @@ contact@mail.example
                 current2 = new ProgressSyncCoroutine(item, mutableFloatState, null);
                 composer.updateRememberedValue(current2);
             }
-            kotlin.jvm.functions.Function2 effectFn = (kotlin.jvm.functions.Function2) current2;
+            Function2 effectFn = (Function2) current2;
             composer.endReplaceGroup();
-            F.d_2.e(composer, percent, effectFn);
+            EffectsKt.LaunchedEffect(percent, effectFn, composer, 0);
 
             // The bar width comes from animatedProgress, which is fed by mutableFloatState and not
             // by item.percent directly.
-            androidx.compose.runtime.State animatedProgress = n.h_2.a(mutableFloatState.getFloatValue(), n.e_2.j(700, 6, null), "mix", composer, 3120, 20);
-            androidx.compose.ui.Modifier.Companion fillMaxSize = R.l_2.a;
-            androidx.compose.ui.Alignment.Vertical spaceBetween = R.b_2.n;
-            androidx.compose.ui.layout.MeasurePolicy measureResult = s.L_2.a(s.j_2.a, spaceBetween, composer, 48);
+            androidx.compose.runtime.State animatedProgress = AnimateAsStateKt.animateFloatAsState(mutableFloatState.getFloatValue(), AnimationSpecKt.tween(700, 0, (6 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : null), 0.01f, "mix", null, composer, 3120, 20);
+            Modifier.Companion fillMaxSize = Modifier.Companion;
+            Alignment.Vertical spaceBetween = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), spaceBetween, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier nextOnLineBreak = R.a_2.d(composer, fillMaxSize);
-            n0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
+            Modifier nextOnLineBreak = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, measureResult, n0.i_2.e);
-            F.d_2.R(composer, slots, n0.i_2.d);
-            kotlin.jvm.functions.Function2 getMaxLineHeight = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), (Object) Integer.valueOf(hashCode))) {
+            F.d_2.R(composer, measureResult, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, slots, UiNodeOps.setCompositionLocalMap);
+            Function2 getMaxLineHeight = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(hashCode))) {
                 A.m_2.i(hashCode, composer, hashCode, getMaxLineHeight);
             }
-            kotlin.jvm.functions.Function2 getFirstBaseline = n0.i_2.c;
+            Function2 getFirstBaseline = UiNodeOps.setModifier;
             F.d_2.R(composer, nextOnLineBreak, getFirstBaseline);
 
-            long sp = f0.c_2.J(13);
-            androidx.compose.ui.text.font.FontWeight fontWeight = B0.m_2.h;
+            long sp = TextUnitKt.getSp(13);
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             long j = waterPalette.ink;
 
-            androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.c_2.m(52);
+            Modifier weight = androidx.compose.foundation.layout.c_2.m(52);
 
             A1_2.b(item.name, weight, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
-            androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(s.N_2.a(), 8);
+            Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 8);
             androidx.compose.foundation.shape.RoundedCornerShape clipShape = v.e_2.a;
 
-            androidx.compose.ui.Modifier backgroundModifier = C1.a_2.p(spacerModifier, clipShape);
-            androidx.compose.ui.graphics.Shape brush = Y.J_2.a_3;
-            androidx.compose.ui.Modifier brushModifier = androidx.compose.foundation.a_2.b(backgroundModifier, waterPalette.line, brush);
+            Modifier backgroundModifier = ClipKt.clip(spacerModifier, clipShape);
+            androidx.compose.ui.graphics.Shape brush = RectangleShapeKt.getRectangleShape();
+            Modifier brushModifier = androidx.compose.foundation.a_2.b(backgroundModifier, waterPalette.line, brush);
 
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.n_2.e(R.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int hashCode2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxSlots = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxFillModifier = R.a_2.d(composer, brushModifier);
+            Modifier boxFillModifier = ComposedModifierKt.materializeModifier(composer, brushModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4344,9 +4365,9 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, boxPolicy, n0.i_2.e);
-            F.d_2.R(composer, boxSlots, n0.i_2.d);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), (Object) Integer.valueOf(hashCode2))) {
+            F.d_2.R(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, boxSlots, UiNodeOps.setCompositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(hashCode2))) {
                 A.m_2.i(hashCode2, composer, hashCode2, getMaxLineHeight);
             }
             F.d_2.R(composer, boxFillModifier, getFirstBaseline);
@@ -4356,11 +4377,11 @@ contact@mail.example
             if (((Number) animatedProgress.getValue()).floatValue() > 0.0F) {
                 // The value is bounded by 0.01 and 1.0 before it becomes the width fraction. An
                 // input of 1.3 therefore fills no more than the whole track.
-                float coerceAtMost = a.a_2.r(((Number) animatedProgress.getValue()).floatValue(), 0.01F, 1.0F);
-                androidx.compose.ui.Modifier progressWidthModifier = androidx.compose.foundation.layout.c_2.b(fillMaxSize, 1.0F);
-                androidx.compose.ui.Modifier progressSizedModifier = androidx.compose.foundation.layout.c_2.d(progressWidthModifier, coerceAtMost);
-                androidx.compose.ui.Modifier progressBrushModifier = androidx.compose.foundation.a_2.b(progressSizedModifier, Y.J_2.c(item.argb), clipShape);
-                s.n_2.a(progressBrushModifier, composer, 0);
+                float coerceAtMost = RangesKt.coerceIn(((Number) animatedProgress.getValue()).floatValue(), 0.01F, 1.0F);
+                Modifier progressWidthModifier = SizeKt.fillMaxHeight(fillMaxSize, 1.0F);
+                Modifier progressSizedModifier = SizeKt.fillMaxWidth(progressWidthModifier, coerceAtMost);
+                Modifier progressBrushModifier = androidx.compose.foundation.a_2.b(progressSizedModifier, ColorKt.Color(item.argb), clipShape);
+                BoxKt.Box(progressBrushModifier, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -4368,10 +4389,10 @@ contact@mail.example
             // The label shows the target percent at once while the bar is still animating. A null
             // percent prints as "null%".
             String percentText = item.percent + "%";
-            long sp2 = f0.c_2.I(12.5);
-            androidx.compose.ui.text.font.FontWeight fontWeightMedium = B0.m_2.i;
+            long sp2 = TextUnitKt.getSp(12.5);
+            FontWeight fontWeightMedium = FontWeight.Companion.getMedium();
             long j2 = waterPalette.ink2;
-            androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.c_2.m(42);
+            Modifier modifier6 = androidx.compose.foundation.layout.c_2.m(42);
             androidx.compose.ui.text.style.TextAlign mapping = H0.i_2.a(6);
             A1_2.b(percentText, modifier6, j2, sp2, null, fontWeightMedium, null, 0L, null, mapping, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
             composer.endNode();
@@ -4390,7 +4411,7 @@ contact@mail.example
     public static final void ReminderOptions(
         WaterViewModel vm,
         AppState state,
-        androidx.compose.runtime.Composer composer,
+        Composer composer,
         int i) {
         int dirty;
         int dirty2;
@@ -4416,30 +4437,30 @@ contact@mail.example
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             long j = palette.ink;
-            long sp = f0.c_2.J(16);
-            androidx.compose.ui.text.font.FontWeight fontWeight = B0.m_2.j;
+            long sp = TextUnitKt.getSp(16);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             A1_2.b("提醒方式", null, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = R.l_2.a;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy overrideUpdater = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
+            androidx.compose.ui.layout.MeasurePolicy overrideUpdater = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int changed = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap food = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier2 = R.a_2.d(composer, modifier);
-            n0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, overrideUpdater, n0.i_2.e);
-            F.d_2.R(composer, food, n0.i_2.d);
-            kotlin.jvm.functions.Function2 setVideoSize = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), (Object) Integer.valueOf(changed))) {
+            F.d_2.R(composer, overrideUpdater, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, food, UiNodeOps.setCompositionLocalMap);
+            Function2 setVideoSize = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(changed))) {
                 A.m_2.i(changed, composer, changed, setVideoSize);
             }
-            kotlin.jvm.functions.Function2 restoreRawBytes = n0.i_2.c;
+            Function2 restoreRawBytes = UiNodeOps.setModifier;
             F.d_2.R(composer, modifier2, restoreRawBytes);
             composer.startReplaceGroup(-506162078);
             kotlin.enums.EnumEntries reminderModeArr = ReminderMode.ENTRIES;
@@ -4449,49 +4470,49 @@ contact@mail.example
 
             while (thisCollection.hasNext()) {
                 ReminderMode reminderMode = (ReminderMode) thisCollection.next();
-                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 composer.startReplaceGroup(674388004);
                 // The click action is rebuilt when vm is marked changed, when bit 8 is set and
                 // composer.changedInstance(vm) holds, or when composer.changed(reminderMode) is
                 // true. Each row keeps its own ActionLambda bound to its own mode.
                 boolean invalid = ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.changedInstance(vm)) | composer.changed(reminderMode);
                 Object current = composer.rememberedValue();
-                if (invalid || current == F.k_2.a) {
+                if (invalid || current == Composer.Companion.getEmpty()) {
                     current = new ActionLambda(8, vm, reminderMode);
                     composer.updateRememberedValue(current);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) current;
                 composer.endReplaceGroup();
 
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, function0, 7);
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(clickableModifier, 0.0F, 14, 1);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, function0, 7);
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(clickableModifier, 0.0F, 14, 1);
 
-                androidx.compose.ui.Alignment.Vertical alignment2 = R.b_2.n;
-                androidx.compose.ui.layout.MeasurePolicy overrideUpdater2 = s.L_2.a(s.j_2.a, alignment2, composer, 48);
+                Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy overrideUpdater2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
                 int changed2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap food2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifier4 = R.a_2.d(composer, paddedModifier);
-                n0.j_2.c.getClass();
-                kotlin.jvm.functions.Function0 factory2 = n0.i_2.b;
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory2 = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, overrideUpdater2, n0.i_2.e);
-                F.d_2.R(composer, food2, n0.i_2.d);
-                kotlin.jvm.functions.Function2 aspectRatio = n0.i_2.f;
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), (Object) Integer.valueOf(changed2))) {
+                F.d_2.R(composer, overrideUpdater2, UiNodeOps.setMeasurePolicy);
+                F.d_2.R(composer, food2, UiNodeOps.setCompositionLocalMap);
+                Function2 aspectRatio = UiNodeOps.setCompositeKeyHash;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(changed2))) {
                     A.m_2.i(changed2, composer, changed2, aspectRatio);
                 }
-                kotlin.jvm.functions.Function2 restoreRawBytes2 = n0.i_2.c;
+                Function2 restoreRawBytes2 = UiNodeOps.setModifier;
                 F.d_2.R(composer, modifier4, restoreRawBytes2);
 
                 String modeLabel = WaterUtilsKt.modeLabel(reminderMode);
-                long sp2 = f0.c_2.J(15);
-                androidx.compose.ui.text.font.FontWeight fontWeight2 = B0.m_2.h;
-                androidx.compose.ui.Modifier modifier5 = s.N_2.a();
+                long sp2 = TextUnitKt.getSp(15);
+                FontWeight fontWeight2 = FontWeight.Companion.getNormal();
+                Modifier modifier5 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 long j2 = palette.ink;
                 A1_2.b(modeLabel, modifier5, j2, sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
 
@@ -4499,7 +4520,7 @@ contact@mail.example
                 // The check mark appears only on the row whose mode equals state.reminderMode. If
                 // none match, no row is marked.
                 if (reminderMode == state.reminderMode) {
-                    androidx.compose.ui.text.font.FontWeight fontWeight3 = B0.m_2.i;
+                    FontWeight fontWeight3 = FontWeight.Companion.getMedium();
                     long j3 = palette.blueDeep;
                     A1_2.b("✓", null, j3, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
@@ -4517,7 +4538,7 @@ contact@mail.example
         }
     }
 
-    public static final void MonthBoard(WaterViewModel vm, AppState state, LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MonthBoard(WaterViewModel vm, AppState state, LocalDate date, Composer composer, int changed) {
         // Every composer.startReplaceGroup call below is closed by a composer.endReplaceGroup()
         // before the next sibling starts. Keep those pairs together when moving or removing a step.
         composer.startRestartGroup(1452057737);
@@ -4544,12 +4565,12 @@ contact@mail.example
             WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             composer.startReplaceGroup(-322561959);
             Object objRememberedValue = composer.rememberedValue();
-            Object composerEmpty = F.k_2.a;
-            androidx.compose.runtime.SnapshotMutationPolicy policy = F.W_2.i;
+            Object composerEmpty = Composer.Companion.getEmpty();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (objRememberedValue == composerEmpty) {
                 // The shown month is seeded from date only when nothing is stored yet. A later
                 // change to date does not move it; only the arrow actions do.
-                objRememberedValue = F.d_2.J(YearMonth.from(date), policy);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(YearMonth.from(date), policy);
                 composer.updateRememberedValue(objRememberedValue);
             }
             androidx.compose.runtime.MutableState monthState = (androidx.compose.runtime.MutableState) objRememberedValue;
@@ -4560,7 +4581,7 @@ contact@mail.example
                 // The selected day is seeded from date once, the same way, and is kept separate
                 // from monthState. Paging to another month leaves the selected day and its summary
                 // where they were.
-                objRememberedValue2 = F.d_2.J(date, policy);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(date, policy);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             androidx.compose.runtime.MutableState selectedDay = (androidx.compose.runtime.MutableState) objRememberedValue2;
@@ -4614,39 +4635,39 @@ contact@mail.example
                     dayLogs.add(drinkLog);
                 }
             }
-            androidx.compose.ui.Modifier.Companion fill = R.l_2.a;
+            Modifier.Companion fill = Modifier.Companion;
             float gap = 8;
-            androidx.compose.ui.Modifier modifierScreenModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(androidx.compose.foundation.layout.b_2.i(fill, 0.0f, gap, 0.0f, 0.0f, 13), null, composer, 1), 16);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            Modifier modifierScreenModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(androidx.compose.foundation.layout.b_2.i(fill, 0.0f, gap, 0.0f, 0.0f, 13), null, composer, 1), 16);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i5 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierD = R.a_2.d(composer, modifierScreenModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierScreenModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.e;
+            Function2 nodeSetter = UiNodeOps.setMeasurePolicy;
             F.d_2.R(composer, columnMeasurePolicy, nodeSetter);
-            kotlin.jvm.functions.Function2 nodeSetter2 = n0.i_2.d;
+            Function2 nodeSetter2 = UiNodeOps.setCompositionLocalMap;
             F.d_2.R(composer, localMap, nodeSetter2);
-            kotlin.jvm.functions.Function2 nodeSetter3 = n0.i_2.f;
+            Function2 nodeSetter3 = UiNodeOps.setCompositeKeyHash;
             // Runs when composer.getInserting() is set or the value read back differs from i5. The
             // same check repeats for every row, box and column below.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 A.m_2.i(i5, composer, i5, nodeSetter3);
             }
-            kotlin.jvm.functions.Function2 nodeSetter4 = n0.i_2.c;
+            Function2 nodeSetter4 = UiNodeOps.setModifier;
             F.d_2.R(composer, modifierD, nodeSetter4);
-            androidx.compose.ui.Modifier modifierC = androidx.compose.foundation.layout.c_2.d(fill, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = s.j_2.e;
-            androidx.compose.ui.Alignment.Vertical alignment2 = R.b_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s.L_2.a(arrangement2, alignment2, composer, 54);
+            Modifier modifierC = SizeKt.fillMaxWidth(fill, 1.0f);
+            Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement2, alignment2, composer, 54);
             int i6 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierD2 = R.a_2.d(composer, modifierC);
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierC);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -4655,13 +4676,13 @@ contact@mail.example
             }
             F.d_2.R(composer, rowMeasurePolicy, nodeSetter);
             F.d_2.R(composer, localMap2, nodeSetter2);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 A.m_2.i(i6, composer, i6, nodeSetter3);
             }
             F.d_2.R(composer, modifierD2, nodeSetter4);
             long accentColor = waterPalette.blueDeep;
-            long arrowSize = f0.c_2.J(22);
-            androidx.compose.ui.text.font.FontWeight fontWeight = B0.m_2.i;
+            long arrowSize = TextUnitKt.getSp(22);
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             composer.startReplaceGroup(-1034037979);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == composerEmpty) {
@@ -4672,9 +4693,9 @@ contact@mail.example
             composer.endReplaceGroup();
             A1_2.b("‹", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, previousAction, 7), gap), accentColor, arrowSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             String str = ((YearMonth) monthState.getValue()).getYear() + "年" + ((YearMonth) monthState.getValue()).getMonthValue() + "月";
-            long titleSize = f0.c_2.J(15);
+            long titleSize = TextUnitKt.getSp(15);
             A1_2.b(str, null, waterPalette.ink, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            long arrowSize2 = f0.c_2.J(22);
+            long arrowSize2 = TextUnitKt.getSp(22);
             composer.startReplaceGroup(-1034028342);
             boolean dateChanged = composer.changedInstance(date);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -4688,13 +4709,13 @@ contact@mail.example
             composer.endReplaceGroup();
             A1_2.b("›", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, nextAction, 7), gap), waterPalette.blueDeep, arrowSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.endNode();
-            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(fill, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement3 = s.j_2.a;
-            androidx.compose.ui.Alignment.Vertical alignment3 = R.b_2.m;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = s.L_2.a(arrangement3, alignment3, composer, 0);
+            Modifier modifierI = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(fill, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
+            Arrangement.Horizontal arrangement3 = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical alignment3 = Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement3, alignment3, composer, 0);
             int i7 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierD3 = R.a_2.d(composer, modifierI);
+            Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer, modifierI);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -4703,50 +4724,50 @@ contact@mail.example
             }
             F.d_2.R(composer, rowMeasurePolicy2, nodeSetter);
             F.d_2.R(composer, localMap3, nodeSetter2);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 A.m_2.i(i7, composer, i7, nodeSetter3);
             }
             F.d_2.R(composer, modifierD3, nodeSetter4);
             composer.startReplaceGroup(-1034019575);
             // Labels run Monday first, matching the leadingBlanks offset above.
-            for (String weekday : (List<String>) n1.l_2.z(new String[]{"一", "二", "三", "四", "五", "六", "日"})) {
-                A1_2.b(weekday, s.N_2.a(), waterPalette.ink3, f0.c_2.J(11), null, B0.m_2.h, null, 0L, null, H0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+            for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"})) {
+                A1_2.b(weekday, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), waterPalette.ink3, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, H0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-1656903841);
-            Iterator it2 = n1.k_2.F(7, cells).iterator();
+            Iterator it2 = CollectionsKt.chunked(cells, 7).iterator();
             while (it2.hasNext()) {
                 Iterable week = (List) it2.next();
-                androidx.compose.ui.Modifier modifierI2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(fill, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = s.L_2.a(s.j_2.a, alignment3, composer, 0);
+                Modifier modifierI2 = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(fill, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment3, composer, 0);
                 int i8 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifierD4 = R.a_2.d(composer, modifierI2);
-                kotlin.jvm.functions.Function0 nodeFactory2 = n0.i_2.b;
+                Modifier modifierD4 = ComposedModifierKt.materializeModifier(composer, modifierI2);
+                kotlin.jvm.functions.Function0 nodeFactory2 = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, rowMeasurePolicy3, n0.i_2.e);
-                F.d_2.R(composer, localMap4, n0.i_2.d);
-                kotlin.jvm.functions.Function2 nodeSetter7 = n0.i_2.f;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                F.d_2.R(composer, rowMeasurePolicy3, UiNodeOps.setMeasurePolicy);
+                F.d_2.R(composer, localMap4, UiNodeOps.setCompositionLocalMap);
+                Function2 nodeSetter7 = UiNodeOps.setCompositeKeyHash;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                     A.m_2.i(i8, composer, i8, nodeSetter7);
                 }
-                F.d_2.R(composer, modifierD4, n0.i_2.c);
+                F.d_2.R(composer, modifierD4, UiNodeOps.setModifier);
                 composer.startReplaceGroup(-1747034337);
                 for (MonthCell monthCell : (Iterable<MonthCell>) week) {
                     LocalDate localDate2 = monthCell.date;
-                    androidx.compose.ui.Modifier modifierE = C1.a_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(s.N_2.a(), 38), 2), v.e_2.a);
+                    Modifier modifierE = ClipKt.clip(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 38), 2), v.e_2.a);
                     boolean isToday = monthCell.isToday;
                     DrinkKind drinkKind = monthCell.mark;
                     // Precedence is padding cell first, then Hit, Sip and today. Today gets
                     // bgTop only when nothing was drunk that day.
                     long cellColor = localDate2 == null ? Y.t_2.f : drinkKind == DrinkKind.Hit ? waterPalette.blue : drinkKind == DrinkKind.Sip ? waterPalette.blueSoft : isToday ? waterPalette.bgTop : Y.t_2.f;
-                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE, cellColor, Y.J_2.a_3);
+                    Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE, cellColor, RectangleShapeKt.getRectangleShape());
                     // Padding cells and days after date are never selectable, but every cell still
                     // gets a select action, including those with a null date.
                     boolean selectable = localDate2 != null && !localDate2.isAfter(date);
@@ -4761,33 +4782,33 @@ contact@mail.example
                     }
                     kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) objRememberedValue5;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifierE2 = androidx.compose.foundation.a_2.e(modifierB, selectable, null, selectAction, 6);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s.n_2.e(R.b_2.h, false);
+                    Modifier modifierE2 = androidx.compose.foundation.a_2.e(modifierB, selectable, null, selectAction, 6);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i9 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierD5 = R.a_2.d(composer, modifierE2);
-                    kotlin.jvm.functions.Function0 nodeFactory3 = n0.i_2.b;
+                    Modifier modifierD5 = ComposedModifierKt.materializeModifier(composer, modifierE2);
+                    kotlin.jvm.functions.Function0 nodeFactory3 = UiNodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory3);
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.R(composer, boxMeasurePolicy, n0.i_2.e);
-                    F.d_2.R(composer, localMap5, n0.i_2.d);
-                    kotlin.jvm.functions.Function2 nodeSetter11 = n0.i_2.f;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+                    F.d_2.R(composer, boxMeasurePolicy, UiNodeOps.setMeasurePolicy);
+                    F.d_2.R(composer, localMap5, UiNodeOps.setCompositionLocalMap);
+                    Function2 nodeSetter11 = UiNodeOps.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                         A.m_2.i(i9, composer, i9, nodeSetter11);
                     }
-                    F.d_2.R(composer, modifierD5, n0.i_2.c);
+                    F.d_2.R(composer, modifierD5, UiNodeOps.setModifier);
                     composer.startReplaceGroup(95710294);
                     if (localDate2 != null) {
                         String string = String.valueOf(localDate2.getDayOfMonth());
                         // Hit days use Y.t_2.c, while future days take ink3 with 0.4f. All
                         // other days use the normal text colour.
                         long dayColor = drinkKind == DrinkKind.Hit ? Y.t_2.c : localDate2.isAfter(date) ? Y.t_2.c(waterPalette.ink3, 0.4f) : waterPalette.ink;
-                        // Only the cell that equals date uses B0.m_2.j; all others use B0.m_2.h.
-                        A1_2.b(string, null, dayColor, f0.c_2.J(12), null, isToday ? B0.m_2.j : B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                        // Only the cell that equals date uses FontWeight.SemiBold; all others use FontWeight.Normal.
+                        A1_2.b(string, null, dayColor, TextUnitKt.getSp(12), null, isToday ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -4811,11 +4832,11 @@ contact@mail.example
                 summary = WaterUtilsKt.formatNumber(total).concat(" ml");
             }
             String str2 = monthValue + "月" + dayOfMonth + "日 · " + summary;
-            A1_2.b(str2, androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 12, 0.0f, gap, 5), waterPalette.ink2, f0.c_2.J(13), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            A1_2.b(str2, androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 12, 0.0f, gap, 5), waterPalette.ink2, TextUnitKt.getSp(13), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             composer.startReplaceGroup(-1656835702);
             if (!dayLogs.isEmpty()) {
-                for (DrinkLog drinkLog2 : (List<DrinkLog>) n1.k_2.R(6, dayLogs)) {
-                    androidx.compose.ui.Modifier modifierE3 = androidx.compose.foundation.layout.c_2.d(fill, 1.0f);
+                for (DrinkLog drinkLog2 : (List<DrinkLog>) CollectionsKt.take(dayLogs, 6)) {
+                    Modifier modifierE3 = SizeKt.fillMaxWidth(fill, 1.0f);
                     composer.startReplaceGroup(-1033938919);
                     // The log action is rebuilt when vm or the log entry differs. The vm test
                     // reuses the dirty field when its code is known and asks the composer only
@@ -4828,28 +4849,28 @@ contact@mail.example
                     }
                     kotlin.jvm.functions.Function0 logAction = (kotlin.jvm.functions.Function0) objRememberedValue6;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(modifierE3, false, null, logAction, 7), 0.0f, 6, 1);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy4 = s.L_2.a(s.j_2.a, alignment2, composer, 48);
+                    Modifier modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(modifierE3, false, null, logAction, 7), 0.0f, 6, 1);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
                     int i12 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierD6 = R.a_2.d(composer, modifierG);
-                    kotlin.jvm.functions.Function0 nodeFactory4 = n0.i_2.b;
+                    Modifier modifierD6 = ComposedModifierKt.materializeModifier(composer, modifierG);
+                    kotlin.jvm.functions.Function0 nodeFactory4 = UiNodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory4);
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.R(composer, rowMeasurePolicy4, n0.i_2.e);
-                    F.d_2.R(composer, localMap6, n0.i_2.d);
-                    kotlin.jvm.functions.Function2 nodeSetter15 = n0.i_2.f;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
+                    F.d_2.R(composer, rowMeasurePolicy4, UiNodeOps.setMeasurePolicy);
+                    F.d_2.R(composer, localMap6, UiNodeOps.setCompositionLocalMap);
+                    Function2 nodeSetter15 = UiNodeOps.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
                         A.m_2.i(i12, composer, i12, nodeSetter15);
                     }
-                    F.d_2.R(composer, modifierD6, n0.i_2.c);
-                    A1_2.b(WaterUtilsKt.formatTime(drinkLog2.at), androidx.compose.foundation.layout.c_2.m(48), waterPalette.ink3, f0.c_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                    A1_2.b(drinkLog2.kind.label, s.N_2.a(), waterPalette.ink, f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    A1_2.b(drinkLog2.ml + " ml", null, waterPalette.blueDeep, f0.c_2.J(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    F.d_2.R(composer, modifierD6, UiNodeOps.setModifier);
+                    A1_2.b(WaterUtilsKt.formatTime(drinkLog2.at), androidx.compose.foundation.layout.c_2.m(48), waterPalette.ink3, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    A1_2.b(drinkLog2.kind.label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), waterPalette.ink, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    A1_2.b(drinkLog2.ml + " ml", null, waterPalette.blueDeep, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
             }
@@ -4868,7 +4889,7 @@ contact@mail.example
      * Draws the goal chips, the skin picker and the start button for vm. vm's check result lives
      * in bits 1–2 of $changed and $dirty, and bit 8 picks which composer check is applied to vm.
      */
-    public static final void pacePage(WaterViewModel vm, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void pacePage(WaterViewModel vm, Composer $composer, int $changed) {
         $composer.startRestartGroup(1569526452);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -4883,46 +4904,46 @@ contact@mail.example
         // that case skipToGroupEnd() runs instead.
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier.Companion companion = R.l_2.a;
-            androidx.compose.ui.Modifier contentModifier = i.c_2.v(s.c_2.e(s.c_2.f(androidx.compose.foundation.layout.c_2.c)),
-                    i.c_2.q($composer));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier contentModifier = i.c_2.v(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))),
+                    ScrollKt.rememberScrollState(0, $composer, 0, 1));
             // The value 18 is reused as the chip row's top spacing, the start button's top spacing
             // and the button's corner size. Changing it moves all of them.
             float verticalPadding = 18;
-            androidx.compose.ui.Modifier modifierScoped = androidx.compose.foundation.layout.b_2.f(contentModifier, 20, verticalPadding);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, $composer, 0);
+            Modifier modifierScoped = androidx.compose.foundation.layout.b_2.f(contentModifier, 20, verticalPadding);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
-            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier($composer, modifierScoped);
+            kotlin.jvm.functions.Function0 constructor = UiNodeOps.constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             F.d_2.R($composer, columnMeasurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = n0.i_2.d;
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
             F.d_2.R($composer, currentCompositionLocalMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.i_2.f;
-            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
+            Function2 setModifier = UiNodeOps.setModifier;
             F.d_2.R($composer, modifierMaterializeModifier, setModifier);
-            A1_2.b("先选今天的节奏", null, p.ink2, f0.c_2.J(13), null, B0.m_2.h, null, 0L,
+            A1_2.b("先选今天的节奏", null, p.ink2, TextUnitKt.getSp(13), null, FontWeight.Companion.getNormal(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
             A1_2.b("给自己定一杯目标",
                     androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), p.ink,
-                    f0.c_2.J(26), null, B0.m_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    TextUnitKt.getSp(26), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     199734, 0, 131024);
-            androidx.compose.ui.Modifier modifierScoped2 = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s.L_2.a(s.f_2.a(8), R.b_2.m, $composer, 6);
+            Modifier modifierScoped2 = androidx.compose.foundation.layout.b_2.i(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(s.f_2.a(8), Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterializeModifier2 = R.a_2.d($composer, modifierScoped2);
+            Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier($composer, modifierScoped2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -4931,22 +4952,22 @@ contact@mail.example
             }
             F.d_2.R($composer, rowMeasurePolicy, setMeasurePolicy);
             F.d_2.R($composer, currentCompositionLocalMap2, setLocalMap);
-            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 A.m_2.i(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             F.d_2.R($composer, modifierMaterializeModifier2, setModifier);
             $composer.startReplaceGroup(967598608);
-            androidx.compose.ui.Alignment center = R.b_2.h;
-            Object empty = F.k_2.a;
-            androidx.compose.ui.graphics.Shape backgroundShape = Y.J_2.a_3;
+            Alignment center = Alignment.Companion.getCenter();
+            Object empty = Composer.Companion.getEmpty();
+            androidx.compose.ui.graphics.Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             // One chip per goal option; the chosen one is drawn in the accent colour.
             for (Object option : badges) {
                 // Every entry must be a Number. A null entry or any other type throws here, after
                 // the earlier chips have already been emitted.
                 int goal = ((Number) option).intValue();
                 boolean isSelected = vm.goalMl.getIntValue() == goal;
-                androidx.compose.ui.Modifier chipShape = C1.a_2.p(s.N_2.a(), v.e_2.a(16));
-                androidx.compose.ui.Modifier modifierScoped3 = androidx.compose.foundation.a_2.b(chipShape,
+                Modifier chipShape = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), v.e_2.a(16));
+                Modifier modifierScoped3 = androidx.compose.foundation.a_2.b(chipShape,
                         isSelected ? p.blueDeep : p.card, backgroundShape);
                 $composer.startReplaceGroup(1145861283);
                 // This is recomputed for each chip from the same $dirty. It is true when vm's bits
@@ -4957,7 +4978,7 @@ contact@mail.example
                 boolean changed2 = changed | $composer.changed(goal);
                 Object value$iv = $composer.rememberedValue();
                 // A new ActionRunner is built only when vm or goal changed, or when
-                // rememberedValue() returned F.k_2.a. Otherwise the earlier object is reused, so
+                // rememberedValue() returned Composer.Empty. Otherwise the earlier object is reused, so
                 // each chip's click stays tied to its own goal and the current vm.
                 if (changed2 || value$iv == empty) {
                     value$iv = new ActionRunner(goal, 1, vm);
@@ -4965,36 +4986,36 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) value$iv;
                 $composer.endReplaceGroup();
-                androidx.compose.ui.Modifier modifierScoped4 = androidx.compose.foundation.layout.b_2.g(
+                Modifier modifierScoped4 = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.a_2.e(modifierScoped3, false, null, onChipClick, 7), 0.0F, 14, 1);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s.n_2.e(center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int compositeKeyHash3 = $composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifierMaterializeModifier3 = R.a_2.d($composer, modifierScoped4);
-                kotlin.jvm.functions.Function0 constructor2 = n0.i_2.b;
+                Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier($composer, modifierScoped4);
+                kotlin.jvm.functions.Function0 constructor2 = UiNodeOps.constructor;
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor2);
                 } else {
                     $composer.useNode();
                 }
-                F.d_2.R($composer, boxMeasurePolicy, n0.i_2.e);
-                F.d_2.R($composer, currentCompositionLocalMap3, n0.i_2.d);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash3 = n0.i_2.f;
-                if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash3)) {
+                F.d_2.R($composer, boxMeasurePolicy, UiNodeOps.setMeasurePolicy);
+                F.d_2.R($composer, currentCompositionLocalMap3, UiNodeOps.setCompositionLocalMap);
+                Function2 setCompositeKeyHash3 = UiNodeOps.setCompositeKeyHash;
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
                     A.m_2.i(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash3);
                 }
-                F.d_2.R($composer, modifierMaterializeModifier3, n0.i_2.c);
+                F.d_2.R($composer, modifierMaterializeModifier3, UiNodeOps.setModifier);
                 // The chip text is the goal in decimal, so a goal of 8 shows as "8".
-                A1_2.b(String.valueOf(goal), null, isSelected ? Y.t_2.c : p.ink2, f0.c_2.J(13), null,
-                        B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+                A1_2.b(String.valueOf(goal), null, isSelected ? Y.t_2.c : p.ink2, TextUnitKt.getSp(13), null,
+                        FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                 $composer.endNode();
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            androidx.compose.ui.text.font.FontWeight medium = B0.m_2.i;
+            FontWeight medium = FontWeight.Companion.getMedium();
             A1_2.b("换个心情", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 28, 0.0F, 12, 5),
-                    p.ink, f0.c_2.J(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    p.ink, TextUnitKt.getSp(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199734, 0, 131024);
             Skin sel = (Skin) vm.skin.getValue();
             $composer.startReplaceGroup(1106597249);
@@ -5014,10 +5035,9 @@ contact@mail.example
             resizeDeclarationAttr(sel, onSelect, $composer, 0);
             A1_2.b("提醒想开再开。拒绝通知也能记水。",
                     androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 22, 0.0F, 0.0F, 13), p.ink3,
-                    f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     3126, 0, 131056);
-            androidx.compose.ui.Modifier modifierScoped5 = androidx.compose.foundation.a_2.b(C1.a_2.p(
-                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(companion,
+            Modifier modifierScoped5 = androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(companion,
                             0.0F, verticalPadding, 0.0F, 24, 5), 1.0F), v.e_2.a(verticalPadding)), p.blueDeep,
                     backgroundShape);
             $composer.startReplaceGroup(1106609630);
@@ -5033,27 +5053,27 @@ contact@mail.example
             }
             kotlin.jvm.internal.FunctionReferenceImpl onFinish = (kotlin.jvm.internal.FunctionReferenceImpl) d2;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierScoped6 = androidx.compose.foundation.layout.b_2.g(
+            Modifier modifierScoped6 = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.e(modifierScoped5, false, null, (kotlin.jvm.functions.Function0) onFinish, 7), 0.0F, 16, 1);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = s.n_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterializeModifier4 = R.a_2.d($composer, modifierScoped6);
-            kotlin.jvm.functions.Function0 constructor3 = n0.i_2.b;
+            Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier($composer, modifierScoped6);
+            kotlin.jvm.functions.Function0 constructor3 = UiNodeOps.constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor3);
             } else {
                 $composer.useNode();
             }
-            F.d_2.R($composer, boxMeasurePolicy2, n0.i_2.e);
-            F.d_2.R($composer, currentCompositionLocalMap4, n0.i_2.d);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash4 = n0.i_2.f;
-            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash4)) {
+            F.d_2.R($composer, boxMeasurePolicy2, UiNodeOps.setMeasurePolicy);
+            F.d_2.R($composer, currentCompositionLocalMap4, UiNodeOps.setCompositionLocalMap);
+            Function2 setCompositeKeyHash4 = UiNodeOps.setCompositeKeyHash;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
                 A.m_2.i(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash4);
             }
-            F.d_2.R($composer, modifierMaterializeModifier4, n0.i_2.c);
-            A1_2.b("开始记第一杯", null, Y.t_2.c, f0.c_2.J(16), null, medium, null, 0L, null, null,
+            F.d_2.R($composer, modifierMaterializeModifier4, UiNodeOps.setModifier);
+            A1_2.b("开始记第一杯", null, Y.t_2.c, TextUnitKt.getSp(16), null, medium, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
             $composer.endNode();
             $composer.endNode();
@@ -5072,7 +5092,7 @@ contact@mail.example
      * Shows label above value. label's check bits sit in bits 1–2 (4 or 2) and value's in bits 5–6
      * (32 or 16).
      */
-    public static final void infoText(String label, String value, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void infoText(String label, String value, Composer $composer, int $changed) {
         $composer.startRestartGroup(525513992);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -5088,12 +5108,12 @@ contact@mail.example
             $composer.skipToGroupEnd();
         } else {
             WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier.Companion companion = R.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             A1_2.b(label, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 8, 0.0F, 0.0F, 13), p.ink2,
-                    f0.c_2.I(12.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    TextUnitKt.getSp(12.5), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty1 & 0xe | 0x30c30, 0, 131024);
             A1_2.b(value, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), p.ink,
-                    f0.c_2.J(23), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    TextUnitKt.getSp(23), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty1 >> 3 & 0xe | 0x30c30, 0, 131024);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -5108,7 +5128,7 @@ contact@mail.example
      * onColor, 256/128 for offColor and 2048/1024 for onClick.
      */
     public static final void toggleSwitch(boolean checked, long onColor, long offColor, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.Composer $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.startRestartGroup(-2028320740);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -5129,31 +5149,31 @@ contact@mail.example
             $composer.skipToGroupEnd();
         } else {
             // Animates the thumb between the off (0) and on (1) positions.
-            androidx.compose.runtime.State thumbProgress = n.h_2.a(checked ? 1.0F : 0.0F, n.e_2.j(220, 6, null), "switch", $composer, 3120, 20);
-            androidx.compose.ui.Modifier.Companion companion = R.l_2.a;
-            androidx.compose.ui.Modifier trackSize = androidx.compose.foundation.layout.c_2.k(companion, 48, 28);
+            androidx.compose.runtime.State thumbProgress = AnimateAsStateKt.animateFloatAsState(checked ? 1.0F : 0.0F, AnimationSpecKt.tween(220, 0, (6 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : null), 0.01f, "switch", null, $composer, 3120, 20);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier trackSize = androidx.compose.foundation.layout.c_2.k(companion, 48, 28);
             androidx.compose.foundation.shape.RoundedCornerShape pillShape = v.e_2.a;
-            androidx.compose.ui.Modifier modifierScoped = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
-                    C1.a_2.p(trackSize, pillShape), checked ? onColor : offColor, Y.J_2.a_3), false, null, onClick, 7);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s.n_2.e(R.b_2.d, false);
+            Modifier modifierScoped = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+                    ClipKt.clip(trackSize, pillShape), checked ? onColor : offColor, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
-            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier($composer, modifierScoped);
+            kotlin.jvm.functions.Function0 constructor = UiNodeOps.constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            F.d_2.R($composer, boxMeasurePolicy, n0.i_2.e);
-            F.d_2.R($composer, currentCompositionLocalMap, n0.i_2.d);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.i_2.f;
-            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash)) {
+            F.d_2.R($composer, boxMeasurePolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R($composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap);
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            F.d_2.R($composer, modifierMaterializeModifier, n0.i_2.c);
-            s.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.S(androidx.compose.foundation.layout.b_2.c(
+            F.d_2.R($composer, modifierMaterializeModifier, UiNodeOps.setModifier);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.S(androidx.compose.foundation.layout.b_2.c(
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.e(companion, 3), 22),
                     ((Number) thumbProgress.getValue()).floatValue() * 20, 0.0F, 2), 2, pillShape), Y.t_2.c, pillShape),
                     $composer, 0);
@@ -5170,7 +5190,7 @@ contact@mail.example
      * Shows the privacy text under a top bar whose back action is bound to vm. The skip test is
      * the same rule as in pacePage, written the other way round.
      */
-    public static final void privacyPage(WaterViewModel vm, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void privacyPage(WaterViewModel vm, Composer $composer, int $changed) {
         $composer.startRestartGroup(35310981);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -5182,33 +5202,33 @@ contact@mail.example
             $composer.skipToGroupEnd();
         } else {
             WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier.Companion companion = R.l_2.a;
-            androidx.compose.ui.Modifier modifierScoped = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(
-                    s.c_2.f(androidx.compose.foundation.layout.c_2.c), i.c_2.q($composer))), 0.0F, 0.0F, 0.0F, 24, 7);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, $composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierScoped = androidx.compose.foundation.layout.b_2.i(WindowInsetsPadding_androidKt.navigationBarsPadding(i.c_2.v(
+                    WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ScrollKt.rememberScrollState(0, $composer, 0, 1))), 0.0F, 0.0F, 0.0F, 24, 7);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
-            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier($composer, modifierScoped);
+            kotlin.jvm.functions.Function0 constructor = UiNodeOps.constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            F.d_2.R($composer, columnMeasurePolicy, n0.i_2.e);
-            F.d_2.R($composer, currentCompositionLocalMap, n0.i_2.d);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.i_2.f;
-            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash)) {
+            F.d_2.R($composer, columnMeasurePolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R($composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap);
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            F.d_2.R($composer, modifierMaterializeModifier, n0.i_2.c);
+            F.d_2.R($composer, modifierMaterializeModifier, UiNodeOps.setModifier);
             $composer.startReplaceGroup(1806975645);
             // As in pacePage, this is true when vm's bits read 4, or when bit 8 is set and
             // changedInstance(vm) returns true.
             boolean value$iv = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
             Object d = $composer.rememberedValue();
-            if (value$iv || d == F.k_2.a) {
+            if (value$iv || d == Composer.Companion.getEmpty()) {
                 // The strings name WaterViewModel.back. The descriptor "()V" means it takes no
                 // arguments and returns void.
                 W.e_2 backReference = new W.e_2(0, vm, WaterViewModel.class,
@@ -5220,7 +5240,7 @@ contact@mail.example
             $composer.endReplaceGroup();
             LabeledActionRow("隐私政策", (kotlin.jvm.functions.Function0) onBack, $composer, 6);
             A1_2.b(privacyPolicy, androidx.compose.foundation.layout.b_2.g(companion, 20, 0.0F, 2), p.ink3,
-                    f0.c_2.J(14), null, null, null, 0L, null, null, f0.c_2.J(22), 0, false, 0, 0, null, null,
+                    TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null,
                     $composer, 3126, 6, 130032);
             $composer.endNode();
         }
@@ -5235,7 +5255,7 @@ contact@mail.example
      * A rounded surface card that runs onClick and places content in a row. The argument checks
      * are stored as 4/2 for modifier, 32/16 for onClick and 256/128 for content.
      */
-    public static final void optionCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void optionCard(Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1850076408);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5260,28 +5280,28 @@ contact@mail.example
             float radius = 99;
             androidx.compose.foundation.shape.RoundedCornerShape shape = v.e_2.a(radius);
             long shadowColor = waterPalette.shadow;
-            androidx.compose.ui.Modifier modifierM = C1.a_2.p(a.a_2.R(modifier, 8, shape, false, shadowColor, shadowColor), v.e_2.a(radius));
-            androidx.compose.ui.Modifier modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.a_2.b(modifierM, waterPalette.card, Y.J_2.a_3), false, null,
+            Modifier modifierM = ClipKt.clip(a.a_2.R(modifier, 8, shape, false, shadowColor, shadowColor), v.e_2.a(radius));
+            Modifier modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.a_2.b(modifierM, waterPalette.card, RectangleShapeKt.getRectangleShape()), false, null,
                     onClick, 7), 0.0F, 13, 1);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s.L_2.a(s.j_2.d, R.b_2.n, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterializeModifier = R.a_2.d(composer, modifierG);
-            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierG);
+            kotlin.jvm.functions.Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowMeasurePolicy, n0.i_2.e);
-            F.d_2.R(composer, currentCompositionLocalMap, n0.i_2.d);
-            kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            F.d_2.R(composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap);
+            Function2 nodeSetter = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            F.d_2.R(composer, modifierMaterializeModifier, n0.i_2.c);
+            F.d_2.R(composer, modifierMaterializeModifier, UiNodeOps.setModifier);
             // content receives its own check bits moved down six places: 256 >> 6 = 4 and 128 >> 6
             // = 2.
             content.invoke(composer, dirty >> 6 & 0xe);
@@ -5298,7 +5318,7 @@ contact@mail.example
      * A full-width row that shows title followed by value and runs onClick when tapped. The
      * argument checks are stored as 4/2 for title, 32/16 for value and 256/128 for onClick.
      */
-    public static final void clickableRow(String title, String value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer,
+    public static final void clickableRow(String title, String value, kotlin.jvm.functions.Function0 onClick, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(494658311);
         int $dirty;
@@ -5317,30 +5337,30 @@ contact@mail.example
             $composer.skipToGroupEnd();
         } else {
             WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier modifierScoped = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0F), false, null, onClick, 7), 0.0F, 14, 1);
-            androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s.L_2.a(s.j_2.a, centerVertically, $composer, 48);
+            Modifier modifierScoped = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 7), 0.0F, 14, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterializeModifier = R.a_2.d($composer, modifierScoped);
-            kotlin.jvm.functions.Function0 constructor = n0.i_2.b;
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier($composer, modifierScoped);
+            kotlin.jvm.functions.Function0 constructor = UiNodeOps.constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            F.d_2.R($composer, rowMeasurePolicy, n0.i_2.e);
-            F.d_2.R($composer, currentCompositionLocalMap, n0.i_2.d);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.i_2.f;
-            if ($composer.getInserting() || !A1.j_2.a($composer.rememberedValue(), compositeKeyHash)) {
+            F.d_2.R($composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R($composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap);
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            F.d_2.R($composer, modifierMaterializeModifier, n0.i_2.c);
-            A1_2.b(title, s.N_2.a(), p.ink, f0.c_2.J(15), null, B0.m_2.h, null, 0L, null, null, 0L, 0,
+            F.d_2.R($composer, modifierMaterializeModifier, UiNodeOps.setModifier);
+            A1_2.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), p.ink, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, $dirty1 & 0xe | 0x30c00, 0, 131024);
-            A1_2.b(value, null, p.ink2, f0.c_2.J(15), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false,
+            A1_2.b(value, null, p.ink2, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, $dirty1 >> 3 & 0xe | 0x30c00, 0, 131026);
             $composer.endNode();
         }
@@ -5351,7 +5371,7 @@ contact@mail.example
         }
     }
 
-    public static final void TimeBoundaryRow(RangeBound boundary, AppState state, WaterViewModel vm, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void TimeBoundaryRow(RangeBound boundary, AppState state, WaterViewModel vm, Composer $composer, int $changed) {
         $composer.startRestartGroup(1480871354);
         // Bits of $dirty record which parameters changed since the last composition.
         int $dirty;
@@ -5382,7 +5402,7 @@ contact@mail.example
                 totalMinutes = state.quietEnd;
             }
             // Splits minutes of the day into hour and minute, e.g. 1350 gives 22 and 30.
-            TimePickerState time = d2.t(totalMinutes / 60, totalMinutes % 60, $composer);
+            TimePickerState time = TimePickerKt.rememberTimePickerState(totalMinutes / 60, totalMinutes % 60, false, $composer, 0, 4);
             long containerColor = palette.card;
             $composer.startReplaceGroup(-1090989861);
             // The dismiss action is rebuilt when vm is marked changed or differs from the stored
@@ -5390,15 +5410,15 @@ contact@mail.example
             boolean invalid = ($dirty & 0x380) == 256 || (($dirty & 0x200) != 0 && $composer.changedInstance(vm));
             Object remembered = $composer.rememberedValue();
             // Also builds the action on first composition, when nothing is stored yet.
-            if (invalid || remembered == F.k_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionDispatcher(vm, 12);
                 $composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             $composer.endReplaceGroup();
-            C.d0_2.a(onDismiss, N.f_2.b(-110620558, new ReminderEditScreen(time, boundary, vm, state, palette), $composer), null,
-                    N.f_2.b(-733902160, new DialogActionContent(vm, palette, 1), $composer), null, N.f_2.b(-1357183762, new ScreenContent(2, boundary, palette), $composer),
-                    N.f_2.b(478659085, new PickerStateContent(1, time), $composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
+            C.d0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-110620558, true, new ReminderEditScreen(time, boundary, vm, state, palette), $composer, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(-733902160, true, new DialogActionContent(vm, palette, 1), $composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1357183762, true, new ScreenContent(2, boundary, palette), $composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(478659085, true, new PickerStateContent(1, time), $composer, 0), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -5408,7 +5428,7 @@ contact@mail.example
         }
     }
 
-    public static final void QuietHoursContent(WaterViewModel vm, AppState state, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void QuietHoursContent(WaterViewModel vm, AppState state, Composer $composer, int $changed) {
         $composer.startRestartGroup(139700337);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -5425,13 +5445,13 @@ contact@mail.example
             $composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
-            A1_2.b("勿扰时段", null, palette.ink, f0.c_2.J(16), null, B0.m_2.j, null, 0L, null, null, 0L, 0,
+            A1_2.b("勿扰时段", null, palette.ink, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 199686, 0, 131026);
             String start = WaterUtilsKt.formatMinuteOfDay(state.quietStart);
             $composer.startReplaceGroup(1770716562);
             boolean invalid = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
             Object remembered = $composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new ActionDispatcher(vm, 3);
                 $composer.updateRememberedValue(remembered);
@@ -5451,9 +5471,9 @@ contact@mail.example
             kotlin.jvm.functions.Function0 onEndClick = (kotlin.jvm.functions.Function0) remembered2;
             $composer.endReplaceGroup();
             clickableRow("结束", end, onEndClick, $composer, 6);
-            long fontSize = f0.c_2.J(12);
+            long fontSize = TextUnitKt.getSp(12);
             A1_2.b("开始和结束相同表示不设勿扰。",
-                    androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), palette.ink3, fontSize, null, null,
+                    androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), palette.ink3, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -5468,7 +5488,7 @@ contact@mail.example
      * mode cards. Each of the three parameters has its own bit group in changed: 0x6 (with 0x8)
      * for the view model, 0x30 for appState and 0x180 for bottomPadding.
      */
-    public static final void ReminderContent(WaterViewModel reminderViewModel, AppState appState, float bottomPadding, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ReminderContent(WaterViewModel reminderViewModel, AppState appState, float bottomPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1405173886);
         int dirty;
         // A zero group means the caller passed no status for that argument, so it is checked here
@@ -5490,12 +5510,12 @@ contact@mail.example
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(804340275);
             Object notificationsValue = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The three permission states are read from the system only when their slot is empty.
             // Later passes reuse the stored state objects, which are also handed to
             // LifecycleObserverEffect below.
             if (notificationsValue == empty) {
-                notificationsValue = F.d_2.K(new N0.g_2(context).a.areNotificationsEnabled());
+                notificationsValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(new N0.g_2(context).a.areNotificationsEnabled()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(notificationsValue);
             }
             androidx.compose.runtime.MutableState notificationsEnabled = (androidx.compose.runtime.MutableState) notificationsValue;
@@ -5503,7 +5523,7 @@ contact@mail.example
             composer.startReplaceGroup(804343885);
             Object exactAlarmValue = composer.rememberedValue();
             if (exactAlarmValue == empty) {
-                exactAlarmValue = F.d_2.K(WaterUtilsKt.canScheduleExactAlarms(context));
+                exactAlarmValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(WaterUtilsKt.canScheduleExactAlarms(context)), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(exactAlarmValue);
             }
             androidx.compose.runtime.MutableState exactAlarmAllowed = (androidx.compose.runtime.MutableState) exactAlarmValue;
@@ -5514,13 +5534,13 @@ contact@mail.example
                 PowerManager powerManager = context.getSystemService(PowerManager.class);
                 // With no PowerManager the app counts as unrestricted, so no battery warning can
                 // appear.
-                batteryValue = F.d_2.K(powerManager == null ? true
-                        : powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
+                batteryValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(powerManager == null ? true
+                        : powerManager.isIgnoringBatteryOptimizations(context.getPackageName())), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(batteryValue);
             }
             androidx.compose.runtime.MutableState batteryUnrestricted = (androidx.compose.runtime.MutableState) batteryValue;
             composer.endReplaceGroup();
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(c1.f_2.a());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(804351544);
             boolean lifecycleChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object observerValue = composer.rememberedValue();
@@ -5532,7 +5552,7 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function1 observerEffect = (kotlin.jvm.functions.Function1) observerValue;
             composer.endReplaceGroup();
-            F.d_2.d(lifecycleOwner, observerEffect, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, observerEffect, composer, 0);
             androidx.activity.result.contract.ActivityResultContract permissionContract = g.a_2.a(2);
             composer.startReplaceGroup(804370188);
             boolean contextChanged = composer.changedInstance(context);
@@ -5548,7 +5568,7 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) resultValue;
             composer.endReplaceGroup();
-            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = a.a_2.M(permissionContract, onPermissionResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer, 0);
             boolean smartEnabled = appState.smartOn;
             List reminders = appState.reminders;
             // Warnings show when smart reminders are on or any fixed reminder is enabled.
@@ -5566,23 +5586,23 @@ contact@mail.example
             } else {
                 showWarnings = true;
             }
-            androidx.compose.ui.Modifier.Companion modifier = R.l_2.a;
-            androidx.compose.ui.Modifier scrollModifier = s.c_2.f(i.c_2.v(androidx.compose.foundation.layout.c_2.c(modifier), i.c_2.q(composer)));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier scrollModifier = WindowInsetsPadding_androidKt.statusBarsPadding(i.c_2.v(SizeKt.fillMaxSize(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1)));
             float outerPadding = 20;
             androidx.compose.runtime.State notificationsState = notificationsEnabled;
             // Horizontal padding is 20 and bottom padding is 108 + bottomPadding. For example, a
             // bottomPadding of 80 gives 188, which keeps the last card clear of whatever overlays
             // the bottom.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, outerPadding, 0.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(scrollModifier, outerPadding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 108 + bottomPadding, 7);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = s.j_2.c;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = R.b_2.p;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // Emit the layout node, then set its measure policy, locals and modifier.
-            int columnHash = F.d_2.C(composer);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnContent = R.a_2.d(composer, columnModifier);
-            kotlin.jvm.functions.Function0 columnFactory = n0.i_2.a();
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             // This opens the column node that the endNode() call at the end of the body closes. Every
             // nested node below is opened and closed the same way and must stay balanced.
             composer.startReusableNode();
@@ -5591,15 +5611,15 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, columnMeasure, n0.i_2.c());
-            F.d_2.R(composer, columnLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 columnSetHash = n0.i_2.b();
+            F.d_2.R(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The stored hash is rewritten only on first insert or when it differs from the
             // current one.
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.i(columnHash, composer, columnHash, columnSetHash);
             }
-            F.d_2.R(composer, columnContent, n0.i_2.d());
+            F.d_2.R(composer, columnContent, ComposeUiNode.Companion.getSetModifier());
             infoText("保持节奏", "喝水提醒", composer, 54);
             // One timestamp is shared by every trigger computation and by the today check, so they
             // cannot disagree across midnight.
@@ -5610,7 +5630,7 @@ contact@mail.example
                     enabledReminders.add(entry);
                 }
             }
-            ArrayList upcoming = new ArrayList<>(n1.m_2.C(enabledReminders));
+            ArrayList upcoming = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledReminders, 10));
             for (Object entry : enabledReminders) {
                 Reminder enabledReminder = (Reminder) entry;
                 Long triggerAt = WaterUtilsKt.nextOccurrence(now, enabledReminder.minuteOfDay);
@@ -5648,7 +5668,7 @@ contact@mail.example
                 LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
                 // The label is "今天" only when the trigger falls on the same local date in the
                 // system zone. Any other date, even a later one, shows "明天".
-                String dayLabel = A1.j_2.a(time.toLocalDate(), today) ? "今天" : "明天";
+                String dayLabel = Intrinsics.areEqual(time.toLocalDate(), today) ? "今天" : "明天";
                 Reminder nextReminder = (Reminder) nextPair.getFirst();
                 // Builds the day label, a space, the formatted time, " · " and the title.
                 nextText = dayLabel + " " + WaterUtilsKt.formatMinuteOfDay(nextReminder.minuteOfDay) + " · " + nextReminder.title;
@@ -5659,44 +5679,44 @@ contact@mail.example
             if (nextText != null) {
                 String nextLine = "下一次 ".concat(nextText);
                 long secondaryColor = colors.getInk2();
-                long nextSize = f0.c_2.J(13);
-                androidx.compose.ui.text.font.FontWeight mediumWeight = a.a_2.A();
+                long nextSize = TextUnitKt.getSp(13);
+                FontWeight mediumWeight = FontWeight.Companion.getMedium();
                 A1_2.b(nextLine, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, nextSize, null, mediumWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(729966714);
-            androidx.compose.ui.Alignment.Vertical centerVertically = R.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // This warning needs both active reminders and notifications being off. Its action is
             // rebuilt when the context or launcher changes, so it never holds an old launcher.
             if (showWarnings && !(Boolean) notificationsState.getValue()) {
-                androidx.compose.ui.Modifier warningModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(androidx.compose.foundation.layout.b_2.i(modifier,
+                Modifier warningModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(androidx.compose.foundation.layout.b_2.i(modifier,
                         0.0F, 8, 0.0F, 0.0F, 13), null, composer, 1), 16, 14);
-                androidx.compose.ui.layout.MeasurePolicy warningMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
-                int warningHash = F.d_2.C(composer);
+                androidx.compose.ui.layout.MeasurePolicy warningMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int warningHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier warningContent = R.a_2.d(composer, warningModifier);
-                kotlin.jvm.functions.Function0 warningFactory = n0.i_2.a();
+                Modifier warningContent = ComposedModifierKt.materializeModifier(composer, warningModifier);
+                kotlin.jvm.functions.Function0 warningFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(warningFactory);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, warningMeasure, n0.i_2.c());
-                F.d_2.R(composer, warningLocals, n0.i_2.e());
-                kotlin.jvm.functions.Function2 warningSetHash = n0.i_2.b();
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), warningHash)) {
+                F.d_2.R(composer, warningMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                F.d_2.R(composer, warningLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 warningSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningHash)) {
                     A.m_2.i(warningHash, composer, warningHash, warningSetHash);
                 }
-                F.d_2.R(composer, warningContent, n0.i_2.d());
+                F.d_2.R(composer, warningContent, ComposeUiNode.Companion.getSetModifier());
                 long secondaryColor = colors.getInk2();
-                long warningSize = f0.c_2.J(13);
-                A1_2.b("系统通知没开，到点不会弹出", s.N_2.a(), secondaryColor,
+                long warningSize = TextUnitKt.getSp(13);
+                A1_2.b("系统通知没开，到点不会弹出", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), secondaryColor,
                         warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 long accentColor = colors.getBlueDeep();
-                androidx.compose.ui.text.font.FontWeight boldWeight = a.a_2.y();
-                long linkSize = f0.c_2.J(13);
+                FontWeight boldWeight = FontWeight.Companion.getSemiBold();
+                long linkSize = TextUnitKt.getSp(13);
                 composer.startReplaceGroup(556012294);
                 boolean launcherChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
                 Object enableValue = composer.rememberedValue();
@@ -5744,81 +5764,81 @@ contact@mail.example
             }
             composer.endReplaceGroup();
             float topGap = 8;
-            androidx.compose.ui.Modifier bannerShape = C1.a_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifier,
-                    0.0F, topGap, 0.0F, 0.0F, 13)), CheckInComposables.cardShape);
+            Modifier bannerShape = ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(modifier,
+                    0.0F, topGap, 0.0F, 0.0F, 13), 1.0F), CheckInComposables.cardShape);
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             gradientColors[0] = Y.t_2.a(colors.blueDeep);
-            gradientColors[1] = Y.t_2.a(Y.J_2.c(4284201205L));
-            List gradient = n1.l_2.z(gradientColors);
-            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(bannerShape,
-                    Y.C_2.a(gradient, 0L, 9187343241974906880L, 0)), outerPadding);
-            androidx.compose.ui.layout.MeasurePolicy bannerMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
-            int bannerHash = F.d_2.C(composer);
+            gradientColors[1] = Y.t_2.a(ColorKt.Color(4284201205L));
+            List gradient = CollectionsKt.listOf(gradientColors);
+            Modifier bannerModifier = androidx.compose.foundation.layout.b_2.e(BackgroundKt.background(bannerShape,
+                    Y.C_2.a(gradient, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0F), outerPadding);
+            androidx.compose.ui.layout.MeasurePolicy bannerMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int bannerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bannerContent = R.a_2.d(composer, bannerModifier);
-            kotlin.jvm.functions.Function0 bannerFactory = n0.i_2.a();
+            Modifier bannerContent = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+            kotlin.jvm.functions.Function0 bannerFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(bannerFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, bannerMeasure, n0.i_2.c());
-            F.d_2.R(composer, bannerLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 bannerSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), bannerHash)) {
+            F.d_2.R(composer, bannerMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, bannerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 bannerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
                 A.m_2.i(bannerHash, composer, bannerHash, bannerSetHash);
             }
-            F.d_2.R(composer, bannerContent, n0.i_2.d());
-            androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.j(modifier, 44);
+            F.d_2.R(composer, bannerContent, ComposeUiNode.Companion.getSetModifier());
+            Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.j(modifier, 44);
             float mediumGap = 15;
-            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.c(C1.a_2.p(iconBoxSize, v.e_2.a(mediumGap)), Y.t_2.c(Y.J_2.t(), 0.2F));
-            androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = s.n_2.e(R.b_2.h, false);
-            int iconBoxHash = F.d_2.C(composer);
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.c(ClipKt.clip(iconBoxSize, v.e_2.a(mediumGap)), Y.t_2.c(Y.J_2.t(), 0.2F));
+            androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int iconBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier iconBoxContent = R.a_2.d(composer, iconBoxModifier);
-            kotlin.jvm.functions.Function0 iconBoxFactory = n0.i_2.a();
+            Modifier iconBoxContent = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+            kotlin.jvm.functions.Function0 iconBoxFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(iconBoxFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, iconBoxMeasure, n0.i_2.c());
-            F.d_2.R(composer, iconBoxLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 iconBoxSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), iconBoxHash)) {
+            F.d_2.R(composer, iconBoxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, iconBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 iconBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
                 A.m_2.i(iconBoxHash, composer, iconBoxHash, iconBoxSetHash);
             }
-            F.d_2.R(composer, iconBoxContent, n0.i_2.d());
+            F.d_2.R(composer, iconBoxContent, ComposeUiNode.Companion.getSetModifier());
             WaterUtilsKt.drawIconLevel4(Y.J_2.t(), androidx.compose.foundation.layout.c_2.j(modifier, 21), composer, 54);
             // This closes the 44-size icon box. The 21-size header icon sits centered inside it.
             composer.endNode();
-            androidx.compose.ui.Modifier bannerTextModifier = androidx.compose.foundation.layout.b_2.g(s.N_2.a(), mediumGap, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy bannerTextMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
-            int bannerTextHash = F.d_2.C(composer);
+            Modifier bannerTextModifier = androidx.compose.foundation.layout.b_2.g(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), mediumGap, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy bannerTextMeasure = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int bannerTextHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap bannerTextLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bannerTextContent = R.a_2.d(composer, bannerTextModifier);
-            kotlin.jvm.functions.Function0 bannerTextFactory = n0.i_2.a();
+            Modifier bannerTextContent = ComposedModifierKt.materializeModifier(composer, bannerTextModifier);
+            kotlin.jvm.functions.Function0 bannerTextFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(bannerTextFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, bannerTextMeasure, n0.i_2.c());
-            F.d_2.R(composer, bannerTextLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 bannerTextSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), bannerTextHash)) {
+            F.d_2.R(composer, bannerTextMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, bannerTextLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 bannerTextSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerTextHash)) {
                 A.m_2.i(bannerTextHash, composer, bannerTextHash, bannerTextSetHash);
             }
-            F.d_2.R(composer, bannerTextContent, n0.i_2.d());
+            F.d_2.R(composer, bannerTextContent, ComposeUiNode.Companion.getSetModifier());
             long white = Y.J_2.t();
-            long bannerTitleSize = f0.c_2.I(15.5);
-            A1_2.b("智能提醒", null, white, bannerTitleSize, null, a.a_2.y(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            long bannerTitleSize = TextUnitKt.getSp(15.5);
+            A1_2.b("智能提醒", null, white, bannerTitleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             long dimWhite = Y.t_2.c(Y.J_2.t(), 0.85F);
-            long bannerBodySize = f0.c_2.J(12);
+            long bannerBodySize = TextUnitKt.getSp(12);
             float smallGap = 3;
             A1_2.b("想起来时会在空隙轻轻提醒一次。你设的固定时间该响还是会响。",
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), dimWhite, bannerBodySize, null, null, null,
@@ -5840,25 +5860,25 @@ contact@mail.example
             composer.endNode();
             // The count covers all fixed reminders, disabled ones included.
             titledLink("固定提醒", reminders.size() + " 个时段", null, composer, 6, 4);
-            androidx.compose.ui.Modifier listModifier = screenModifier(modifier, null, composer, 1);
-            androidx.compose.ui.layout.MeasurePolicy listMeasure = s.q_2.a(topArrangement, startAlignment, composer, 0);
-            int listHash = F.d_2.C(composer);
+            Modifier listModifier = screenModifier(modifier, null, composer, 1);
+            androidx.compose.ui.layout.MeasurePolicy listMeasure = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int listHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier listContent = R.a_2.d(composer, listModifier);
-            kotlin.jvm.functions.Function0 listFactory = n0.i_2.a();
+            Modifier listContent = ComposedModifierKt.materializeModifier(composer, listModifier);
+            kotlin.jvm.functions.Function0 listFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(listFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, listMeasure, n0.i_2.c());
-            F.d_2.R(composer, listLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 listSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), listHash)) {
+            F.d_2.R(composer, listMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 A.m_2.i(listHash, composer, listHash, listSetHash);
             }
-            F.d_2.R(composer, listContent, n0.i_2.d());
+            F.d_2.R(composer, listContent, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(556086185);
             Iterator reminderIterator = reminders.iterator();
             int index = 0;
@@ -5870,7 +5890,7 @@ contact@mail.example
                 int nextIndex = index + 1;
                 // index only goes negative after int overflow. The loop then ends by throwing.
                 if (index < 0) {
-                    n1.l_2.B();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Reminder reminder = (Reminder) entry;
@@ -5878,34 +5898,34 @@ contact@mail.example
                 // A divider goes above every row except the first, so n rows get n - 1 dividers
                 // between them.
                 if (index > 0) {
-                    s.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
+                    BoxKt.Box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifier, 1.0F),
                             1), colors.getLine()), composer, 0);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.c_2.e(modifier);
+                Modifier rowFill = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float endPadding = 14;
                 float verticalPadding = 12;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(rowFill, 18, verticalPadding, endPadding, verticalPadding);
-                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = s.j_2.a;
-                androidx.compose.ui.layout.MeasurePolicy rowMeasure = s.L_2.a(rowArrangement, centerVertically, composer, 48);
-                int rowHash = F.d_2.C(composer);
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(rowFill, 18, verticalPadding, endPadding, verticalPadding);
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowContent = R.a_2.d(composer, rowModifier);
-                kotlin.jvm.functions.Function0 rowFactory = n0.i_2.a();
+                Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, rowMeasure, n0.i_2.c());
-                F.d_2.R(composer, rowLocals, n0.i_2.e());
-                kotlin.jvm.functions.Function2 rowSetHash = n0.i_2.b();
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowHash)) {
+                F.d_2.R(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                F.d_2.R(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A.m_2.i(rowHash, composer, rowHash, rowSetHash);
                 }
-                F.d_2.R(composer, rowContent, n0.i_2.d());
-                androidx.compose.ui.Modifier clickArea = C1.a_2.p(s.N_2.a(), v.e_2.a(verticalPadding));
+                F.d_2.R(composer, rowContent, ComposeUiNode.Companion.getSetModifier());
+                Modifier clickArea = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), v.e_2.a(verticalPadding));
                 composer.startReplaceGroup(-1445799180);
                 // The edit action is keyed on this row's reminder, so each row opens its own
                 // entry.
@@ -5917,58 +5937,58 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(clickArea, false,
+                Modifier clickModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(clickArea, false,
                         null, onEdit, 7), 0.0F, smallGap, 1);
-                androidx.compose.ui.layout.MeasurePolicy clickMeasure = s.L_2.a(rowArrangement, centerVertically, composer, 48);
-                int clickHash = F.d_2.C(composer);
+                androidx.compose.ui.layout.MeasurePolicy clickMeasure = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                int clickHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier clickContent = R.a_2.d(composer, clickModifier);
-                kotlin.jvm.functions.Function0 clickFactory = n0.i_2.a();
+                Modifier clickContent = ComposedModifierKt.materializeModifier(composer, clickModifier);
+                kotlin.jvm.functions.Function0 clickFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(clickFactory);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, clickMeasure, n0.i_2.c());
-                F.d_2.R(composer, clickLocals, n0.i_2.e());
-                kotlin.jvm.functions.Function2 clickSetHash = n0.i_2.b();
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), clickHash)) {
+                F.d_2.R(composer, clickMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                F.d_2.R(composer, clickLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 clickSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), clickHash)) {
                     A.m_2.i(clickHash, composer, clickHash, clickSetHash);
                 }
-                F.d_2.R(composer, clickContent, n0.i_2.d());
+                F.d_2.R(composer, clickContent, ComposeUiNode.Companion.getSetModifier());
                 String timeText = WaterUtilsKt.formatMinuteOfDay(reminder.minuteOfDay);
                 long primaryTextColor = colors.getInk();
-                long timeSize = f0.c_2.J(17);
-                androidx.compose.ui.text.font.FontWeight semiBoldWeight = B0.m_2.j;
+                long timeSize = TextUnitKt.getSp(17);
+                FontWeight semiBoldWeight = FontWeight.Companion.getSemiBold();
                 A1_2.b(timeText, androidx.compose.foundation.layout.c_2.m(64), primaryTextColor, timeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199728, 0, 131024);
-                androidx.compose.ui.Modifier labelModifier = s.N_2.a();
-                androidx.compose.ui.layout.MeasurePolicy labelMeasure = s.q_2.a(s.j_2.c, startAlignment, composer, 0);
-                int labelHash = F.d_2.C(composer);
+                Modifier labelModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                androidx.compose.ui.layout.MeasurePolicy labelMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                int labelHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier labelContent = R.a_2.d(composer, labelModifier);
-                kotlin.jvm.functions.Function0 labelFactory = n0.i_2.a();
+                Modifier labelContent = ComposedModifierKt.materializeModifier(composer, labelModifier);
+                kotlin.jvm.functions.Function0 labelFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(labelFactory);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, labelMeasure, n0.i_2.c());
-                F.d_2.R(composer, labelLocals, n0.i_2.e());
-                kotlin.jvm.functions.Function2 labelSetHash = n0.i_2.b();
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), labelHash)) {
+                F.d_2.R(composer, labelMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                F.d_2.R(composer, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 labelSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                     A.m_2.i(labelHash, composer, labelHash, labelSetHash);
                 }
-                F.d_2.R(composer, labelContent, n0.i_2.d());
-                A1_2.b(reminder.title, null, colors.getInk(), f0.c_2.J(14), null, a.a_2.A(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                F.d_2.R(composer, labelContent, ComposeUiNode.Companion.getSetModifier());
+                A1_2.b(reminder.title, null, colors.getInk(), TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 composer.startReplaceGroup(774535417);
-                if (!I1.d_2.h0(reminder.detail)) {
+                if (!StringsKt.isBlank(reminder.detail)) {
                     long mutedColor = colors.getInk3();
-                    long noteSize = f0.c_2.I(11.5);
-                    androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
+                    long noteSize = TextUnitKt.getSp(11.5);
+                    Modifier noteModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
                     A1_2.b(reminder.detail, noteModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3120, 0, 131056);
                 }
@@ -5978,7 +5998,7 @@ contact@mail.example
                 // appear together with the note line.
                 if (WaterUtilsKt.isInQuietHours(reminder.minuteOfDay, quietStart, quietEnd)) {
                     long mutedColor = colors.getInk3();
-                    long noteSize = f0.c_2.I(11.5);
+                    long noteSize = TextUnitKt.getSp(11.5);
                     A1_2.b("在勿扰时段内，不会响",
                             androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), mutedColor, noteSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -6013,11 +6033,11 @@ contact@mail.example
             // One more divider separates the last reminder from the add row. With an empty list
             // the add row stands alone with no divider.
             if (!reminders.isEmpty()) {
-                s.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
+                BoxKt.Box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifier, 1.0F),
                         1), colors.getLine()), composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier addFill = androidx.compose.foundation.layout.c_2.e(modifier);
+            Modifier addFill = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(556151558);
             boolean addChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel);
             Object addValue = composer.rememberedValue();
@@ -6027,30 +6047,30 @@ contact@mail.example
             }
             kotlin.jvm.internal.FunctionReferenceImpl onAdd = (kotlin.jvm.internal.FunctionReferenceImpl) addValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier addModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(addFill, false, null,
+            Modifier addModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(addFill, false, null,
                     (kotlin.jvm.functions.Function0) onAdd, 7), 18, mediumGap);
-            androidx.compose.ui.layout.MeasurePolicy addMeasure = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
-            int addHash = F.d_2.C(composer);
+            androidx.compose.ui.layout.MeasurePolicy addMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int addHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier addContent = R.a_2.d(composer, addModifier);
-            kotlin.jvm.functions.Function0 addFactory = n0.i_2.a();
+            Modifier addContent = ComposedModifierKt.materializeModifier(composer, addModifier);
+            kotlin.jvm.functions.Function0 addFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(addFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, addMeasure, n0.i_2.c());
-            F.d_2.R(composer, addLocals, n0.i_2.e());
-            kotlin.jvm.functions.Function2 addSetHash = n0.i_2.b();
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), addHash)) {
+            F.d_2.R(composer, addMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            F.d_2.R(composer, addLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 addSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addHash)) {
                 A.m_2.i(addHash, composer, addHash, addSetHash);
             }
-            F.d_2.R(composer, addContent, n0.i_2.d());
+            F.d_2.R(composer, addContent, ComposeUiNode.Companion.getSetModifier());
             long addColor = colors.getBlueDeep();
-            long addSize = f0.c_2.I(14.5);
-            androidx.compose.ui.text.font.FontWeight addWeight = a.a_2.y();
-            A1_2.b("添加提醒", s.N_2.a(), addColor, addSize, null, addWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long addSize = TextUnitKt.getSp(14.5);
+            FontWeight addWeight = FontWeight.Companion.getSemiBold();
+            A1_2.b("添加提醒", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), addColor, addSize, null, addWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131024);
             WaterUtilsKt.drawIconToggle(colors.getInk3(), androidx.compose.foundation.layout.c_2.j(modifier, 14), false, composer, 48, 4);
             // These close the add row and then the list card.
@@ -6059,7 +6079,7 @@ contact@mail.example
             // Formats the range as start, an en dash, then end. A range that wraps past midnight
             // is shown as stored, with no reordering.
             String quietRange = WaterUtilsKt.formatMinuteOfDay(quietStart) + " \u2013 " + WaterUtilsKt.formatMinuteOfDay(quietEnd);
-            androidx.compose.runtime.internal.ComposableLambda quietIcon = N.f_2.b(-1790772846, new SettingsPageContent(colors, 5), composer);
+            androidx.compose.runtime.internal.ComposableLambda quietIcon = ComposableLambdaKt.rememberComposableLambda(-1790772846, true, new SettingsPageContent(colors, 5), composer, 0);
             composer.startReplaceGroup(730144558);
             boolean quietChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel);
             Object quietValue = composer.rememberedValue();
@@ -6072,7 +6092,7 @@ contact@mail.example
             detailedCard("勿扰时段", "该时段内不发送任何提醒", quietRange, quietIcon,
                     onQuietHours, composer, 3126);
             String modeText = WaterUtilsKt.modeLabel(appState.reminderMode);
-            androidx.compose.runtime.internal.ComposableLambda modeIcon = N.f_2.b(976423227, new SettingsPageContent(colors, 6), composer);
+            androidx.compose.runtime.internal.ComposableLambda modeIcon = ComposableLambdaKt.rememberComposableLambda(976423227, true, new SettingsPageContent(colors, 6), composer, 0);
             composer.startReplaceGroup(730152973);
             boolean modeChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel);
             Object modeValue = composer.rememberedValue();
@@ -6103,7 +6123,7 @@ contact@mail.example
      * (granted), nothing happens.
      */
     public static final void requestNotificationPermission(Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
-        if (Build.VERSION.SDK_INT >= 33 && f0.c_2.p(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
     }
@@ -6116,7 +6136,7 @@ contact@mail.example
         return (RangeType) state.getValue();
     }
 
-    public static final void ActionLabel(final String label, final kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void ActionLabel(final String label, final kotlin.jvm.functions.Function0 onConfirm, Composer composer, final int changed) {
         composer.startRestartGroup(-849728680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6133,32 +6153,32 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 44), v.e_2.a), waterPalette.ink2, Y.J_2.a_3);
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(background, false, null, onConfirm, 7);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.n_2.e(R.b_2.h, false);
+            Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 44), v.e_2.a), waterPalette.ink2, RectangleShapeKt.getRectangleShape());
+            Modifier clickable = androidx.compose.foundation.a_2.e(background, false, null, onConfirm, 7);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = R.a_2.d(composer, clickable);
-            n0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, boxPolicy, n0.i_2.e);
-            F.d_2.R(composer, localMap, n0.i_2.d);
-            kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
+            F.d_2.R(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, localMap, UiNodeOps.setCompositionLocalMap);
+            Function2 nodeSetter = UiNodeOps.setCompositeKeyHash;
             // A.m_2.i runs when composer.getInserting() is set or when composer.rememberedValue()
             // differs from keyHash, which was read before the node was opened.
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.m_2.i(keyHash, composer, keyHash, nodeSetter);
             }
-            F.d_2.R(composer, materialized, n0.i_2.c);
+            F.d_2.R(composer, materialized, UiNodeOps.setModifier);
             // (dirty & 14) forwards the label's slot bits to the text call, merged with the fixed
             // flags.
-            A1_2.b(label, null, waterPalette.ink, f0.c_2.J(22), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
+            A1_2.b(label, null, waterPalette.ink, TextUnitKt.getSp(22), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -6169,7 +6189,7 @@ contact@mail.example
         }
     }
 
-    public static final void StreakBanner(final int days, int changed, androidx.compose.runtime.Composer composer) {
+    public static final void StreakBanner(final int days, int changed, Composer composer) {
         composer.startRestartGroup(1069673189);
         // Only days has a slot here, so the low two bits decide: 2 means days took the 2 branch
         // and the low bit of changed is clear.
@@ -6181,34 +6201,34 @@ contact@mail.example
             androidx.compose.foundation.shape.RoundedCornerShape shadowShape = v.e_2.a(radius);
             long shadowColor = waterPalette.shadow;
             // Shadow, clip, background and border all use radius 14, so their outlines match.
-            androidx.compose.ui.Modifier clipped = C1.a_2.p(a.a_2.R(R.l_2.a, 6, shadowShape, false, shadowColor, shadowColor), v.e_2.a(radius));
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, waterPalette.card, Y.J_2.a_3);
+            Modifier clipped = ClipKt.clip(a.a_2.R(Modifier.Companion, 6, shadowShape, false, shadowColor, shadowColor), v.e_2.a(radius));
+            Modifier background = androidx.compose.foundation.a_2.b(clipped, waterPalette.card, RectangleShapeKt.getRectangleShape());
             // The border is blueDeep at 35% alpha, drawn 1 unit wide.
             long borderColor = Y.t_2.c(waterPalette.blueDeep, 0.35F);
             androidx.compose.foundation.shape.RoundedCornerShape borderShape = v.e_2.a(radius);
             androidx.compose.ui.graphics.SolidColor borderBrush = Y.Q_2.a(borderColor);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.border(background, 1, borderBrush, borderShape), 12, 7);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
+            Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.border(background, 1, borderBrush, borderShape), 12, 7);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = R.a_2.d(composer, padded);
-            n0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowPolicy, n0.i_2.e);
-            F.d_2.R(composer, localMap, n0.i_2.d);
-            kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), keyHash)) {
+            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, localMap, UiNodeOps.setCompositionLocalMap);
+            Function2 nodeSetter = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.m_2.i(keyHash, composer, keyHash, nodeSetter);
             }
-            F.d_2.R(composer, materialized, n0.i_2.c);
-            WaterUtilsKt.drawIconLevel7(waterPalette.ink, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 13), composer, 48);
-            A1_2.b("  \u8fde\u7eed\u6253\u5361 " + days + " \u5929", null, waterPalette.ink, f0.c_2.J(12), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            F.d_2.R(composer, materialized, UiNodeOps.setModifier);
+            WaterUtilsKt.drawIconLevel7(waterPalette.ink, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 13), composer, 48);
+            A1_2.b("  \u8fde\u7eed\u6253\u5361 " + days + " \u5929", null, waterPalette.ink, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -6218,7 +6238,7 @@ contact@mail.example
         }
     }
 
-    public static final void LabeledActionRow(final String label, final kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void LabeledActionRow(final String label, final kotlin.jvm.functions.Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(180349643);
         int dirty = changed;
         if ((dirty & 6) == 0) {
@@ -6233,49 +6253,49 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f), 8, 0.0f, 20, 8, 2);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 20, 8, 2);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, rowModifier);
-            n0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowPolicy, n0.i_2.e);
-            F.d_2.R(composer, rowLocalMap, n0.i_2.d);
-            kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
+            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, rowLocalMap, UiNodeOps.setCompositionLocalMap);
+            Function2 nodeSetter = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.m_2.i(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
-            F.d_2.R(composer, rowMaterialized, n0.i_2.c);
-            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 44), false, null, onClick, 7);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.n_2.e(R.b_2.h, false);
+            F.d_2.R(composer, rowMaterialized, UiNodeOps.setModifier);
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 44), false, null, onClick, 7);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = R.a_2.d(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, boxPolicy, n0.i_2.e);
-            F.d_2.R(composer, boxLocalMap, n0.i_2.d);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), boxKeyHash)) {
+            F.d_2.R(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, boxLocalMap, UiNodeOps.setCompositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 A.m_2.i(boxKeyHash, composer, boxKeyHash, nodeSetter);
             }
-            F.d_2.R(composer, boxMaterialized, n0.i_2.c);
-            WaterUtilsKt.drawIconToggle(waterPalette.blueDeep, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 18), true, composer, 432, 0);
+            F.d_2.R(composer, boxMaterialized, UiNodeOps.setModifier);
+            WaterUtilsKt.drawIconToggle(waterPalette.blueDeep, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), true, composer, 432, 0);
             // This endNode() ends the icon box, so the label below sits beside the box inside the
             // row rather than within it.
             composer.endNode();
             // As in ActionLabel, only the label's slot bits are forwarded with the fixed flags.
-            A1_2.b(label, null, waterPalette.blueDeep, f0.c_2.J(18), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
+            A1_2.b(label, null, waterPalette.blueDeep, TextUnitKt.getSp(18), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -6284,9 +6304,9 @@ contact@mail.example
         }
     }
 
-    public static final void BottomTabBar(final BottomTab current, final kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void BottomTabBar(final BottomTab current, final kotlin.jvm.functions.Function1 onSelect, Composer composer, final int changed) {
         int dirty;
-        final androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
+        final androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
         composer.startRestartGroup(1534028770);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(boxScope) ? 4 : 2);
@@ -6307,44 +6327,44 @@ contact@mail.example
         } else {
             WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             // The bar background is the card color at 94% alpha, spanning the full width.
-            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(boxScope.align(R.l_2.a, R.b_2.k), 1.0f), Y.t_2.c(waterPalette.card, 0.94f), Y.J_2.a_3);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            Modifier barModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 1.0f), Y.t_2.c(waterPalette.card, 0.94f), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = R.a_2.d(composer, barModifier);
-            n0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, columnPolicy, n0.i_2.e);
-            F.d_2.R(composer, columnLocalMap, n0.i_2.d);
-            kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKeyHash)) {
+            F.d_2.R(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, columnLocalMap, UiNodeOps.setCompositionLocalMap);
+            Function2 nodeSetter = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.m_2.i(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
-            F.d_2.R(composer, columnMaterialized, n0.i_2.c);
-            s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f), 1), waterPalette.line, Y.J_2.a_3), composer, 0);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0f)), 0.0f, 8, 0.0f, 10, 5);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.m, composer, 0);
+            F.d_2.R(composer, columnMaterialized, UiNodeOps.setModifier);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1), waterPalette.line, RectangleShapeKt.getRectangleShape()), composer, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 0.0f, 8, 0.0f, 10, 5);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowPolicy, n0.i_2.e);
-            F.d_2.R(composer, rowLocalMap, n0.i_2.d);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
+            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, rowLocalMap, UiNodeOps.setCompositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.m_2.i(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
-            F.d_2.R(composer, rowMaterialized, n0.i_2.c);
+            F.d_2.R(composer, rowMaterialized, UiNodeOps.setModifier);
             composer.startReplaceGroup(-1185908176);
             // One clickable icon-and-label column per tab; the current tab is tinted
             kotlin.enums.EnumEntries tabs = BottomTab.ENTRIES;
@@ -6355,14 +6375,14 @@ contact@mail.example
                 // The selected tab is tinted blueDeep and every other tab muted. The comparison is
                 // by identity, which is exact for enum constants.
                 final long tintColor = tab == current ? waterPalette.blueDeep : waterPalette.ink3;
-                androidx.compose.ui.Modifier itemModifier = s.N_2.a();
+                Modifier itemModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 composer.startReplaceGroup(-416109811);
                 // 896 covers the onSelect slot (128, 256 and 512). The click lambda is rebuilt
                 // when that slot is exactly 256, when composer.changed(tab) is true, or when the
-                // stored value equals F.k_2.a.
+                // stored value equals Composer.Empty.
                 boolean invalid = (dirty & 896) == 256 | composer.changed(tab);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == F.k_2.a) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // The lambda captures onSelect together with this tab, so each tab keeps its
                     // own handler across loop passes.
                     remembered = new ActionLambda(2, onSelect, tab);
@@ -6370,48 +6390,48 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7), 0.0f, 4, 1);
-                androidx.compose.ui.layout.MeasurePolicy tabPolicy = s.q_2.a(s.j_2.c, R.b_2.q, composer, 48);
+                Modifier tabModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7), 0.0f, 4, 1);
+                androidx.compose.ui.layout.MeasurePolicy tabPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int tabKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier tabMaterialized = R.a_2.d(composer, tabModifier);
-                n0.j_2.c.getClass();
-                kotlin.jvm.functions.Function0 tabNodeFactory = n0.i_2.b;
+                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 tabNodeFactory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(tabNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, tabPolicy, n0.i_2.e);
-                F.d_2.R(composer, tabLocalMap, n0.i_2.d);
-                kotlin.jvm.functions.Function2 tabNodeSetter = n0.i_2.f;
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), tabKeyHash)) {
+                F.d_2.R(composer, tabPolicy, UiNodeOps.setMeasurePolicy);
+                F.d_2.R(composer, tabLocalMap, UiNodeOps.setCompositionLocalMap);
+                Function2 tabNodeSetter = UiNodeOps.setCompositeKeyHash;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     A.m_2.i(tabKeyHash, composer, tabKeyHash, tabNodeSetter);
                 }
-                F.d_2.R(composer, tabMaterialized, n0.i_2.c);
+                F.d_2.R(composer, tabMaterialized, UiNodeOps.setModifier);
                 // Only ordinals 0 to 3 draw an icon and any other throws
                 // kotlin.NoWhenBranchMatchedException. A new BottomTab constant therefore needs a
                 // case here and in the label switch below.
                 switch (tab.ordinal()) {
                     case 0:
                         composer.startReplaceGroup(-2614561);
-                        WaterUtilsKt.drawIconLevel9(tintColor, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 23), composer, 48);
+                        WaterUtilsKt.drawIconLevel9(tintColor, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 23), composer, 48);
                         composer.endReplaceGroup();
                         break;
                     case 1:
                         composer.startReplaceGroup(-2612320);
-                        WaterUtilsKt.drawIconLevel2(tintColor, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 23), composer, 48);
+                        WaterUtilsKt.drawIconLevel2(tintColor, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 23), composer, 48);
                         composer.endReplaceGroup();
                         break;
                     case 2:
                         composer.startReplaceGroup(-2610017);
-                        WaterUtilsKt.drawIconLevel8(tintColor, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 23), composer, 48);
+                        WaterUtilsKt.drawIconLevel8(tintColor, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 23), composer, 48);
                         composer.endReplaceGroup();
                         break;
                     case 3:
                         composer.startReplaceGroup(-2607871);
-                        WaterUtilsKt.drawIconLevel3(tintColor, androidx.compose.foundation.layout.c_2.j(R.l_2.a, 23), composer, 48);
+                        WaterUtilsKt.drawIconLevel3(tintColor, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 23), composer, 48);
                         composer.endReplaceGroup();
                         break;
                     default:
@@ -6438,7 +6458,7 @@ contact@mail.example
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                A1_2.b(tabLabel, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), tintColor, f0.c_2.I(10.5d), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                A1_2.b(tabLabel, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), tintColor, TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 // Ends this tab's column. Each loop pass opens exactly one column and ends it
                 // here.
                 composer.endNode();
@@ -6459,7 +6479,7 @@ contact@mail.example
      * A 40-size rounded tile in the soft accent colour with content centred in it: the leading
      * icon of detailedCard and of the goal card. Bits 1 to 3 of changed describe content.
      */
-    public static final void ContentCard(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ContentCard(androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1046735226);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6471,26 +6491,26 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier tileModifier = androidx.compose.foundation.a_2.b(C1.a_2.p(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 40),
-                    v.e_2.a(12)), palette.blueSoft, Y.J_2.a_3);
-            androidx.compose.ui.layout.MeasurePolicy tilePolicy = s.n_2.e(R.b_2.h, false);
+            Modifier tileModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 40),
+                    v.e_2.a(12)), palette.blueSoft, RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int tileKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier tileMaterialized = R.a_2.d(composer, tileModifier);
-            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
+            Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, tilePolicy, n0.i_2.e);
-            F.d_2.R(composer, tileLocals, n0.i_2.d);
-            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), tileKeyHash)) {
+            F.d_2.R(composer, tilePolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, tileLocals, UiNodeOps.setCompositionLocalMap);
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                 A.m_2.i(tileKeyHash, composer, tileKeyHash, setKeyHash);
             }
-            F.d_2.R(composer, tileMaterialized, n0.i_2.c);
+            F.d_2.R(composer, tileMaterialized, UiNodeOps.setModifier);
             content.invoke(composer, dirty & 0xe);
             composer.endNode();
         }
@@ -6505,7 +6525,7 @@ contact@mail.example
      * A warning card of the reminders page: text on the left and a "去设置" link that runs
      * onClick. Slot 0x6 is for text and slot 0x30 for onClick.
      */
-    public static final void ActionRow(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ActionRow(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1468131005);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6520,31 +6540,31 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
-            androidx.compose.ui.Modifier warningModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(androidx.compose.foundation.layout.b_2.i(base,
+            Modifier.Companion base = Modifier.Companion;
+            Modifier warningModifier = androidx.compose.foundation.layout.b_2.f(screenModifier(androidx.compose.foundation.layout.b_2.i(base,
                     0.0F, 8, 0.0F, 0.0F, 13), null, composer, 1), 16, 14);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, warningModifier);
-            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, warningModifier);
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowPolicy, n0.i_2.e);
-            F.d_2.R(composer, rowLocals, n0.i_2.d);
-            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
+            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            F.d_2.R(composer, rowLocals, UiNodeOps.setCompositionLocalMap);
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            F.d_2.R(composer, rowMaterialized, n0.i_2.c);
-            A1_2.b(text, s.N_2.a(), palette.ink2, f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            F.d_2.R(composer, rowMaterialized, UiNodeOps.setModifier);
+            A1_2.b(text, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), palette.ink2, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0xc00, 0, 131056);
-            A1_2.b("去设置", androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), palette.blueDeep, f0.c_2.J(13),
-                    null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            A1_2.b("去设置", androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), palette.blueDeep, TextUnitKt.getSp(13),
+                    null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -6559,7 +6579,7 @@ contact@mail.example
      * amount. Tapping a row hands the log to onEdit; its "删除" link hands it to onDelete. The
      * argument checks are stored as 4/2 for logs, 32/16 for onEdit and 256/128 for onDelete.
      */
-    public static final void DrinkLogList(List logs, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DrinkLogList(List logs, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1264180515);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6577,28 +6597,28 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(screenModifier(base, null, composer, 1), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy cardPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier cardModifier = SizeKt.fillMaxWidth(screenModifier(base, null, composer, 1), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier cardMaterialized = R.a_2.d(composer, cardModifier);
-            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             F.d_2.R(composer, cardPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = n0.i_2.d;
+            Function2 setLocals = UiNodeOps.setCompositionLocalMap;
             F.d_2.R(composer, cardLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), cardKeyHash)) {
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 A.m_2.i(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
+            Function2 setModifier = UiNodeOps.setModifier;
             F.d_2.R(composer, cardMaterialized, setModifier);
             int index = 0;
             Iterator iterator = logs.iterator();
@@ -6607,14 +6627,14 @@ contact@mail.example
                 // A 1-high line separates a row from the one above it.
                 composer.startReplaceGroup(-1829426617);
                 if (index > 0) {
-                    s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
-                            1.0F), 1), palette.line, Y.J_2.a_3), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(base,
+                            1.0F), 1), palette.line, RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1829421305);
                 boolean editChanged = composer.changedInstance(onEdit) | composer.changedInstance(log);
                 Object editValue = composer.rememberedValue();
-                if (editChanged || editValue == F.k_2.a) {
+                if (editChanged || editValue == Composer.Companion.getEmpty()) {
                     editValue = new DismissAction(onEdit, log, 0);
                     composer.updateRememberedValue(editValue);
                 }
@@ -6623,18 +6643,18 @@ contact@mail.example
                 composer.startReplaceGroup(-1829417082);
                 boolean deleteChanged = composer.changedInstance(onDelete) | composer.changedInstance(log);
                 Object deleteValue = composer.rememberedValue();
-                if (deleteChanged || deleteValue == F.k_2.a) {
+                if (deleteChanged || deleteValue == Composer.Companion.getEmpty()) {
                     deleteValue = new DismissAction(onDelete, log, 1);
                     composer.updateRememberedValue(deleteValue);
                 }
                 kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(base,
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(base,
                         1.0F), false, null, onRowClick, 7), 18, 13);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, R.b_2.n, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = R.a_2.d(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -6643,14 +6663,14 @@ contact@mail.example
                 }
                 F.d_2.R(composer, rowPolicy, setMeasurePolicy);
                 F.d_2.R(composer, rowLocals, setLocals);
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 F.d_2.R(composer, rowMaterialized, setModifier);
-                androidx.compose.ui.layout.MeasurePolicy textPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int textKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier textMaterialized = R.a_2.d(composer, s.N_2.a());
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -6659,20 +6679,20 @@ contact@mail.example
                 }
                 F.d_2.R(composer, textPolicy, setMeasurePolicy);
                 F.d_2.R(composer, textLocals, setLocals);
-                if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), textKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     A.m_2.i(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 F.d_2.R(composer, textMaterialized, setModifier);
-                A1_2.b(log.kind.label, null, palette.ink, f0.c_2.I(14.5), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false,
+                A1_2.b(log.kind.label, null, palette.ink, TextUnitKt.getSp(14.5), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
                 A1_2.b(WaterUtilsKt.formatTime(log.at), androidx.compose.foundation.layout.b_2.i(base, 0.0F, 2, 0.0F, 0.0F, 13),
-                        palette.ink3, f0.c_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+                        palette.ink3, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                         131056);
                 composer.endNode();
-                A1_2.b(WaterUtilsKt.formatNumber(log.ml).concat(" ml"), null, palette.ink, f0.c_2.J(15), null, B0.m_2.i, null, 0L,
+                A1_2.b(WaterUtilsKt.formatNumber(log.ml).concat(" ml"), null, palette.ink, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 A1_2.b("删除", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.i(base, 14, 0.0F, 0.0F, 0.0F, 14),
-                        false, null, onDeleteClick, 7), palette.ink3, f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false,
+                        false, null, onDeleteClick, 7), palette.ink3, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 131056);
                 composer.endNode();
                 index++;
@@ -6690,7 +6710,7 @@ contact@mail.example
      * The log-time picker dialog, shown while the view model's pickerOpen is true. The picker
      * starts at the hour and minute of the draft timestamp; confirming keeps that day and zone.
      */
-    public static final void DrinkLogScreen(WaterViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void DrinkLogScreen(WaterViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-1723655710);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -6701,22 +6721,22 @@ contact@mail.example
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             ZonedDateTime dateTime = Instant.ofEpochMilli(viewModel.getTimestamp()).atZone(ZoneId.systemDefault());
-            TimePickerState state = d2.t(dateTime.getHour(), dateTime.getMinute(), composer);
+            TimePickerState state = TimePickerKt.rememberTimePickerState(dateTime.getHour(), dateTime.getMinute(), false, composer, 0, 4);
             long color = palette.card;
             composer.startReplaceGroup(-1596720115);
             int $changed$iv = (($dirty & 14) != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
             Object value = composer.rememberedValue();
-            if ($changed$iv != 0 || value == F.k_2.a) {
+            if ($changed$iv != 0 || value == Composer.Companion.getEmpty()) {
                 value = new ActionDispatcher(viewModel, 9);
                 composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) value;
             composer.endReplaceGroup();
 
-            C.d0_2.a(onDismiss, N.f_2.b(-1226513706, new ReminderDialogContent(viewModel, dateTime, state, palette), composer),
-                    null, N.f_2.b(1979380756, new DialogActionContent(viewModel, palette, 0), composer), null,
-                    N.f_2.b(-804683051, new SettingsPageContent(palette, 2), composer),
-                    N.f_2.b(-1105470411, new PickerStateContent(0, state), composer), null, color, 0L, 0L, 0L, 0.0F,
+            C.d0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1226513706, true, new ReminderDialogContent(viewModel, dateTime, state, palette), composer, 0),
+                    null, ComposableLambdaKt.rememberComposableLambda(1979380756, true, new DialogActionContent(viewModel, palette, 0), composer, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(-804683051, true, new SettingsPageContent(palette, 2), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1105470411, true, new PickerStateContent(0, state), composer, 0), null, color, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -6730,8 +6750,8 @@ contact@mail.example
      * ids 0, 1 and 2). TimePicker has no holder here, so it is reached by its real name; its
      * colours and layout type keep their defaults (mask 12).
      */
-    public static final void TimePickerContent(TimePickerState state, androidx.compose.runtime.Composer composer, int changed) {
-        stubs.Mangled.call(androidx.compose.material3.TimePickerKt.class, "TimePicker", state, R.l_2.a, null, 0, composer,
+    public static final void TimePickerContent(TimePickerState state, Composer composer, int changed) {
+        stubs.Mangled.call(TimePickerKt.class, "TimePicker", state, Modifier.Companion, null, 0, composer,
                 changed & 0xe, 12);
     }
 
@@ -6740,7 +6760,7 @@ contact@mail.example
      * first, with the day's label and total above its DrinkLogList. date is today. The argument
      * checks are stored as 4/2 for vm, 32/16 for state and 256/128 for date.
      */
-    public static final void LogsByDay(WaterViewModel vm, AppState state, LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void LogsByDay(WaterViewModel vm, AppState state, LocalDate date, Composer composer, int changed) {
         composer.startRestartGroup(-372418227);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6760,7 +6780,7 @@ contact@mail.example
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             // Logs are sorted newest first, then grouped by their local day in that order.
             LinkedHashMap byDay = new LinkedHashMap();
-            for (Object element : n1.k_2.Q(state.logs, new ItemComparator(0))) {
+            for (Object element : CollectionsKt.sortedWith(state.logs, new ItemComparator(0))) {
                 LocalDate day = WaterUtilsKt.toLocalDate2(((DrinkLog) element).at);
                 Object dayLogs = byDay.get(day);
                 if (dayLogs == null) {
@@ -6776,35 +6796,35 @@ contact@mail.example
                         : logDay.getMonthValue() + "月" + logDay.getDayOfMonth() + "日 " + WaterUtilsKt.WEEKDAY_NAMES[logDay.getDayOfWeek().getValue() % 7];
                 groups.add(new LogGroup(logDay, label, (List) byDay.get(day)));
             }
-            androidx.compose.ui.Modifier.Companion base = R.l_2.a;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(s.c_2.e(i.c_2.v(s.c_2.f(androidx.compose.foundation.layout.c_2.c),
-                    i.c_2.q(composer))), 0.0F, 0.0F, 0.0F, 24, 7);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(WindowInsetsPadding_androidKt.navigationBarsPadding(i.c_2.v(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1))), 0.0F, 0.0F, 0.0F, 24, 7);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = R.a_2.d(composer, columnModifier);
-            kotlin.jvm.functions.Function0 factory = n0.i_2.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             F.d_2.R(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = n0.i_2.d;
+            Function2 setLocals = UiNodeOps.setCompositionLocalMap;
             F.d_2.R(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = n0.i_2.f;
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = n0.i_2.c;
+            Function2 setModifier = UiNodeOps.setModifier;
             F.d_2.R(composer, columnMaterialized, setModifier);
             int vmBits = dirty & 0xe;
             composer.startReplaceGroup(-1157353420);
             boolean backInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
             Object backCached = composer.rememberedValue();
-            if (backInvalid || backCached == F.k_2.a) {
+            if (backInvalid || backCached == Composer.Companion.getEmpty()) {
                 W.e_2 backReference = new W.e_2(0, vm, WaterViewModel.class,
                         "back", "back()V", 0, 10);
                 composer.updateRememberedValue(backReference);
@@ -6816,7 +6836,7 @@ contact@mail.example
             composer.startReplaceGroup(-1157349061);
             boolean editInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
             Object editCached = composer.rememberedValue();
-            if (editInvalid || editCached == F.k_2.a) {
+            if (editInvalid || editCached == Composer.Companion.getEmpty()) {
                 // The same one-log references as the today page: edit the log, or ask to delete it.
                 DispatchAdapter openEdit = new DispatchAdapter(1, vm, WaterViewModel.class, "openEdit", "openEdit(Lcom/waterlog/app/DrinkLog;)V", 0, 4);
                 composer.updateRememberedValue(openEdit);
@@ -6827,17 +6847,17 @@ contact@mail.example
             composer.startReplaceGroup(-1157345123);
             boolean deleteInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
             Object deleteCached = composer.rememberedValue();
-            if (deleteInvalid || deleteCached == F.k_2.a) {
+            if (deleteInvalid || deleteCached == Composer.Companion.getEmpty()) {
                 deleteCached = new InputHandler(vm, 5);
                 composer.updateRememberedValue(deleteCached);
             }
             kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteCached;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier blockModifier = androidx.compose.foundation.layout.b_2.g(base, 20, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy blockPolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer, 0);
+            Modifier blockModifier = androidx.compose.foundation.layout.b_2.g(base, 20, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy blockPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int blockKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap blockLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier blockMaterialized = R.a_2.d(composer, blockModifier);
+            Modifier blockMaterialized = ComposedModifierKt.materializeModifier(composer, blockModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -6846,14 +6866,14 @@ contact@mail.example
             }
             F.d_2.R(composer, blockPolicy, setMeasurePolicy);
             F.d_2.R(composer, blockLocals, setLocals);
-            if (composer.getInserting() || !A1.j_2.a(composer.rememberedValue(), blockKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
                 A.m_2.i(blockKeyHash, composer, blockKeyHash, setKeyHash);
             }
             F.d_2.R(composer, blockMaterialized, setModifier);
             if (groups.isEmpty()) {
                 composer.startReplaceGroup(-1157338412);
                 A1_2.b("还没有记录", androidx.compose.foundation.layout.b_2.i(base, 0.0F, 24, 0.0F, 0.0F, 13), palette.ink3,
-                        f0.c_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                        TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1157334018);

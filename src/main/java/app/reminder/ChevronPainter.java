@@ -3,6 +3,8 @@ package app.reminder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public final class ChevronPainter implements Function1 {
     public final long color;
@@ -17,7 +19,7 @@ public final class ChevronPainter implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        androidx.compose.ui.graphics.AndroidPath newPath = Y.J_2.g();
+        AndroidPath newPath = (AndroidPath) AndroidPath_androidKt.Path();
         // Arms meet at 0.32 × width when pointing left and at 0.68 when pointing right. Their ends
         // are always at 0.18 and 0.82 of height.
         if (this.pointsLeft) {

@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeFlags;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves four call sites. variant picks the CheckInComposables function and how first,
@@ -40,7 +40,7 @@ public final class ComposableCall implements Function2 {
                 ((Integer) obj2).intValue();
                 // In every case the low bit of the captured changed flags is set before they are
                 // passed on. The incoming Integer is cast, but its value is not used.
-                int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckInComposables.TimeBoundaryRow(
                         (RangeBound) this.first,
                         (AppState) this.second,
@@ -51,7 +51,7 @@ public final class ComposableCall implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckInComposables.clickableRow(
                         (String) this.first,
                         (String) this.second,
@@ -62,7 +62,7 @@ public final class ComposableCall implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags3 = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckInComposables.optionCard(
                         (Modifier) this.first,
                         (Function0) this.second,
@@ -74,7 +74,7 @@ public final class ComposableCall implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags4 = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckInComposables.DrinkLogList(
                         (List) this.first,
                         (Function1) this.second,

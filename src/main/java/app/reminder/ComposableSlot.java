@@ -3,7 +3,7 @@ package app.reminder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableSlot implements Function2 {
     public final int slot;
@@ -24,7 +24,7 @@ public final class ComposableSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CheckInComposables.showTimeSelector(this.slot, this.viewModel, composer, flags);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.reminder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart block that re-invokes the status badge when recomposition asks for it.
 public final class ComposeBlockLambda implements Function2 {
@@ -26,7 +26,7 @@ public final class ComposeBlockLambda implements Function2 {
 		((Integer) changed).intValue();
 		// Bit 0 is set on the captured flags for each restart. The incoming changed value is only
 		// unboxed, so it must be a non-null Integer.
-		int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 		CheckInComposables.renderByCategory(state, timestamp, modifier, composer, changedFlags);
 		return Unit.INSTANCE;
 	}

@@ -1,8 +1,11 @@
 package app.reminder;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
+public final class ContentRenderer implements Function2 {
     public final int mode;
     public final WaterViewModel viewModel;
     public final AppState state;
@@ -21,11 +24,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedParam) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         ((Integer) changedParam).intValue();
         // Sets the lowest bit of the stored changed flags before passing them on. The incoming
         // changed parameter is read but otherwise ignored.
-        int mask = F.d_2.U(this.changed | 1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Mode 0 renders the day section and mode 1 the overview. Every other value falls through
         // to the detail view.
         switch (this.mode) {

@@ -1,11 +1,14 @@
 package app.reminder;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws LevelBar with the captured value and total.
  */
-public final class ContentSection implements kotlin.jvm.functions.Function2 {
+public final class ContentSection implements Function2 {
     public final int value;
     public final int total;
     public final int changed;
@@ -18,10 +21,10 @@ public final class ContentSection implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)flagsArg).intValue();
         // The lowest bit of the captured changed flags is forced on.
-        CheckInComposables.LevelBar(this.value, this.total, composer, F.d_2.U(this.changed | 1));
+        CheckInComposables.LevelBar(this.value, this.total, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.reminder;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes one of six composables with the stored target, content and flags. The selector
  * decides how both are cast, so they must match it.
  */
-public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
+public final class ContentWrapper implements Function2 {
     public final int selector;
     public final Object target;
     public final Object content;
@@ -24,33 +28,33 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.selector;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
         switch (i) {
             case 0:
                 changed.getClass();
                 // Every branch passes flags | 1, so the lowest bit is set whatever flags held.
-                Skins.applySkin((Skin) this.target, (androidx.compose.runtime.internal.ComposableLambda) this.content, composer, F.d_2.U(this.flags | 1));
+                Skins.applySkin((Skin) this.target, (androidx.compose.runtime.internal.ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 changed.intValue();
-                CheckInComposables.editReminderScreen((WaterViewModel) this.target, (ReminderDraft) this.content, composer, F.d_2.U(this.flags | 1));
+                CheckInComposables.editReminderScreen((WaterViewModel) this.target, (ReminderDraft) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 changed.getClass();
-                CheckInComposables.BottomTabBar((BottomTab) this.target, (kotlin.jvm.functions.Function1) this.content, composer, F.d_2.U(this.flags | 1));
+                CheckInComposables.BottomTabBar((BottomTab) this.target, (kotlin.jvm.functions.Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 changed.getClass();
-                CheckInComposables.BottomSheet((kotlin.jvm.functions.Function0) this.target, (androidx.compose.runtime.internal.ComposableLambda) this.content, composer, F.d_2.U(this.flags | 1));
+                CheckInComposables.BottomSheet((kotlin.jvm.functions.Function0) this.target, (androidx.compose.runtime.internal.ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 changed.intValue();
-                CheckInComposables.resizeDeclarationAttr((Skin) this.target, (kotlin.jvm.functions.Function1) this.content, composer, F.d_2.U(this.flags | 1));
+                CheckInComposables.resizeDeclarationAttr((Skin) this.target, (kotlin.jvm.functions.Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();
-                CheckInComposables.infoText((String) this.target, (String) this.content, composer, F.d_2.U(this.flags | 1));
+                CheckInComposables.infoText((String) this.target, (String) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

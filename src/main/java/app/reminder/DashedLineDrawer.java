@@ -1,8 +1,10 @@
 package app.reminder;
 
-import A1.j_2;
 import android.graphics.DashPathEffect;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedLineDrawer implements kotlin.jvm.functions.Function1 {
     public final AppState $entry;
@@ -18,13 +20,13 @@ public final class DashedLineDrawer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scope) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)scope;
-        j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float height = X.f_2.b(a0.d_2.e(drawScope));
         // The ratio is clamped to 0..1 and flipped, because y grows downward. Goal 1500, max 2000,
         // height 200 gives (1 - 0.75) × 200 = 50.
-        float lineY = (1.0f - a.a_2.r(this.$entry.goalMl / this.$maxValue, 0.0f, 1.0f)) * height;
+        float lineY = (1.0f - RangesKt.coerceIn(this.$entry.goalMl / this.$maxValue, 0.0f, 1.0f)) * height;
         // The line spans the full width at lineY. Dashes are 10 long with gaps of 8.
-        a0.d_2.r0(drawScope, Y.t_2.c(this.$style.blueDeep, 0.55f), C1.a_2.c(0.0f, lineY), C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope)), lineY), a0.d_2.P(drawScope, (float)1.5), 0, new androidx.compose.ui.graphics.AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 8.0f}, 0.0f)), 0, 464);
+        a0.d_2.r0(drawScope, Y.t_2.c(this.$style.blueDeep, 0.55f), OffsetKt.Offset(0.0f, lineY), OffsetKt.Offset(X.f_2.d(a0.d_2.e(drawScope)), lineY), a0.d_2.P(drawScope, (float)1.5), 0, new androidx.compose.ui.graphics.AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 8.0f}, 0.0f)), 0, 464);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.reminder;
 
 import W.e_2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One dialog action button per variant, pairing a remembered click action with a
@@ -8,7 +13,7 @@ import W.e_2;
  * 15, label 6; 3 → confirmDeleteReminder, label 7; 4 → 16, label 8; 5 → agreePrivacy, label 9; 6 →
  * 17, label 12; 7 → confirmImport, label 13; any other variant → 18, label 14.
  */
-public final class DialogActionContent implements kotlin.jvm.functions.Function2 {
+public final class DialogActionContent implements Function2 {
     // Selects which dialog action button this instance renders
     public final int variant;
     public final WaterPalette strings;
@@ -30,7 +35,7 @@ public final class DialogActionContent implements kotlin.jvm.functions.Function2
         // case.
         switch (variant) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 // Returns early when bit 2 is set, bit 1 is clear and getSkipping() is true. Flags
                 // 2 may skip, while 3 and 0 always draw.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -43,16 +48,16 @@ public final class DialogActionContent implements kotlin.jvm.functions.Function2
                 Object rememberedValue = composer.rememberedValue();
                 // viewModel is the only key, so a new palette does not rebuild the action. The
                 // label lambda, however, is created anew on each pass with the current strings.
-                if (changed || rememberedValue == F.k_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionDispatcher(waterViewModel, 13);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                C.d0_2.d(producer, null, false, null, null, null, null, null, null, N.f_2.b(1180692806, new DialogButtonLambda(1, this.strings), composer), composer, 805306368, 510);
+                ButtonKt.TextButton(producer, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1180692806, true, new DialogButtonLambda(1, this.strings), composer, 0), composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -61,16 +66,16 @@ public final class DialogActionContent implements kotlin.jvm.functions.Function2
                 WaterViewModel waterViewModel2 = this.viewModel;
                 boolean changed2 = composer2.changedInstance(waterViewModel2);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed2 || rememberedValue2 == F.k_2.a) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ActionDispatcher(waterViewModel2, 14);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function0 producer2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer2.endReplaceGroup();
-                C.d0_2.d(producer2, null, false, null, null, null, null, null, null, N.f_2.b(-1119178797, new DialogButtonLambda(4, this.strings), composer2), composer2, 805306368, 510);
+                ButtonKt.TextButton(producer2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1119178797, true, new DialogButtonLambda(4, this.strings), composer2, 0), composer2, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -79,16 +84,16 @@ public final class DialogActionContent implements kotlin.jvm.functions.Function2
                 WaterViewModel waterViewModel3 = this.viewModel;
                 boolean changed3 = composer3.changedInstance(waterViewModel3);
                 Object rememberedValue3 = composer3.rememberedValue();
-                if (changed3 || rememberedValue3 == F.k_2.a) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new ActionDispatcher(waterViewModel3, 15);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
                 kotlin.jvm.functions.Function0 producer3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer3.endReplaceGroup();
-                C.d0_2.d(producer3, null, false, null, null, null, null, null, null, N.f_2.b(-1578302559, new DialogButtonLambda(6, this.strings), composer3), composer3, 805306368, 510);
+                ButtonKt.TextButton(producer3, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1578302559, true, new DialogButtonLambda(6, this.strings), composer3, 0), composer3, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -97,7 +102,7 @@ public final class DialogActionContent implements kotlin.jvm.functions.Function2
                 WaterViewModel waterViewModel4 = this.viewModel;
                 boolean changed4 = composer4.changedInstance(waterViewModel4);
                 Object rememberedValue4 = composer4.rememberedValue();
-                if (changed4 || rememberedValue4 == F.k_2.a) {
+                if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     // The method name and the JVM descriptor ()V are plain strings naming a
                     // no-argument void method of WaterViewModel. The compiler does not check them,
                     // so renaming that method must be mirrored here by hand.
@@ -106,10 +111,10 @@ public final class DialogActionContent implements kotlin.jvm.functions.Function2
                 }
                 kotlin.jvm.functions.Function0 producer4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer4.endReplaceGroup();
-                C.d0_2.d(producer4, null, false, null, null, null, null, null, null, N.f_2.b(-654041949, new DialogButtonLambda(7, this.strings), composer4), composer4, 805306368, 510);
+                ButtonKt.TextButton(producer4, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-654041949, true, new DialogButtonLambda(7, this.strings), composer4, 0), composer4, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -118,16 +123,16 @@ public final class DialogActionContent implements kotlin.jvm.functions.Function2
                 WaterViewModel waterViewModel5 = this.viewModel;
                 boolean changed5 = composer5.changedInstance(waterViewModel5);
                 Object rememberedValue5 = composer5.rememberedValue();
-                if (changed5 || rememberedValue5 == F.k_2.a) {
+                if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new ActionDispatcher(waterViewModel5, 16);
                     composer5.updateRememberedValue(rememberedValue5);
                 }
                 kotlin.jvm.functions.Function0 producer5 = (kotlin.jvm.functions.Function0) rememberedValue5;
                 composer5.endReplaceGroup();
-                C.d0_2.d(producer5, null, false, null, null, null, null, null, null, N.f_2.b(-268179547, new DialogButtonLambda(8, this.strings), composer5), composer5, 805306368, 510);
+                ButtonKt.TextButton(producer5, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-268179547, true, new DialogButtonLambda(8, this.strings), composer5, 0), composer5, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -136,7 +141,7 @@ public final class DialogActionContent implements kotlin.jvm.functions.Function2
                 WaterViewModel waterViewModel6 = this.viewModel;
                 boolean changed6 = composer6.changedInstance(waterViewModel6);
                 Object rememberedValue6 = composer6.rememberedValue();
-                if (changed6 || rememberedValue6 == F.k_2.a) {
+                if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     // Same by-name reference as the delete case, here for agreePrivacy. Its label
                     // is variant 9 ("同意并继续").
                     rememberedValue6 = new e_2(0, waterViewModel6, WaterViewModel.class, "agreePrivacy", "agreePrivacy()V", 0, 17);
@@ -144,10 +149,10 @@ public final class DialogActionContent implements kotlin.jvm.functions.Function2
                 }
                 kotlin.jvm.functions.Function0 producer6 = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composer6.endReplaceGroup();
-                C.d0_2.d(producer6, null, false, null, null, null, null, null, null, N.f_2.b(-539366254, new DialogButtonLambda(9, this.strings), composer6), composer6, 805306368, 510);
+                ButtonKt.TextButton(producer6, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-539366254, true, new DialogButtonLambda(9, this.strings), composer6, 0), composer6, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -156,16 +161,16 @@ public final class DialogActionContent implements kotlin.jvm.functions.Function2
                 WaterViewModel waterViewModel7 = this.viewModel;
                 boolean changed7 = composer7.changedInstance(waterViewModel7);
                 Object rememberedValue7 = composer7.rememberedValue();
-                if (changed7 || rememberedValue7 == F.k_2.a) {
+                if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new ActionDispatcher(waterViewModel7, 17);
                     composer7.updateRememberedValue(rememberedValue7);
                 }
                 kotlin.jvm.functions.Function0 producer7 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer7.endReplaceGroup();
-                C.d0_2.d(producer7, null, false, null, null, null, null, null, null, N.f_2.b(-1715987161, new DialogButtonLambda(12, this.strings), composer7), composer7, 805306368, 510);
+                ButtonKt.TextButton(producer7, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1715987161, true, new DialogButtonLambda(12, this.strings), composer7, 0), composer7, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -174,18 +179,18 @@ public final class DialogActionContent implements kotlin.jvm.functions.Function2
                 WaterViewModel waterViewModel8 = this.viewModel;
                 boolean changed8 = composer8.changedInstance(waterViewModel8);
                 Object rememberedValue8 = composer8.rememberedValue();
-                if (changed8 || rememberedValue8 == F.k_2.a) {
+                if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                     // confirmImport is also referenced by name. Its label is variant 13 ("导入").
                     rememberedValue8 = new e_2(0, waterViewModel8, WaterViewModel.class, "confirmImport", "confirmImport()V", 0, 19);
                     composer8.updateRememberedValue(rememberedValue8);
                 }
                 kotlin.jvm.functions.Function0 producer8 = (kotlin.jvm.functions.Function0) rememberedValue8;
                 composer8.endReplaceGroup();
-                C.d0_2.d(producer8, null, false, null, null, null, null, null, null, N.f_2.b(888794112, new DialogButtonLambda(13, this.strings), composer8), composer8, 805306368, 510);
+                ButtonKt.TextButton(producer8, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(888794112, true, new DialogButtonLambda(13, this.strings), composer8, 0), composer8, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             // Catches every variant other than 0 to 7, including negatives.
             default:
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -194,13 +199,13 @@ public final class DialogActionContent implements kotlin.jvm.functions.Function2
                 WaterViewModel waterViewModel9 = this.viewModel;
                 boolean changed9 = composer9.changedInstance(waterViewModel9);
                 Object rememberedValue9 = composer9.rememberedValue();
-                if (changed9 || rememberedValue9 == F.k_2.a) {
+                if (changed9 || rememberedValue9 == Composer.Companion.getEmpty()) {
                     rememberedValue9 = new ActionDispatcher(waterViewModel9, 18);
                     composer9.updateRememberedValue(rememberedValue9);
                 }
                 kotlin.jvm.functions.Function0 producer9 = (kotlin.jvm.functions.Function0) rememberedValue9;
                 composer9.endReplaceGroup();
-                C.d0_2.d(producer9, null, false, null, null, null, null, null, null, N.f_2.b(-1959592318, new DialogButtonLambda(14, this.strings), composer9), composer9, 805306368, 510);
+                ButtonKt.TextButton(producer9, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1959592318, true, new DialogButtonLambda(14, this.strings), composer9, 0), composer9, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
         }
     }

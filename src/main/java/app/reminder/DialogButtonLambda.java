@@ -1,12 +1,25 @@
 package app.reminder;
 
 import C.A1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
+import node.UiNodeOps;
 
 /**
  * Text-button label content chosen by variant. Variants 0 to 14 each draw one fixed label; every
  * other value, including negatives, falls to default and draws the captured sheet content instead.
  */
-public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 {
+public final class DialogButtonLambda implements Function3 {
     // Selects which button label (or the bottom sheet content) this instance renders
     public final int variant;
     /**
@@ -33,9 +46,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
         switch (variant) {
             case 0:
                 androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Returns early only when bit 16 is set, bit 1 is clear and getSkipping() is true;
                 // then skipToGroupEnd() runs and no label is emitted. Example: 16 & 17 = 16 can
                 // return early, while 17 & 17 = 17 and 0 & 17 = 0 always draw.
@@ -47,9 +60,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -58,9 +71,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -69,9 +82,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -80,9 +93,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -91,9 +104,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.layout.RowScope buttonScope6 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -102,9 +115,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.layout.RowScope buttonScope7 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -113,9 +126,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.layout.RowScope buttonScope8 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -125,9 +138,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 8:
                 androidx.compose.foundation.layout.RowScope buttonScope9 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -136,9 +149,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 9:
                 androidx.compose.foundation.layout.RowScope buttonScope10 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -147,9 +160,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 10:
                 androidx.compose.foundation.layout.RowScope buttonScope11 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -158,9 +171,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 11:
                 androidx.compose.foundation.layout.RowScope buttonScope12 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -169,9 +182,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 12:
                 androidx.compose.foundation.layout.RowScope buttonScope13 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -180,9 +193,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 13:
                 androidx.compose.foundation.layout.RowScope buttonScope14 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -191,9 +204,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             case 14:
                 androidx.compose.foundation.layout.RowScope buttonScope15 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                A1.j_2.e(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -204,9 +217,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 // Reached for every variant outside 0 to 14. Here obj is an androidx.compose.foundation.layout.ColumnScope scope, not an
                 // androidx.compose.foundation.layout.RowScope button scope.
                 androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                A1.j_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Same skip rule as the button cases: flags 16 may skip, while 17 or 0 always
                 // draw.
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
@@ -214,12 +227,12 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                     return kotlin.Unit.INSTANCE;
                 }
                 // Emits a column layout node and places the captured sheet content inside it
-                androidx.compose.ui.Modifier paddingModifier = s.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(R.l_2.a, 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7));
-                androidx.compose.ui.layout.MeasurePolicy rememberedMeasurePolicy = s.q_2.a(s.j_2.c, R.b_2.p, composer16, 0);
+                Modifier paddingModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7));
+                androidx.compose.ui.layout.MeasurePolicy rememberedMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer16, 0);
                 int i2 = composer16.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap gapSlotTable = composer16.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifier = R.a_2.d(composer16, paddingModifier);
-                kotlin.jvm.functions.Function0 nodeFactory = n0.i_2.b;
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer16, paddingModifier);
+                kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.constructor;
                 // Keep the steps from startReusableNode() to endNode() in this order. When
                 // getInserting() is true the node is created with createNode(nodeFactory),
                 // otherwise useNode() runs. Next the measure policy, slot table, i2 setter and
@@ -231,16 +244,16 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 
                 } else {
                     composer16.useNode();
                 }
-                F.d_2.R(composer16, rememberedMeasurePolicy, n0.i_2.e);
-                F.d_2.R(composer16, gapSlotTable, n0.i_2.d);
-                kotlin.jvm.functions.Function2 nodeSetter = n0.i_2.f;
+                F.d_2.R(composer16, rememberedMeasurePolicy, UiNodeOps.setMeasurePolicy);
+                F.d_2.R(composer16, gapSlotTable, UiNodeOps.setCompositionLocalMap);
+                Function2 nodeSetter = UiNodeOps.setCompositeKeyHash;
                 // The setter runs when getInserting() is true or when the value read by
                 // rememberedValue() differs from i2. If i2 is unchanged, it is skipped.
-                if (composer16.getInserting() || !A1.j_2.a(composer16.rememberedValue(), Integer.valueOf(i2))) {
+                if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), Integer.valueOf(i2))) {
                     A.m_2.i(i2, composer16, i2, nodeSetter);
                 }
-                F.d_2.R(composer16, modifier, n0.i_2.c);
-                androidx.compose.foundation.layout.ColumnScope sheetScope2 = s.t_2.a_3;
+                F.d_2.R(composer16, modifier, UiNodeOps.setModifier);
+                androidx.compose.foundation.layout.ColumnScope sheetScope2 = ColumnScopeInstance.INSTANCE;
                 ((androidx.compose.runtime.internal.ComposableLambda) this.captured).invoke(sheetScope2, composer16, 6);
                 // Ends the sequence begun at startReusableNode(). The content call above must stay
                 // before this line.

@@ -1,7 +1,7 @@
 package app.reminder;
 
-import comparisons.Comparisons;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders indices by descending (value - offset).
 public final class DiffComparator implements Comparator {
@@ -23,6 +23,6 @@ public final class DiffComparator implements Comparator {
 		int[] offsets = this.offsets;
 		Double adjusted = value - offsets[rightIndex];
 		int leftIndex = ((Number) left).intValue();
-		return Comparisons.compareValues(adjusted, values[leftIndex] - offsets[leftIndex]);
+		return ComparisonsKt.compareValues(adjusted, values[leftIndex] - offsets[leftIndex]);
 	}
 }

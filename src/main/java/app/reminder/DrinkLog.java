@@ -1,6 +1,7 @@
 package app.reminder;
 
-import A1.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type. equals and hashCode both use id, ml, kind and at, so they must stay matched.
@@ -13,7 +14,7 @@ public final class DrinkLog {
 
     public DrinkLog(String id, int ml, DrinkCategory kind, long at) {
         // Only kind is null-checked here.
-        j_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.ml = ml;
         this.kind = kind;
@@ -29,7 +30,7 @@ public final class DrinkLog {
             return false;
         }
         DrinkLog log = (DrinkLog) other;
-        if (!j_2.a(this.id, log.id)) {
+        if (!Intrinsics.areEqual(this.id, log.id)) {
             return false;
         }
         if (ml != log.ml) {

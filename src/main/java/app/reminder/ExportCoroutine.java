@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import result.ResultChecks;
+import kotlin.ResultKt;
 
 public final class ExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WaterViewModel viewModel;
@@ -23,7 +23,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resumption is rethrown before any state is touched.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The state update runs before updateWidget, and the toast is shown last.
         this.viewModel.store.f(new StateUpdate(2));
         this.viewModel.updateWidget();

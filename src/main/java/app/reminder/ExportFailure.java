@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import result.ResultChecks;
+import kotlin.ResultKt;
 
 public final class ExportFailure extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WaterViewModel viewModel;
@@ -25,7 +25,7 @@ public final class ExportFailure extends SuspendLambda implements Function2<Obje
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only the fixed failure toast is shown; no state is changed.
         this.viewModel.showToast("导出失败");
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.reminder;
 
-import A1.j_2;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportLogAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
@@ -27,7 +27,7 @@ public final class ExportLogAction implements kotlin.jvm.functions.Function0 {
             case 0:
         }
         LocalDate today = LocalDate.now();
-        j_2.e(today, "today");
+        Intrinsics.checkNotNullParameter(today, "today");
         // BASIC_ISO_DATE gives yyyyMMdd with no separators.
         String fileName = "waterlog-" + today.format(DateTimeFormatter.BASIC_ISO_DATE) + ".json";
         this.log.launch(fileName);

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class HomeResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -22,7 +23,7 @@ public final class HomeResetJob extends SuspendLambda implements Function2<Objec
         return new HomeResetJob(this.activity, this.viewModel, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built for each call and run straight through with Unit. There is no
         // suspension point, so the body completes before invoke returns.
@@ -34,7 +35,7 @@ public final class HomeResetJob extends SuspendLambda implements Function2<Objec
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        i0.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         int i = MainActivity.$stable;
         // Back on the home screen with today's view once the reported count is positive.
         if (this.activity.openAddRequests.getIntValue() > 0) {

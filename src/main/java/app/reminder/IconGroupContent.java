@@ -2,96 +2,99 @@ package app.reminder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class IconGroupContent implements Function2 {
     public final int kind;
     public final long color;
     public final int changedBits;
-    public final androidx.compose.ui.Modifier model;
+    public final Modifier model;
 
     /**
      * Argument order is color, modifier, changedBits, then kind.
      */
-    public IconGroupContent(long j, androidx.compose.ui.Modifier modifier, int i, int i2) {
+    public IconGroupContent(long j, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.color = j;
         this.model = modifier;
         this.changedBits = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Cases 0 to 4 call drawIconLevel1 to drawIconLevel5, and case 5 calls drawIconLevel0. Cases
         // 6 to 9 call the level with the same number, and any other kind calls drawIconLevel10.
         switch (i) {
             case 0:
                 // Every branch sets the lowest bit of changedBits before passing it on.
-                int updateChangedFlags = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 long j = this.color;
-                androidx.compose.ui.Modifier modifier = this.model;
+                Modifier modifier = this.model;
                 WaterUtilsKt.drawIconLevel1(j, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int updateChangedFlags2 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 long j2 = this.color;
-                androidx.compose.ui.Modifier modifier2 = this.model;
+                Modifier modifier2 = this.model;
                 WaterUtilsKt.drawIconLevel2(j2, modifier2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                int updateChangedFlags3 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 long j3 = this.color;
-                androidx.compose.ui.Modifier modifier3 = this.model;
+                Modifier modifier3 = this.model;
                 WaterUtilsKt.drawIconLevel3(j3, modifier3, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                int updateChangedFlags4 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 long j4 = this.color;
-                androidx.compose.ui.Modifier modifier4 = this.model;
+                Modifier modifier4 = this.model;
                 WaterUtilsKt.drawIconLevel4(j4, modifier4, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                int updateChangedFlags5 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 long j5 = this.color;
-                androidx.compose.ui.Modifier modifier5 = this.model;
+                Modifier modifier5 = this.model;
                 WaterUtilsKt.drawIconLevel5(j5, modifier5, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                int updateChangedFlags6 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 long j6 = this.color;
-                androidx.compose.ui.Modifier modifier6 = this.model;
+                Modifier modifier6 = this.model;
                 WaterUtilsKt.drawIconLevel0(j6, modifier6, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
-                int updateChangedFlags7 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 long j7 = this.color;
-                androidx.compose.ui.Modifier modifier7 = this.model;
+                Modifier modifier7 = this.model;
                 WaterUtilsKt.drawIconLevel6(j7, modifier7, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
-                int updateChangedFlags8 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 long j8 = this.color;
-                androidx.compose.ui.Modifier modifier8 = this.model;
+                Modifier modifier8 = this.model;
                 WaterUtilsKt.drawIconLevel7(j8, modifier8, composer, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
-                int updateChangedFlags9 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags9 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 long j9 = this.color;
-                androidx.compose.ui.Modifier modifier9 = this.model;
+                Modifier modifier9 = this.model;
                 WaterUtilsKt.drawIconLevel8(j9, modifier9, composer, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
-                int updateChangedFlags10 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags10 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 long j10 = this.color;
-                androidx.compose.ui.Modifier modifier10 = this.model;
+                Modifier modifier10 = this.model;
                 WaterUtilsKt.drawIconLevel9(j10, modifier10, composer, updateChangedFlags10);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags11 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags11 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 long j11 = this.color;
-                androidx.compose.ui.Modifier modifier11 = this.model;
+                Modifier modifier11 = this.model;
                 WaterUtilsKt.drawIconLevel10(j11, modifier11, composer, updateChangedFlags11);
                 return Unit.INSTANCE;
         }

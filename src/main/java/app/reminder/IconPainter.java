@@ -5,6 +5,11 @@ import android.graphics.RectF;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 // Canvas drawing for the icon set; kind selects which icon is drawn in the given color.
 public final class IconPainter implements Function1 {
@@ -35,7 +40,7 @@ public final class IconPainter implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = X.f_2.d(a0.d_2.e(drawScope));
                 float height = X.f_2.b(a0.d_2.e(drawScope));
-                androidx.compose.ui.graphics.AndroidPath newPath = Y.J_2.g();
+                AndroidPath newPath = (AndroidPath) AndroidPath_androidKt.Path();
                 Path path = newPath.getInternalPath();
                 // EVEN_ODD leaves the area where the two ovals overlap unfilled, which carves a
                 // bite out of the first oval.
@@ -71,7 +76,7 @@ public final class IconPainter implements Function1 {
                 float width2 = X.f_2.d(a0.d_2.e(drawScope2)) / 2;
                 float height2 = X.f_2.b(a0.d_2.e(drawScope2)) / 2;
                 // Centre point: width2 and height2 are already halved.
-                long offset = C1.a_2.c(width2, height2);
+                long offset = OffsetKt.Offset(width2, height2);
                 float minDimension = X.f_2.c(a0.d_2.e(drawScope2)) / 2;
                 long j = this.color;
                 // The three circles share one centre and are drawn largest first, so each smaller
@@ -92,22 +97,22 @@ public final class IconPainter implements Function1 {
                 // to 0.52, 0.24 and 0.4 of height.
                 for (int i = 0; i < 3; i++) {
                     float f = fArr[i];
-                    a0.d_2.r0(drawScope3, this.color, C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope3)) * f, X.f_2.b(a0.d_2.e(drawScope3)) * 0.78f), C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope3)) * f, X.f_2.b(a0.d_2.e(drawScope3)) * fArr2[i]), minDimension2, 1, null, 0, 480);
+                    a0.d_2.r0(drawScope3, this.color, OffsetKt.Offset(X.f_2.d(a0.d_2.e(drawScope3)) * f, X.f_2.b(a0.d_2.e(drawScope3)) * 0.78f), OffsetKt.Offset(X.f_2.d(a0.d_2.e(drawScope3)) * f, X.f_2.b(a0.d_2.e(drawScope3)) * fArr2[i]), minDimension2, 1, null, 0, 480);
                 }
                 // The baseline sits at the bars' shared bottom, 0.78 of height, and spans 0.12 to
                 // 0.9 of width.
-                a0.d_2.r0(drawScope3, this.color, C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope3)) * 0.12f, X.f_2.b(a0.d_2.e(drawScope3)) * 0.78f), C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope3)) * 0.9f, X.f_2.b(a0.d_2.e(drawScope3)) * 0.78f), minDimension2, 1, null, 0, 480);
+                a0.d_2.r0(drawScope3, this.color, OffsetKt.Offset(X.f_2.d(a0.d_2.e(drawScope3)) * 0.12f, X.f_2.b(a0.d_2.e(drawScope3)) * 0.78f), OffsetKt.Offset(X.f_2.d(a0.d_2.e(drawScope3)) * 0.9f, X.f_2.b(a0.d_2.e(drawScope3)) * 0.78f), minDimension2, 1, null, 0, 480);
                 return unit;
             case 3:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope4 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
                 float width3 = X.f_2.d(a0.d_2.e(drawScope4));
                 float height3 = X.f_2.b(a0.d_2.e(drawScope4));
-                long offset2 = C1.a_2.c(width3 / 2, height3 * 0.32f);
+                long offset2 = OffsetKt.Offset(width3 / 2, height3 * 0.32f);
                 long j2 = this.color;
                 // Head circle of radius 0.16 × width, centred at 0.32 of height.
                 a0.d_2.U(drawScope4, j2, width3 * 0.16f, offset2, 0, 120);
-                androidx.compose.ui.graphics.AndroidPath newPath2 = Y.J_2.g();
+                AndroidPath newPath2 = (AndroidPath) AndroidPath_androidKt.Path();
                 // Shoulders are symmetric about 0.5 × width. They run from 0.18 up to the peak at
                 // (0.5, 0.56) and down to 0.82, with mirrored control points.
                 newPath2.moveTo(width3 * 0.18f, height3 * 0.92f);
@@ -122,20 +127,20 @@ public final class IconPainter implements Function1 {
                 float width4 = X.f_2.d(a0.d_2.e(drawScope5));
                 float height4 = X.f_2.b(a0.d_2.e(drawScope5));
                 float f2 = width4 * 0.28f;
-                long offset3 = C1.a_2.c(width4 / 2, height4 * 0.38f);
+                long offset3 = OffsetKt.Offset(width4 / 2, height4 * 0.38f);
                 long j3 = this.color;
                 a0.d_2.U(drawScope5, j3, f2, offset3, 0, 120);
                 // Both rectangles are centred under the circle. The first spans 0.36 to 0.64 of
                 // width, as f2 is 0.28 × width. The second spans 0.32 to 0.68.
-                a0.d_2.F(drawScope5, j3, C1.a_2.c(0.36f * width4, height4 * 0.66f), C1.a_2.g(f2, height4 * 0.08f), a.a_2.a(4.0f, 4.0f));
-                a0.d_2.F(drawScope5, j3, C1.a_2.c(0.32f * width4, height4 * 0.78f), C1.a_2.g(0.36f * width4, height4 * 0.1f), a.a_2.a(8.0f, 8.0f));
+                a0.d_2.F(drawScope5, j3, OffsetKt.Offset(0.36f * width4, height4 * 0.66f), SizeKt.Size(f2, height4 * 0.08f), CornerRadiusKt.CornerRadius(4.0f, 4.0f));
+                a0.d_2.F(drawScope5, j3, OffsetKt.Offset(0.32f * width4, height4 * 0.78f), SizeKt.Size(0.36f * width4, height4 * 0.1f), CornerRadiusKt.CornerRadius(8.0f, 8.0f));
                 return unit;
             case 5:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope6 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope6, "$this$Canvas");
                 float width5 = X.f_2.d(a0.d_2.e(drawScope6));
                 float height5 = X.f_2.b(a0.d_2.e(drawScope6));
-                androidx.compose.ui.graphics.AndroidPath newPath3 = Y.J_2.g();
+                AndroidPath newPath3 = (AndroidPath) AndroidPath_androidKt.Path();
                 // Closed outline symmetric about 0.5 × width: a flat top from 0.28 to 0.72,
                 // tapering to a point at (0.5, 0.66).
                 newPath3.moveTo(width5 * 0.28f, 0.14f * height5);
@@ -147,18 +152,18 @@ public final class IconPainter implements Function1 {
                 long j4 = this.color;
                 a0.d_2.o(drawScope6, newPath3, j4, null, 60);
                 // Stem from 0.46 to 0.54 of width, and a base from 0.32 to 0.68, both centred.
-                a0.d_2.F(drawScope6, j4, C1.a_2.c(0.46f * width5, height5 * 0.66f), C1.a_2.g(width5 * 0.08f, height5 * 0.12f), a.a_2.a(2.0f, 2.0f));
-                a0.d_2.F(drawScope6, j4, C1.a_2.c(0.32f * width5, height5 * 0.78f), C1.a_2.g(width5 * 0.36f, height5 * 0.08f), a.a_2.a(4.0f, 4.0f));
+                a0.d_2.F(drawScope6, j4, OffsetKt.Offset(0.46f * width5, height5 * 0.66f), SizeKt.Size(width5 * 0.08f, height5 * 0.12f), CornerRadiusKt.CornerRadius(2.0f, 2.0f));
+                a0.d_2.F(drawScope6, j4, OffsetKt.Offset(0.32f * width5, height5 * 0.78f), SizeKt.Size(width5 * 0.36f, height5 * 0.08f), CornerRadiusKt.CornerRadius(4.0f, 4.0f));
                 // The side arcs mirror each other. The left oval spans 0.02 to 0.30 of width
                 // starting at 90°, the right spans 0.70 to 0.98 starting at 270°, and each sweeps
                 // 180°.
-                a0.d_2.E(drawScope6, j4, 90.0f, 180.0f, C1.a_2.c(0.02f * width5, height5 * 0.16f), C1.a_2.g(width5 * 0.28f, height5 * 0.28f), 1.0f, a0.h_2.a(width5 * 0.06f, 1, 0, 26), null, 3);
-                a0.d_2.E(drawScope6, j4, 270.0f, 180.0f, C1.a_2.c(width5 * 0.7f, height5 * 0.16f), C1.a_2.g(width5 * 0.28f, height5 * 0.28f), 1.0f, a0.h_2.a(width5 * 0.06f, 1, 0, 26), null, 3);
+                a0.d_2.E(drawScope6, j4, 90.0f, 180.0f, OffsetKt.Offset(0.02f * width5, height5 * 0.16f), SizeKt.Size(width5 * 0.28f, height5 * 0.28f), 1.0f, a0.h_2.a(width5 * 0.06f, 1, 0, 26), null, 3);
+                a0.d_2.E(drawScope6, j4, 270.0f, 180.0f, OffsetKt.Offset(width5 * 0.7f, height5 * 0.16f), SizeKt.Size(width5 * 0.28f, height5 * 0.28f), 1.0f, a0.h_2.a(width5 * 0.06f, 1, 0, 26), null, 3);
                 return unit;
             case 6:
                 androidx.compose.ui.graphics.drawscope.DrawScope starScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(starScope, "$this$Canvas");
-                androidx.compose.ui.graphics.AndroidPath newPath4 = Y.J_2.g();
+                AndroidPath newPath4 = (AndroidPath) AndroidPath_androidKt.Path();
                 float width6 = X.f_2.d(a0.d_2.e(starScope)) / 2;
                 float height6 = X.f_2.b(a0.d_2.e(starScope)) / 2;
                 // Outer radius is 0.46 of the X.f_2.c value and the inner is 0.42 of that. A value
@@ -187,7 +192,7 @@ public final class IconPainter implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope7, "$this$Canvas");
                 float width7 = X.f_2.d(a0.d_2.e(drawScope7));
                 float height7 = X.f_2.b(a0.d_2.e(drawScope7));
-                androidx.compose.ui.graphics.AndroidPath newPath5 = Y.J_2.g();
+                AndroidPath newPath5 = (AndroidPath) AndroidPath_androidKt.Path();
                 // The final curve ends back at (0.55, 0.06), so closing adds no visible segment.
                 // Control points may lie outside the canvas, such as 1.02 × height, and only bend
                 // the curve.
@@ -205,7 +210,7 @@ public final class IconPainter implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope8, "$this$Canvas");
                 float width8 = X.f_2.d(a0.d_2.e(drawScope8));
                 float height8 = X.f_2.b(a0.d_2.e(drawScope8));
-                androidx.compose.ui.graphics.AndroidPath newPath6 = Y.J_2.g();
+                AndroidPath newPath6 = (AndroidPath) AndroidPath_androidKt.Path();
                 // The first and last curves reuse the top point (0.5, 0.12) as a control point,
                 // giving a sharp apex.
                 newPath6.moveTo(width8 * 0.5f, height8 * 0.12f);
@@ -219,14 +224,14 @@ public final class IconPainter implements Function1 {
                 a0.d_2.o(drawScope8, newPath6, j5, null, 60);
                 // Small circle of radius 0.07 × width, centred below the 0.72 rim line at 0.84 of
                 // height.
-                a0.d_2.U(drawScope8, j5, width8 * 0.07f, C1.a_2.c(width8 / 2, height8 * 0.84f), 0, 120);
+                a0.d_2.U(drawScope8, j5, width8 * 0.07f, OffsetKt.Offset(width8 / 2, height8 * 0.84f), 0, 120);
                 return unit;
             case 9:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope9 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope9, "$this$Canvas");
                 float width9 = X.f_2.d(a0.d_2.e(drawScope9));
                 float height9 = X.f_2.b(a0.d_2.e(drawScope9));
-                androidx.compose.ui.graphics.AndroidPath newPath7 = Y.J_2.g();
+                AndroidPath newPath7 = (AndroidPath) AndroidPath_androidKt.Path();
                 // Outline symmetric about 0.5 × width, from a point at 0.06 of height to a rounded
                 // bottom at 0.96.
                 newPath7.moveTo(width9 * 0.5f, height9 * 0.06f);
@@ -243,11 +248,11 @@ public final class IconPainter implements Function1 {
                 // Both segments use this thickness, 0.16 of the X.f_2.c value. They span 0.2 to
                 // 0.8 on their axis and cross at the centre.
                 float minDimension4 = X.f_2.c(a0.d_2.e(drawScope10)) * 0.16f;
-                long offset4 = C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope10)) / 2, X.f_2.b(a0.d_2.e(drawScope10)) * 0.2f);
-                long offset5 = C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope10)) / 2, X.f_2.b(a0.d_2.e(drawScope10)) * 0.8f);
+                long offset4 = OffsetKt.Offset(X.f_2.d(a0.d_2.e(drawScope10)) / 2, X.f_2.b(a0.d_2.e(drawScope10)) * 0.2f);
+                long offset5 = OffsetKt.Offset(X.f_2.d(a0.d_2.e(drawScope10)) / 2, X.f_2.b(a0.d_2.e(drawScope10)) * 0.8f);
                 long j6 = this.color;
                 a0.d_2.r0(drawScope10, j6, offset4, offset5, minDimension4, 1, null, 0, 480);
-                a0.d_2.r0(drawScope10, j6, C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope10)) * 0.2f, X.f_2.b(a0.d_2.e(drawScope10)) / 2), C1.a_2.c(X.f_2.d(a0.d_2.e(drawScope10)) * 0.8f, X.f_2.b(a0.d_2.e(drawScope10)) / 2), minDimension4, 1, null, 0, 480);
+                a0.d_2.r0(drawScope10, j6, OffsetKt.Offset(X.f_2.d(a0.d_2.e(drawScope10)) * 0.2f, X.f_2.b(a0.d_2.e(drawScope10)) / 2), OffsetKt.Offset(X.f_2.d(a0.d_2.e(drawScope10)) * 0.8f, X.f_2.b(a0.d_2.e(drawScope10)) / 2), minDimension4, 1, null, 0, 480);
                 return unit;
         }
     }

@@ -3,12 +3,13 @@ package app.reminder;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
-import concurrent.CoroutineBuilders;
-import concurrent.CoroutineDispatchers;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
-import ranges.Coerce;
-import text.TextOps;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each variant handles one kind of input and decides how obj is cast. Variants 1 and 5 do the same
@@ -39,7 +40,7 @@ public final class InputHandler implements Function1 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                String limited = TextOps.take(digits, 4);
+                String limited = StringsKt.take(digits, 4);
                 this.viewModel.setNote(limited);
                 return Unit.INSTANCE;
             case 1:
@@ -58,14 +59,14 @@ public final class InputHandler implements Function1 {
                 // view model scope, so it ends when that scope is cancelled.
                 if (uri != null) {
                     WaterViewModel viewModel = this.viewModel;
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.io, 0, new ExportToUriJob(viewModel, uri, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExportToUriJob(viewModel, uri, null));
                 }
                 return Unit.INSTANCE;
             case 4:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     WaterViewModel viewModel2 = this.viewModel;
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), CoroutineDispatchers.io, 0, new ImportFromUriJob(viewModel2, uri2, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportFromUriJob(viewModel2, uri2, null));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -79,7 +80,7 @@ public final class InputHandler implements Function1 {
                 // The goal is clamped to 200..6000, so 150 becomes 200 and 9000 becomes 6000. Mask
                 // 766 = 2047 − 1281 clears bits 0, 8 and 10, matching the goal, the true and the
                 // skin.
-                return AppState.copy(s, Coerce.coerceIn(this.viewModel.goalMl.getIntValue(), 200, 6000), null, false, null, 0, 0, null, false, true, false, (Skin) this.viewModel.skin.getValue(), 766);
+                return AppState.copy(s, RangesKt.coerceIn(this.viewModel.goalMl.getIntValue(), 200, 6000), null, false, null, 0, 0, null, false, true, false, (Skin) this.viewModel.skin.getValue(), 766);
         }
     }
 }

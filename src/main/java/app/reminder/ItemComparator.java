@@ -1,7 +1,7 @@
 package app.reminder;
 
-import comparisons.Comparisons;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ItemComparator implements Comparator {
 	public final int kind;
@@ -16,16 +16,16 @@ public final class ItemComparator implements Comparator {
 		// sorting a list of the wrong type throws ClassCastException.
 		switch (kind) {
 			case 0:
-				return Comparisons.compareValues(((DrinkLog) b).at, ((DrinkLog) a).at);
+				return ComparisonsKt.compareValues(((DrinkLog) b).at, ((DrinkLog) a).at);
 			case 1:
-				return Comparisons.compareValues(((DrinkLog) b).at, ((DrinkLog) a).at);
+				return ComparisonsKt.compareValues(((DrinkLog) b).at, ((DrinkLog) a).at);
 			case 2:
-				return Comparisons.compareValues(((DrinkLog) b).at, ((DrinkLog) a).at);
+				return ComparisonsKt.compareValues(((DrinkLog) b).at, ((DrinkLog) a).at);
 			case 3:
-				return Comparisons.compareValues(((DrinkLog) b).at, ((DrinkLog) a).at);
+				return ComparisonsKt.compareValues(((DrinkLog) b).at, ((DrinkLog) a).at);
 			default:
 				// Reminders are ordered ascending; logs above are newest first.
-				return Comparisons.compareValues(((Reminder) a).minuteOfDay, ((Reminder) b).minuteOfDay);
+				return ComparisonsKt.compareValues(((Reminder) a).minuteOfDay, ((Reminder) b).minuteOfDay);
 		}
 	}
 }

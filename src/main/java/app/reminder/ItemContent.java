@@ -1,12 +1,15 @@
 package app.reminder;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 redraws PercentageProgress and any other mode redraws ContentCard. The type of content
  * must match the mode, or the cast throws.
  */
-public final class ItemContent implements kotlin.jvm.functions.Function2 {
+public final class ItemContent implements Function2 {
     public final int mode;
     public final Object content;
     public final int changed;
@@ -22,20 +25,20 @@ public final class ItemContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        androidx.compose.runtime.Composer composer;
+        Composer composer;
         int changedFlags;
         switch (this.mode) {
             default: {
-                composer = (androidx.compose.runtime.Composer)composerArg;
+                composer = (Composer)composerArg;
                 ((Integer)flagsArg).intValue();
-                changedFlags = F.d_2.U(this.changed | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckInComposables.ContentCard((androidx.compose.runtime.internal.ComposableLambda)this.content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                composer = (androidx.compose.runtime.Composer)composerArg;
+                composer = (Composer)composerArg;
                 ((Integer)flagsArg).intValue();
-                changedFlags = F.d_2.U(this.changed | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckInComposables.PercentageProgress((MixSlice)this.content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }

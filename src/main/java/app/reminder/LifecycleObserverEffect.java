@@ -1,6 +1,7 @@
 package app.reminder;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleObserverEffect implements kotlin.jvm.functions.Function1 {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
@@ -19,7 +20,7 @@ public final class LifecycleObserverEffect implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object disposableEffectScope) {
-        A1.j_2.e((androidx.compose.runtime.DisposableEffectScope) disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) disposableEffectScope, "$this$DisposableEffect");
         androidx.compose.runtime.MutableState batteryIgnored = this.batteryIgnored;
         androidx.compose.runtime.MutableState exactAlarmAllowed = this.exactAlarmAllowed;
         Context context = this.context;

@@ -1,10 +1,10 @@
 package app.reminder;
 
 import kotlin.jvm.functions.Function1;
-import collections.IterableOps;
-import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * targetId names a different item per variant: a reminder to drop, a reminder to toggle, or a log
@@ -40,7 +40,7 @@ public final class ListFilter implements Function1 {
             case 1:
                 List<Reminder> list2 = (List<Reminder>)obj;
                 Intrinsics.checkNotNullParameter(list2, "list");
-                ArrayList arrayList2 = new ArrayList(IterableOps.sizeOrDefault(list2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (Object obj3 : list2) {
                     Reminder r2 = (Reminder) obj3;
                     if (r2.id.equals(this.targetId)) {

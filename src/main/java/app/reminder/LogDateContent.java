@@ -2,12 +2,15 @@ package app.reminder;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback. Mode 0 redraws MonthBoard and any other mode redraws LogsByDay, with the
  * same captured arguments.
  */
-public final class LogDateContent implements kotlin.jvm.functions.Function2 {
+public final class LogDateContent implements Function2 {
     public final int mode;
     public final WaterViewModel viewModel;
     public final AppState state;
@@ -24,19 +27,19 @@ public final class LogDateContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        androidx.compose.runtime.Composer composer;
+        Composer composer;
         switch (this.mode) {
             case 0: {
-                composer = (androidx.compose.runtime.Composer)composerArg;
+                composer = (Composer)composerArg;
                 ((Integer)flagsArg).intValue();
                 // The captured changed flags are passed on with the lowest bit forced on.
-                CheckInComposables.MonthBoard(this.viewModel, this.state, this.date, composer, F.d_2.U(this.changed | 1));
+                CheckInComposables.MonthBoard(this.viewModel, this.state, this.date, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                composer = (androidx.compose.runtime.Composer)composerArg;
+                composer = (Composer)composerArg;
                 ((Integer)flagsArg).intValue();
-                CheckInComposables.LogsByDay(this.viewModel, this.state, this.date, composer, F.d_2.U(this.changed | 1));
+                CheckInComposables.LogsByDay(this.viewModel, this.state, this.date, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import hashing.HashUtil;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MixSlice {
 	public final String name;

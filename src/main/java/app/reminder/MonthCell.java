@@ -1,8 +1,8 @@
 package app.reminder;
 
 import hashing.HashUtil;
-import intrinsics.Intrinsics;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthCell {
 	public final LocalDate date;

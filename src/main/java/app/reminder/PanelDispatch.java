@@ -3,6 +3,8 @@ package app.reminder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class PanelDispatch implements Function2 {
     public final int kind;
@@ -20,10 +22,10 @@ public final class PanelDispatch implements Function2 {
         this.changedBits = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Every kind passes the same label and content to a different composable: 0 actionTextRow,
         // 1 AboutCard, 2 LabeledActionRow, 3 ActionLabel, and any other value ActionRow.
@@ -32,27 +34,27 @@ public final class PanelDispatch implements Function2 {
                 // intValue and getClass both throw on a null Integer, and the value itself is
                 // ignored.
                 num.intValue();
-                int updateChangedFlags = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 CheckInComposables.actionTextRow(this.$label, this.$content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
-                int updateChangedFlags2 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 CheckInComposables.AboutCard(this.$label, this.$content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                int updateChangedFlags3 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 CheckInComposables.LabeledActionRow(this.$label, this.$content, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                int updateChangedFlags4 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 CheckInComposables.ActionLabel(this.$label, this.$content, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                int updateChangedFlags5 = F.d_2.U(this.changedBits | 1);
+                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 CheckInComposables.ActionRow(this.$label, this.$content, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
         }

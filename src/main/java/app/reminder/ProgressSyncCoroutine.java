@@ -1,9 +1,12 @@
 package app.reminder;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 /**
  * The body copies source.percent into progress as a fraction. For example, 45 becomes 0.45.
  */
-public final class ProgressSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProgressSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MixSlice source;
     public final androidx.compose.runtime.MutableFloatState progress;
 
@@ -20,7 +23,7 @@ public final class ProgressSyncCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object object) {
-        i0.d_2.K(object);
+        ResultKt.throwOnFailure(object);
         float fraction = this.source.percent / 100.0f;
         androidx.compose.foundation.shape.RoundedCornerShape cardShape = CheckInComposables.cardShape;
         this.progress.setFloatValue(fraction);

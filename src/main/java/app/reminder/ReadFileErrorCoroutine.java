@@ -1,6 +1,9 @@
 package app.reminder;
 
-public final class ReadFileErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
+public final class ReadFileErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final WaterViewModel viewModel;
 
     public ReadFileErrorCoroutine(WaterViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -15,7 +18,7 @@ public final class ReadFileErrorCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i0.d_2.K(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.showToast("无法读取文件");
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one reminder. equals, hashCode and toString all cover the same five fields.
  */
@@ -11,8 +13,8 @@ public final class Reminder {
     public final boolean enabled;
 
     public Reminder(String id, int minuteOfDay, String title, String detail, boolean enabled) {
-        A1.j_2.e(title, "title");
-        A1.j_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.id = id;
         this.minuteOfDay = minuteOfDay;
         this.title = title;
@@ -30,8 +32,8 @@ public final class Reminder {
         String newTitle = (mask & 4) != 0 ? reminder.title : title;
         String newDetail = (mask & 8) != 0 ? reminder.detail : detail;
         boolean newEnabled = (mask & 0x10) != 0 ? reminder.enabled : enabled;
-        A1.j_2.e(newTitle, "title");
-        A1.j_2.e(newDetail, "detail");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newDetail, "detail");
         return new Reminder(id, newMinuteOfDay, newTitle, newDetail, newEnabled);
     }
 
@@ -44,16 +46,16 @@ public final class Reminder {
             return false;
         }
         Reminder other = (Reminder) o;
-        if (!A1.j_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         if (minuteOfDay != other.minuteOfDay) {
             return false;
         }
-        if (!A1.j_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!A1.j_2.a(detail, other.detail)) {
+        if (!Intrinsics.areEqual(detail, other.detail)) {
             return false;
         }
         return enabled == other.enabled;

@@ -14,6 +14,8 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderAlarmScheduler {
     /**
@@ -22,35 +24,35 @@ public final class ReminderAlarmScheduler {
      */
     public static PendingIntent createPendingIntent(Context ctx, String extraId) {
         Intent intent = new Intent(ctx, ReminderReceiver.class).putExtra("reminder_id", extraId);
-        A1.j_2.d(intent, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         PendingIntent pIntent = PendingIntent.getBroadcast(ctx, extraId.hashCode(), intent, 201326592);
-        A1.j_2.d(pIntent, "getBroadcast(...)");
+        Intrinsics.checkNotNullExpressionValue(pIntent, "getBroadcast(...)");
         return pIntent;
     }
 
     public static void rescheduleAll(Context ctx, AppState st, int leadMinutes, ArrayList extraIds, int defaultsMask) {
         // Bit 4 of defaultsMask forces the lead to 1 minute, and bit 8 replaces extraIds with
-        // n1.s_2.d.
+        // CollectionsKt.emptyList().
         int minLead = (defaultsMask & 4) != 0 ? 1 : leadMinutes;
-        List extraCancelIds = (defaultsMask & 8) != 0 ? n1.s_2.d : extraIds;
-        A1.j_2.e(ctx, "context");
-        A1.j_2.e(st, "state");
-        A1.j_2.e(extraCancelIds, "extraCancelIds");
+        List extraCancelIds = (defaultsMask & 8) != 0 ? CollectionsKt.emptyList() : extraIds;
+        Intrinsics.checkNotNullParameter(ctx, "context");
+        Intrinsics.checkNotNullParameter(st, "state");
+        Intrinsics.checkNotNullParameter(extraCancelIds, "extraCancelIds");
         WaterUtilsKt.createChannels(ctx);
         Iterable defaults = WaterUtilsKt.defaultReminders();
-        ArrayList defaultIds = new ArrayList<>(n1.m_2.C(defaults));
+        ArrayList defaultIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaults, 10));
         for (Reminder reminder : (Iterable<Reminder>) defaults) {
             defaultIds.add(reminder.id);
         }
         List reminders = st.reminders;
-        ArrayList stateIds = new ArrayList<>(n1.m_2.C(reminders));
+        ArrayList stateIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminders, 10));
         for (Object item : reminders) {
             stateIds.add(((Reminder) item).id);
         }
         // Default, stored, extra and "smart" ids are all cancelled, deduplicated in first-seen
         // order. Removed or disabled reminders therefore cannot fire.
-        ArrayList allIds = n1.k_2.P(n1.k_2.O(n1.k_2.O(defaultIds, stateIds), extraCancelIds), "smart");
-        for (String id : (List<String>) n1.k_2.T(new LinkedHashSet<>(allIds))) {
+        ArrayList allIds = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(defaultIds, stateIds), extraCancelIds), "smart");
+        for (String id : (List<String>) CollectionsKt.toList(new LinkedHashSet<>(allIds))) {
             AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
             // Without an AlarmManager, cancelling that id is skipped.
             if (alarmManager == null) {

@@ -3,12 +3,17 @@ package app.reminder;
 import androidx.compose.material3.TimePickerState;
 
 import java.time.ZonedDateTime;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Button built from label variant 0 ("确定") and a remembered BackOrTimeAction created with argument
  * 1.
  */
-public final class ReminderDialogContent implements kotlin.jvm.functions.Function2 {
+public final class ReminderDialogContent implements Function2 {
     public final ZonedDateTime dateTime;
     public final WaterPalette strings;
     public final WaterViewModel viewModel;
@@ -27,7 +32,7 @@ public final class ReminderDialogContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
@@ -43,14 +48,14 @@ public final class ReminderDialogContent implements kotlin.jvm.functions.Functio
         boolean changed3 = changed2 | composer.changedInstance(timeValue);
         Object rememberedValue = composer.rememberedValue();
         // Rebuilt when viewModel, dateTime or stateHolder reports a change, or when the slot still
-        // holds F.k_2.a. strings is not a key.
-        if (changed3 || rememberedValue == F.k_2.a) {
+        // holds Composer.Empty. strings is not a key.
+        if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new BackOrTimeAction(waterViewModel, zonedDateTime, timeValue, 1);
             composer.updateRememberedValue(rememberedValue);
         }
         kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.endReplaceGroup();
-        C.d0_2.d(producer, null, false, null, null, null, null, null, null, N.f_2.b(-2119580792, new DialogButtonLambda(0, this.strings), composer), composer, 805306368, 510);
+        ButtonKt.TextButton(producer, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2119580792, true, new DialogButtonLambda(0, this.strings), composer, 0), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.reminder;
 
-public final class ReminderEditScreen implements kotlin.jvm.functions.Function2 {
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ReminderEditScreen implements Function2 {
     public final androidx.compose.material3.TimePickerState pickerState;
     public final RangeBound editorState;
     public final WaterViewModel viewModel;
@@ -17,7 +23,7 @@ public final class ReminderEditScreen implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        Composer composer2 = (Composer) composer;
         // When the low two bits of the flags are 2 and composer.getSkipping() allows it, drawing
         // is skipped through skipToGroupEnd().
         if ((((Number) num).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -35,7 +41,7 @@ public final class ReminderEditScreen implements kotlin.jvm.functions.Function2 
             Object remembered = composer2.rememberedValue();
             // The save action is rebuilt only when one of the four inputs changed or nothing is
             // stored yet. Otherwise the same onClick instance is reused.
-            if (changed4 || remembered == F.k_2.a) {
+            if (changed4 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SaveDrinkAction(picker, editor, vm, backupState);
                 composer2.updateRememberedValue(remembered);
             }
@@ -43,7 +49,7 @@ public final class ReminderEditScreen implements kotlin.jvm.functions.Function2 
             composer2.endReplaceGroup();
             // The button label is a separate lambda built from typography and keyed by its own
             // constant.
-            C.d0_2.d(onClick, null, false, null, null, null, null, null, null, N.f_2.b(-495897195, new DialogButtonLambda(3, this.typography), composer2), composer2, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-495897195, true, new DialogButtonLambda(3, this.typography), composer2, 0), composer2, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package app.reminder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart block that re-invokes the link row when recomposition asks for it.
 public final class ReminderPanelLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class ReminderPanelLambda implements Function2 {
 		((Integer) changed).getClass();
 		// Bit 0 is set on the captured flags before every restart, so the value passed on can
 		// differ from the one stored at construction.
-		int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 		String title = this.title;
 		Function0 onAction = this.onAction;
 		int index = this.index;

@@ -3,7 +3,7 @@ package app.reminder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Four sections share this class. variant selects the CheckInComposables function that receives
@@ -33,25 +33,25 @@ public final class ScreenComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // Every case sets the low bit on the captured changed flags before passing them
                 // on. The incoming Integer is cast, but its value is not used.
-                int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckInComposables.DailyGoalPanel(this.viewModel, this.state, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckInComposables.QuietHoursContent(this.viewModel, this.state, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags3 = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckInComposables.ReminderOptions(this.viewModel, this.state, composer3, flags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags4 = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckInComposables.HomeContent(this.viewModel, this.state, composer4, flags4);
                 return Unit.INSTANCE;
         }

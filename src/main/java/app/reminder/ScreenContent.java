@@ -3,6 +3,13 @@ package app.reminder;
 import C.A1_2;
 
 import android.app.Activity;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Seven bodies chosen by selector. Target and state are cast per case: a color scheme and content
@@ -10,7 +17,7 @@ import android.app.Activity;
  * AppState holder for 3, an Activity and palette for 4, a DrinkLog and palette for 5, and an
  * AppState and palette otherwise.
  */
-public final class ScreenContent implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent implements Function2 {
     public final int selector;
     public final Object state;
     public final Object target;
@@ -25,47 +32,47 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.selector) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.state;
-                    C.a0_2.a((androidx.compose.material3.ColorScheme) this.target, null, null, content, composer, 0);
+                    Function2 content = (Function2) this.state;
+                    MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) this.target, null, null, content, composer, 0, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
+                Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(1860126392);
                     Object rememberedValue = composer2.rememberedValue();
                     // Only an empty slot triggers creation. target is not compared, so a later
                     // different target keeps the first SetFlagAction.
-                    if (rememberedValue == F.k_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SetFlagAction((androidx.compose.runtime.MutableState) this.target, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer2.endReplaceGroup();
-                    C.d0_2.d(producer, null, false, null, null, null, null, null, null, N.f_2.b(-567753588, new DialogButtonLambda(2, (WaterPalette) this.state), composer2), composer2, 805306374, 510);
+                    ButtonKt.TextButton(producer, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-567753588, true, new DialogButtonLambda(2, (WaterPalette) this.state), composer2, 0), composer2, 805306374, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
+                Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Any bound other than RangeBound.Start gets the second label.
                     String label = ((RangeBound) this.target) == RangeBound.Start ? "勿扰开始" : "勿扰结束";
-                    A1_2.b(label, null, ((WaterPalette) this.state).ink3, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
+                    A1_2.b(label, null, ((WaterPalette) this.state).ink3, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
+                Composer composer4 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The AppState is read from the holder on every run, so the home content
                     // always gets its current value.
@@ -77,7 +84,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     break;
                 }
             case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p1;
+                Composer composer5 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceGroup(-312018869);
                     Activity activity = (Activity) this.target;
@@ -85,20 +92,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     Object rememberedValue2 = composer5.rememberedValue();
                     // A new SettingsLauncherAction is made only when the activity changed or
                     // nothing is remembered yet.
-                    if (changed || rememberedValue2 == F.k_2.a) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new SettingsLauncherAction(activity, 2);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function0 producer2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer5.endReplaceGroup();
-                    C.d0_2.d(producer2, null, false, null, null, null, null, null, null, N.f_2.b(-1162647856, new DialogButtonLambda(10, (WaterPalette) this.state), composer5), composer5, 805306368, 510);
+                    ButtonKt.TextButton(producer2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1162647856, true, new DialogButtonLambda(10, (WaterPalette) this.state), composer5, 0), composer5, 805306368, 510);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p1;
+                Composer composer6 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     DrinkLog drinkLog = (DrinkLog) this.target;
                     // Two spaces separate the kind label from the amount, e.g. "<label>  250 ml".
@@ -109,7 +116,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     break;
                 }
             default:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) p1;
+                Composer composer7 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     AppState appState = (AppState) this.target;
                     // Counts every entry in logs and formats goalMl through

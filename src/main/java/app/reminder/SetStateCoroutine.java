@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import result.ResultChecks;
+import kotlin.ResultKt;
 
 public final class SetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WaterViewModel viewModel;
@@ -26,7 +26,7 @@ public final class SetStateCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The captured state is written to selectedLog. A failed resumption is rethrown first and
         // leaves selectedLog unchanged.
         this.viewModel.selectedLog.setValue(this.state);

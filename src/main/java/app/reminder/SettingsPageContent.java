@@ -2,15 +2,14 @@ package app.reminder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.BoxMeasure;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
 import shapes.Padding;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import text.FontWeight;
-import ui.Fill;
 import androidx.compose.ui.Modifier;
-import units.TextUnits;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class SettingsPageContent implements Function2 {
 	/**
@@ -36,12 +35,12 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(Fill.INSTANCE, 0.0F, 10, 0.0F, 8, 5), 38, 5);
+					Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 10, 0.0F, 8, 5), 38, 5);
 					WaterPalette palette = this.state;
 					RoundedCornerShape padding = Padding.round;
 					// The box has no content of its own. Only its modifier chain and the rounded
 					// background in the divider colour are visible.
-					BoxMeasure.Box(androidx.compose.foundation.a_2.b(modifier, palette.line, padding), composer, 0);
+					BoxKt.Box(androidx.compose.foundation.a_2.b(modifier, palette.line, padding), composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -62,10 +61,10 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					// Title rows also pass FontWeight.heading at position 5, so bit 5 is cleared:
+					// Title rows also pass FontWeight.SemiBold at position 5, so bit 5 is cleared:
 					// 131034 = 131066 - 32. Their flags 196614 = 6 + 196608 add bits 16 and 17 for
 					// that parameter.
-					TextKt.Text("\u8bb0\u5f55\u65f6\u95f4", null, this.state.ink, 0L, null, FontWeight.heading, null, 0L, null, null, 0L,
+					TextKt.Text("\u8bb0\u5f55\u65f6\u95f4", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
 						0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -77,7 +76,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					// Icons share palette.blueDeep and the same modifier. 48 sets bits 4 and 5,
 					// the three-bit slot of the second parameter.
-					WaterUtilsKt.drawIconLevel1(this.state.blueDeep, androidx.compose.foundation.layout.c_2.j(Fill.INSTANCE, 17), composer, 48);
+					WaterUtilsKt.drawIconLevel1(this.state.blueDeep, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 17), composer, 48);
 				}
 				return Unit.INSTANCE;
 			}
@@ -86,7 +85,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u8f7b\u8bb0\u4e00\u676f", null, this.state.ink, 0L, null, FontWeight.heading, null, 0L, null, null, 0L,
+					TextKt.Text("\u8f7b\u8bb0\u4e00\u676f", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
 						0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -97,7 +96,7 @@ public final class SettingsPageContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					WaterPalette palette = this.state;
-					Modifier modifier = androidx.compose.foundation.layout.c_2.j(Fill.INSTANCE, 17);
+					Modifier modifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 17);
 					WaterUtilsKt.drawIconLevel0(palette.blueDeep, modifier, composer, 48);
 				}
 				return Unit.INSTANCE;
@@ -108,7 +107,7 @@ public final class SettingsPageContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					WaterPalette palette = this.state;
-					Modifier modifier = androidx.compose.foundation.layout.c_2.j(Fill.INSTANCE, 17);
+					Modifier modifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 17);
 					WaterUtilsKt.drawIconLevel8(palette.blueDeep, modifier, composer, 48);
 				}
 				return Unit.INSTANCE;
@@ -140,7 +139,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u63d0\u9192\u65f6\u95f4", null, this.state.ink, 0L, null, FontWeight.heading, null, 0L, null, null, 0L,
+					TextKt.Text("\u63d0\u9192\u65f6\u95f4", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
 						0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -152,7 +151,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					// This row also sets a font size at position 3. That clears bit 3 (131026 =
 					// 131034 - 8) and adds 3072 to the flags (199686 = 196614 + 3072).
-					TextKt.Text("\u81ea\u5b9a\u4e49", null, this.state.blueDeep, TextUnits.sp(14.5), null, FontWeight.heading, null, 0L, null,
+					TextKt.Text("\u81ea\u5b9a\u4e49", null, this.state.blueDeep, TextUnitKt.getSp(14.5), null, FontWeight.Companion.getSemiBold(), null, 0L, null,
 						null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 				}
 				return Unit.INSTANCE;
@@ -162,7 +161,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u5220\u9664\u8fd9\u4e2a\u63d0\u9192\uff1f", null, this.state.ink, 0L, null, FontWeight.heading, null,
+					TextKt.Text("\u5220\u9664\u8fd9\u4e2a\u63d0\u9192\uff1f", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(), null,
 						0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -172,7 +171,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15", null, this.state.ink, 0L, null, FontWeight.heading,
+					TextKt.Text("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(),
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -182,7 +181,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\uff1f", null, this.state.ink, 0L, null, FontWeight.heading, null,
+					TextKt.Text("\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\uff1f", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(), null,
 						0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -192,7 +191,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u5bfc\u5165\u5907\u4efd\uff1f", null, this.state.ink, 0L, null, FontWeight.heading, null, 0L, null,
+					TextKt.Text("\u5bfc\u5165\u5907\u4efd\uff1f", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
 						null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;

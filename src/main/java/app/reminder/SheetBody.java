@@ -1,9 +1,13 @@
 package app.reminder;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The sheet body is chosen by the ordinal of the view model's editMode.
  */
-public final class SheetBody implements kotlin.jvm.functions.Function3 {
+public final class SheetBody implements Function3 {
     public final WaterViewModel state;
     public final AppState skin;
 
@@ -15,9 +19,9 @@ public final class SheetBody implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.ColumnScope appSheet = (androidx.compose.foundation.layout.ColumnScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        A1.j_2.e(appSheet, "$this$AppSheet");
+        Intrinsics.checkNotNullParameter(appSheet, "$this$AppSheet");
         // 17 masks bits 0 and 4. Content is skipped only when bit 4 alone is set and
         // composer.getSkipping() holds.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

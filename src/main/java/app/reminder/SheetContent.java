@@ -1,12 +1,19 @@
 package app.reminder;
 
 import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Serves three bodies chosen by selector. The state type must match the selector: TimePickerState for 0, androidx.compose.ui.text.AnnotatedString
  * for 1, DrinkLog otherwise, or the cast fails.
  */
-public final class SheetContent implements kotlin.jvm.functions.Function2 {
+public final class SheetContent implements Function2 {
     public final int selector;
     public final WaterPalette colors;
     public final WaterViewModel viewModel;
@@ -33,7 +40,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.selector) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 // Content is emitted unless the low two bits of p2 equal 2 and
                 // composer.getSkipping() holds; in that case only composer.skipToGroupEnd() runs.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -44,9 +51,9 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                     boolean changed2 = changed | composer.changedInstance(timeValue);
                     Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when the view model or time value changed, or
-                    // when nothing is remembered yet (F.k_2.a). Otherwise one instance is reused
+                    // when nothing is remembered yet (Composer.Empty). Otherwise one instance is reused
                     // across calls.
-                    if (changed2 || rememberedValue == F.k_2.a) {
+                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionLambda(10, viewModel, timeValue);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -55,21 +62,21 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                     WaterPalette waterPalette = this.colors;
                     // 510 has bits 1 through 8 set, one for each of the eight null or false
                     // arguments after producer.
-                    C.d0_2.d(producer, null, false, null, null, null, null, null, null, N.f_2.b(1115593631, new DialogButtonLambda(5, waterPalette), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton(producer, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1115593631, true, new DialogButtonLambda(5, waterPalette), composer, 0), composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
+                Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Object defaultStyle = w0.I_2.d;
                     WaterPalette waterPalette2 = this.colors;
-                    long size14 = f0.c_2.J(14);
-                    long size22 = f0.c_2.J(22);
+                    long size14 = TextUnitKt.getSp(14);
+                    long size22 = TextUnitKt.getSp(22);
                     long textColor = waterPalette2.ink;
-                    androidx.compose.ui.text.TextStyle style = w0.I_2.a(textColor, size14, null, 0L, 0, size22, 16646140);
+                    TextStyle style = w0.I_2.a(textColor, size14, null, 0L, 0, size22, 16646140);
                     composer2.startReplaceGroup(-312032893);
                     androidx.compose.ui.text.AnnotatedString target = (androidx.compose.ui.text.AnnotatedString) this.state;
                     // target is compared with composer.changed and the view model with
@@ -78,7 +85,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                     WaterViewModel state = this.viewModel;
                     boolean changed4 = changed3 | composer2.changedInstance(state);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed4 || rememberedValue2 == F.k_2.a) {
+                    if (changed4 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new RingProgressDrawer(1, target, state);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
@@ -91,7 +98,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                     break;
                 }
             default:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
+                Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(930923312);
                     WaterViewModel viewModel2 = this.viewModel;
@@ -101,14 +108,14 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                     // slot gets a new DeleteHandler.
                     boolean changed6 = changed5 | composer3.changed(drinkLog);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed6 || rememberedValue3 == F.k_2.a) {
+                    if (changed6 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new DeleteHandler(viewModel2, drinkLog, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     kotlin.jvm.functions.Function0 producer2 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer3.endReplaceGroup();
                     WaterPalette waterPalette3 = this.colors;
-                    C.d0_2.d(producer2, null, false, null, null, null, null, null, null, N.f_2.b(-2101849563, new DialogButtonLambda(11, waterPalette3), composer3), composer3, 805306368, 510);
+                    ButtonKt.TextButton(producer2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2101849563, true, new DialogButtonLambda(11, waterPalette3), composer3, 0), composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

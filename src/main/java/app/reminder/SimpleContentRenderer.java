@@ -1,6 +1,10 @@
 package app.reminder;
 
-public final class SimpleContentRenderer implements kotlin.jvm.functions.Function2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class SimpleContentRenderer implements Function2 {
     public final WaterViewModel viewModel;
     public final AppState state;
     public final float paddingTop;
@@ -15,7 +19,7 @@ public final class SimpleContentRenderer implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composer, Object changedParam) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         ((Integer) changedParam).intValue();
         // Passes the stored flags with the lowest bit set. The incoming changed parameter is read
         // and ignored, and the top padding goes through unchanged.
@@ -24,7 +28,7 @@ public final class SimpleContentRenderer implements kotlin.jvm.functions.Functio
             this.state,
             this.paddingTop,
             c,
-            F.d_2.U(this.flags | 1)
+            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
         );
         return kotlin.Unit.INSTANCE;
     }

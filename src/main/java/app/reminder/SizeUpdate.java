@@ -1,8 +1,8 @@
 package app.reminder;
 
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
-import ranges.Coerce;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeUpdate implements Function1 {
     public final int start, end;
@@ -25,8 +25,8 @@ public final class SizeUpdate implements Function1 {
                 null,
                 false,
                 null,
-                Coerce.coerceIn(this.start, 0, 1439),
-                Coerce.coerceIn(this.end, 0, 1439),
+                RangesKt.coerceIn(this.start, 0, 1439),
+                RangesKt.coerceIn(this.end, 0, 1439),
                 null,
                 false,
                 false,

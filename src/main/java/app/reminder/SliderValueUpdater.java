@@ -1,12 +1,14 @@
 package app.reminder;
 
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * invoke always builds a fresh copy through create and runs invokeSuspend on it, so this
  * instance is never reused. invokeSuspend writes value into state once per run.
  */
-public final class SliderValueUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SliderValueUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final float value;
     public final MutableFloatState state;
 
@@ -23,7 +25,7 @@ public final class SliderValueUpdater extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i0.d_2.K(result);
+        ResultKt.throwOnFailure(result);
         androidx.compose.foundation.shape.RoundedCornerShape cardShape = CheckInComposables.cardShape;
         this.state.setFloatValue(this.value);
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package app.reminder;
 
 import kotlin.jvm.functions.Function1;
-import collections.ListOps;
-import intrinsics.Intrinsics;
-import jvmcollections.JvmLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant decides how value is cast: ReminderMode, a Function1 over the reminder list,
@@ -31,7 +30,7 @@ public final class StateMapper implements Function1 {
                 // The transformed list is always re-sorted with ItemComparator(4), so the
                 // Function1 need not keep any order.
                 Iterable source = (Iterable) ((Function1) this.value).invoke(s2.reminders);
-                return AppState.copy(s2, 0, null, false, ListOps.sortedWith(source, new ItemComparator(4)), 0, 0, null, false, false, false, null, 2039);
+                return AppState.copy(s2, 0, null, false, CollectionsKt.sortedWith(source, new ItemComparator(4)), 0, 0, null, false, false, false, null, 2039);
             case 2:
                 AppState s3 = (AppState)obj;
                 Intrinsics.checkNotNullParameter(s3, "it");
@@ -41,7 +40,7 @@ public final class StateMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(s4, "it");
                 // The list is re-sorted newest first, as after an edit, since the new log may be
                 // timed earlier than others. Mask 2045 = 2047 − 2 matches position 1.
-                return AppState.copy(s4, 0, ListOps.sortedWith(ListOps.plus(JvmLists.listOf((DrinkLog)this.value), s4.logs), new ItemComparator(3)), false, null, 0, 0, null, false, false, false, null, 2045);
+                return AppState.copy(s4, 0, CollectionsKt.sortedWith(CollectionsKt.plus(CollectionsKt.listOf((DrinkLog)this.value), s4.logs), new ItemComparator(3)), false, null, 0, 0, null, false, false, false, null, 2045);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdate implements Function1 {
     public final int variant;

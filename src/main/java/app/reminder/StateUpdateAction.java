@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three actions share this class, chosen by mode. The types of subject, holder and payload change
@@ -48,7 +50,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 List originalList = (List) value;
-                A1.j_2.e(originalList, "list");
+                Intrinsics.checkNotNullParameter(originalList, "list");
                 ReminderDraft draft = (ReminderDraft) this.subject;
                 String draftId = draft.id;
                 String newTitle = (String) this.holder;
@@ -59,10 +61,10 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 // list's content is unchanged.
                 if (draftId == null) {
                     String newId = UUID.randomUUID().toString();
-                    A1.j_2.d(newId, "toString(...)");
-                    result = n1.k_2.P(originalList, new Reminder(newId, draft.minuteOfDay, newTitle, newSound, true));
+                    Intrinsics.checkNotNullExpressionValue(newId, "toString(...)");
+                    result = (ArrayList) CollectionsKt.plus(originalList, new Reminder(newId, draft.minuteOfDay, newTitle, newSound, true));
                 } else {
-                    ArrayList mapped = new ArrayList(n1.m_2.C(originalList));
+                    ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(originalList, 10));
                     for (Object item : originalList) {
                         Reminder r = (Reminder) item;
                         if (r.id.equals(draftId)) {
@@ -75,9 +77,9 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 return result;
             default:
                 AppState currentState = (AppState) value;
-                A1.j_2.e(currentState, "current");
+                Intrinsics.checkNotNullParameter(currentState, "current");
                 Iterable logs = currentState.logs;
-                ArrayList mappedLogs = new ArrayList<>(n1.m_2.C(logs));
+                ArrayList mappedLogs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(logs, 10));
                 // Default mode: only the log whose id matches the edited one is rebuilt, using the
                 // view model's current kind and time. Its id is kept.
                 for (Object obj : logs) {
@@ -90,14 +92,14 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                         DrinkCategory kind = (DrinkCategory) kindValue;
                         long at = viewModel.getTimestamp();
                         String logId = log.id;
-                        A1.j_2.e(kind, "kind");
+                        Intrinsics.checkNotNullParameter(kind, "kind");
                         log = new DrinkLog(logId, ml, kind, at);
                     }
                     mappedLogs.add(log);
                 }
                 // The list is re-sorted because the edited time can move the log. Mask 2045 has
                 // every bit except 2, so only logs are replaced.
-                List sortedLogs = n1.k_2.Q(mappedLogs, new ItemComparator(3));
+                List sortedLogs = CollectionsKt.sortedWith(mappedLogs, new ItemComparator(3));
                 return AppState.copy(
                     currentState, 0, sortedLogs, false, null, 0, 0, null, false, false, false, null, 2045
                 );

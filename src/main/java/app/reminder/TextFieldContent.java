@@ -3,6 +3,8 @@ package app.reminder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class TextFieldContent implements Function2 {
     public final Function0 $content;
@@ -21,13 +23,13 @@ public final class TextFieldContent implements Function2 {
         this.changedBits = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Every field is forwarded unchanged apart from changedBits, which gets its lowest bit
         // set.
-        int updateChangedFlags = F.d_2.U(this.changedBits | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         CheckInComposables.detailedCard(this.$title, this.$subtitle, this.$note, this.$icon, this.$content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * nonce takes part in equality, so two toasts with the same text but different nonce are unequal,
  * e.g. ("Done", 1) and ("Done", 2).
@@ -9,7 +11,7 @@ public final class ToastMessage {
     public final String text;
 
     public ToastMessage(String text, int nonce) {
-        A1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.nonce = nonce;
     }
@@ -23,7 +25,7 @@ public final class ToastMessage {
             return false;
         }
         ToastMessage toastMessage = (ToastMessage) other;
-        return A1.j_2.a(this.text, toastMessage.text) && this.nonce == toastMessage.nonce;
+        return Intrinsics.areEqual(this.text, toastMessage.text) && this.nonce == toastMessage.nonce;
     }
 
     @Override

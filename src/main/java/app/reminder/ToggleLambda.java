@@ -3,8 +3,8 @@ package app.reminder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleLambda implements Function2 {
 	public final boolean enabled;
@@ -27,7 +27,7 @@ public final class ToggleLambda implements Function2 {
 		((Integer) changed).intValue();
 		// Bit 0 is forced on for each restart. The incoming changed value is only unboxed, so a
 		// null or non-Integer argument throws.
-		int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 		// start and end are both longs, so swapping them still compiles.
 		CheckInComposables.toggleSwitch(enabled, start, end, label, composer, changedFlags);
 		return Unit.INSTANCE;

@@ -40,6 +40,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class WaterUtilsKt {
     /**
@@ -75,7 +83,7 @@ public abstract class WaterUtilsKt {
      */
     public static final List parseLogs(JSONArray jSONArray) {
         if (jSONArray == null) {
-            return n1.s_2.d;
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         HashSet hashSet = new HashSet();
@@ -94,7 +102,7 @@ public abstract class WaterUtilsKt {
                     // Only the original id is recorded in hashSet. An id that fails h0 or repeats
                     // an earlier one is replaced by a random UUID, so every returned log has a
                     // distinct id.
-                    if (I1.d_2.h0(strOptString) || !hashSet.add(strOptString)) {
+                    if (StringsKt.isBlank(strOptString) || !hashSet.add(strOptString)) {
                         strOptString = UUID.randomUUID().toString();
                     }
                     Object kind;
@@ -105,7 +113,7 @@ public abstract class WaterUtilsKt {
                         String string = jSONObjectOptJSONObject.optString("kind");
                         kind = DrinkCategory.valueOf(string);
                     } catch (Throwable th) {
-                        kind = i0.d_2.s(th);
+                        kind = ResultKt.createFailure(th);
                     }
                     DrinkCategory logKind = DrinkCategory.OTHER;
                     if (kind instanceof kotlin.Result.Failure) {
@@ -115,7 +123,7 @@ public abstract class WaterUtilsKt {
                 }
             }
         }
-        return n1.k_2.Q(arrayList, new ItemComparator(1));
+        return CollectionsKt.sortedWith(arrayList, new ItemComparator(1));
     }
 
     /**
@@ -126,7 +134,7 @@ public abstract class WaterUtilsKt {
             return defaultReminders();
         }
         Iterable iterableDefaultReminders = defaultReminders();
-        int capacity = n1.v_2.x(n1.m_2.C(iterableDefaultReminders));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterableDefaultReminders, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -146,7 +154,7 @@ public abstract class WaterUtilsKt {
                 String strOptString = jSONObjectOptJSONObject.optString("id");
                 // Entries whose id fails h0 or repeats an earlier id are skipped, so the first
                 // occurrence of an id wins.
-                if (!I1.d_2.h0(strOptString) && hashSet.add(strOptString)) {
+                if (!StringsKt.isBlank(strOptString) && hashSet.add(strOptString)) {
                     Reminder reminder2 = (Reminder) linkedHashMap.get(strOptString);
                     // An explicit minuteOfDay wins, and a non-numeric value reads as 0 through
                     // optInt. Without the key, a reminder whose id matches a default takes the
@@ -155,14 +163,14 @@ public abstract class WaterUtilsKt {
                     int iOptInt = jSONObjectOptJSONObject.has("minuteOfDay") ? jSONObjectOptJSONObject.optInt("minuteOfDay") : reminder2 != null ? reminder2.minuteOfDay : -1;
                     if (iOptInt >= 0 && iOptInt < 1440) {
                         String strOptString2 = jSONObjectOptJSONObject.optString("title");
-                        if (I1.d_2.h0(strOptString2)) {
+                        if (StringsKt.isBlank(strOptString2)) {
                             strOptString2 = reminder2 != null ? reminder2.title : null;
                             if (strOptString2 == null) {
                                 strOptString2 = "提醒";
                             }
                         }
                         String strOptString3 = jSONObjectOptJSONObject.optString("detail");
-                        if (I1.d_2.h0(strOptString3)) {
+                        if (StringsKt.isBlank(strOptString3)) {
                             strOptString3 = reminder2 != null ? reminder2.detail : null;
                             if (strOptString3 == null) {
                                 strOptString3 = "";
@@ -202,7 +210,7 @@ public abstract class WaterUtilsKt {
                 String string = jSONObject.optString("reminderMode");
                 reminderMode = ReminderMode.valueOf(string);
             } catch (Throwable th) {
-                reminderMode = i0.d_2.s(th);
+                reminderMode = ResultKt.createFailure(th);
             }
             ReminderMode reminderMode2 = ReminderMode.SOUND_VIBRATE;
             if (reminderMode instanceof kotlin.Result.Failure) {
@@ -212,7 +220,7 @@ public abstract class WaterUtilsKt {
                 String string2 = jSONObject.optString("skin");
                 skin = Skin.valueOf(string2);
             } catch (Throwable th2) {
-                skin = i0.d_2.s(th2);
+                skin = ResultKt.createFailure(th2);
             }
             Skin skin2 = Skin.SODA;
             if (skin instanceof kotlin.Result.Failure) {
@@ -221,7 +229,7 @@ public abstract class WaterUtilsKt {
             // Defaults when a key is missing: goal 2000 ml (passed with 200 and 6000), quiet 1350
             // to 450, i.e. 22:30 to 07:30 (passed with 0 and 1439), smartOn true, onboardingDone
             // true, privacyAgreed and exportedOnce false.
-            return new AppState(a.a_2.s(jSONObject.optInt("goalMl", 2000), 200, 6000), parseLogs(jSONObject.optJSONArray("logs")), jSONObject.optBoolean("smartOn", true), parseReminders(jSONObject.optJSONArray("reminders")), a.a_2.s(jSONObject.optInt("quietStart", 1350), 0, 1439), a.a_2.s(jSONObject.optInt("quietEnd", 450), 0, 1439), (ReminderMode) reminderMode, jSONObject.optBoolean("exportedOnce", false), jSONObject.optBoolean("onboardingDone", true), jSONObject.optBoolean("privacyAgreed", false), (Skin) skin);
+            return new AppState(RangesKt.coerceIn(jSONObject.optInt("goalMl", 2000), 200, 6000), parseLogs(jSONObject.optJSONArray("logs")), jSONObject.optBoolean("smartOn", true), parseReminders(jSONObject.optJSONArray("reminders")), RangesKt.coerceIn(jSONObject.optInt("quietStart", 1350), 0, 1439), RangesKt.coerceIn(jSONObject.optInt("quietEnd", 450), 0, 1439), (ReminderMode) reminderMode, jSONObject.optBoolean("exportedOnce", false), jSONObject.optBoolean("onboardingDone", true), jSONObject.optBoolean("privacyAgreed", false), (Skin) skin);
         } catch (IllegalArgumentException e) {
             throw e;
         } catch (Exception unused) {
@@ -266,12 +274,12 @@ public abstract class WaterUtilsKt {
     }
 
     public static final int currentStreak(List list, LocalDate localDate) {
-        ArrayList arrayList = new ArrayList(n1.m_2.C(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toLocalDate2(((DrinkLog) it.next()).at));
         }
-        Set set = n1.k_2.V(arrayList);
+        Set set = CollectionsKt.toSet(arrayList);
         // A day without logs yet does not break the streak. Counting starts from yesterday when
         // today is empty. Logs for the three days before today, with none today, give 3.
         if (!set.contains(localDate)) {
@@ -304,7 +312,7 @@ public abstract class WaterUtilsKt {
      * Bits under mask 6 of i describe j and bits under mask 48 describe modifier. When a group is
      * 0 it is filled from composer.changed as 4 or 2, and 32 or 16.
      */
-    public static final void drawIconLevel8(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel8(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-941792307);
         if ((i & 6) == 0) {
@@ -321,14 +329,14 @@ public abstract class WaterUtilsKt {
             composer.startReplaceGroup(-1477084573);
             Object objRememberedValue = composer.rememberedValue();
             // A new IconPainter is built only when the j bits read 4 or the remembered value is
-            // F.k_2.a. Otherwise the remembered painter is reused.
-            if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
+            // Composer.Empty. Otherwise the remembered painter is reused.
+            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new IconPainter(j, 8);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -336,7 +344,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel4(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel4(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-811701241);
         if ((i & 6) == 0) {
@@ -352,13 +360,13 @@ public abstract class WaterUtilsKt {
         } else {
             composer.startReplaceGroup(-616608659);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
+            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new IconPainter(j, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -366,7 +374,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel2(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel2(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1733929170);
         if ((i & 6) == 0) {
@@ -382,13 +390,13 @@ public abstract class WaterUtilsKt {
         } else {
             composer.startReplaceGroup(-1908011729);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
+            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new IconPainter(j, 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -396,7 +404,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconToggle(long j, androidx.compose.ui.Modifier modifier, boolean z, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void drawIconToggle(long j, Modifier modifier, boolean z, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-693888115);
         if ((i & 6) == 0) {
@@ -425,13 +433,13 @@ public abstract class WaterUtilsKt {
             Object objRememberedValue = composer.rememberedValue();
             // The painter is rebuilt when the z bits read 256, the j bits read 4, or nothing
             // suitable is remembered.
-            if ((i3 & 896) == 256 || (i3 & 14) == 4 || objRememberedValue == F.k_2.a) {
+            if ((i3 & 896) == 256 || (i3 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ChevronPainter(j, z);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            j1.a_2.a(modifier, transformer, composer, (i3 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (i3 >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -439,7 +447,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel9(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel9(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(2107123297);
         if ((i & 6) == 0) {
@@ -455,13 +463,13 @@ public abstract class WaterUtilsKt {
         } else {
             composer.startReplaceGroup(591212576);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
+            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new IconPainter(j, 9);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -469,7 +477,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel7(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel7(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-477993287);
         if ((i & 6) == 0) {
@@ -485,13 +493,13 @@ public abstract class WaterUtilsKt {
         } else {
             composer.startReplaceGroup(-46793064);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
+            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new IconPainter(j, 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -499,7 +507,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel0(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel0(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1155589903);
         if ((i & 6) == 0) {
@@ -515,13 +523,13 @@ public abstract class WaterUtilsKt {
         } else {
             composer.startReplaceGroup(-1824872871);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
+            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new IconPainter(j, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -529,7 +537,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel3(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel3(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-137189957);
         if ((i & 6) == 0) {
@@ -545,13 +553,13 @@ public abstract class WaterUtilsKt {
         } else {
             composer.startReplaceGroup(497932541);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
+            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new IconPainter(j, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -559,7 +567,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel10(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel10(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-542580522);
         if ((i & 6) == 0) {
@@ -575,13 +583,13 @@ public abstract class WaterUtilsKt {
         } else {
             composer.startReplaceGroup(722357598);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
+            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new IconPainter(j, 10);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -589,7 +597,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel6(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel6(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-988375778);
         if ((i & 6) == 0) {
@@ -605,13 +613,13 @@ public abstract class WaterUtilsKt {
         } else {
             composer.startReplaceGroup(1469229390);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
+            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new IconPainter(j, 6);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -619,7 +627,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel1(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel1(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(501070335);
         if ((i & 6) == 0) {
@@ -635,13 +643,13 @@ public abstract class WaterUtilsKt {
         } else {
             composer.startReplaceGroup(608649432);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
+            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new IconPainter(j, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -649,7 +657,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel5(long j, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void drawIconLevel5(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(726021632);
         if ((i & 6) == 0) {
@@ -665,13 +673,13 @@ public abstract class WaterUtilsKt {
         } else {
             composer.startReplaceGroup(-1591349469);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == F.k_2.a) {
+            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new IconPainter(j, 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            j1.a_2.a(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -846,8 +854,8 @@ public abstract class WaterUtilsKt {
                 }
             }
             if (sdkInt2 >= 29) {
-                N0.b_2.b(builder, compat.c);
-                N0.b_2.c(builder);
+                builder.setAllowSystemGeneratedContextualActions(compat.c);
+                builder.setBubbleMetadata(null);
             }
             y.s_2 style = (y.s_2) compat.i_3;
             if (style != null) {
@@ -894,7 +902,7 @@ public abstract class WaterUtilsKt {
         JSONArray jSONArray2 = new JSONArray();
         // Writes at most 20000 logs in ItemComparator(2) order, matching the parseLogs cap so an
         // export re-imports whole.
-        Iterable iterableTake = n1.k_2.R(20000, n1.k_2.Q(backupState.logs, new ItemComparator(2)));
+        Iterable iterableTake = CollectionsKt.take(CollectionsKt.sortedWith(backupState.logs, new ItemComparator(2)), 20000);
         Iterator it = iterableTake.iterator();
         while (it.hasNext()) {
             DrinkLog waterLog = (DrinkLog) it.next();
@@ -943,7 +951,7 @@ public abstract class WaterUtilsKt {
         if (!linkedHashMap.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 Iterable iterable = (List) entry.getValue();
-                ArrayList arrayList2 = new ArrayList(n1.m_2.C(iterable));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (DrinkLog waterLog : (Iterable<DrinkLog>) iterable) {
                     arrayList2.add(Integer.valueOf(Instant.ofEpochMilli(waterLog.at).atZone(systemDefault).getHour()));
                 }
@@ -967,11 +975,11 @@ public abstract class WaterUtilsKt {
             }
         }
         Iterable collection2 = (Iterable) totals.keySet();
-        ArrayList arrayList3 = new ArrayList(n1.m_2.C(collection2));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection2, 10));
         for (LocalDate day : (Iterable<LocalDate>) collection2) {
             arrayList3.add(YearMonth.from(day));
         }
-        Iterable collection3 = (Iterable) n1.k_2.V(arrayList3);
+        Iterable collection3 = (Iterable) CollectionsKt.toSet(arrayList3);
         // 1 when some finished month reached the goal on every day.
         int fullMonth;
         search: {
@@ -1020,7 +1028,7 @@ public abstract class WaterUtilsKt {
         Badge hundredDays = new Badge("百日之约", "连续打卡满 100 天", streak >= 100, badgeTypeDrop, Math.min(streak, 100), 100);
         // Counts all days that reached the goal, not consecutive ones.
         Badge master = new Badge("水润大师", "累计 30 天喝够目标", goalDays >= 30, badgeTypeStar, Math.min(goalDays, 30), 30);
-        return n1.l_2.z(new Badge[]{firstCup, sevenDays, goalReached, fullMonthBadge, exportBadge, hundredDays, master,
+        return CollectionsKt.listOf(new Badge[]{firstCup, sevenDays, goalReached, fullMonthBadge, exportBadge, hundredDays, master,
                 new Badge("作息规律", "有 7 天早晚都喝过", i4 >= 7, BadgeIcon.Moon, Math.min(i4, 7), 7)});
     }
 
@@ -1101,7 +1109,7 @@ public abstract class WaterUtilsKt {
             }
             ((List) arrayList).add(obj);
         }
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(n1.v_2.x(linkedHashMap.size()));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry mapEntry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = mapEntry.getKey();
             Iterator it3 = ((List) mapEntry.getValue()).iterator();
@@ -1125,7 +1133,7 @@ public abstract class WaterUtilsKt {
         // Minutes 480, 630, 780, 930, 1050 and 1200 are 08:00, 10:30, 13:00, 15:30, 17:30 and
         // 20:00. The last two start disabled. parseReminders matches saved reminders to these ids,
         // so renaming an id stops older backups from inheriting its fields.
-        return n1.l_2.z(new Reminder[]{new Reminder("wake", 480, "起床后", "空腹一杯温水 · 200 ml", true), new Reminder("am", 630, "上午一杯", "工作间隙 · 250 ml", true), new Reminder("lunch", 780, "午餐后", "饭后半小时 · 200 ml", true), new Reminder("tea", 930, "下午茶", "搭配茶歇 · 250 ml", true), new Reminder("offwork", 1050, "下班前", "完成目标冲刺 · 300 ml", false), new Reminder("night", 1200, "晚间轻饮", "少量慢饮 · 150 ml", false)});
+        return CollectionsKt.listOf(new Reminder[]{new Reminder("wake", 480, "起床后", "空腹一杯温水 · 200 ml", true), new Reminder("am", 630, "上午一杯", "工作间隙 · 250 ml", true), new Reminder("lunch", 780, "午餐后", "饭后半小时 · 200 ml", true), new Reminder("tea", 930, "下午茶", "搭配茶歇 · 250 ml", true), new Reminder("offwork", 1050, "下班前", "完成目标冲刺 · 300 ml", false), new Reminder("night", 1200, "晚间轻饮", "少量慢饮 · 150 ml", false)});
     }
 
     public static final void createChannels(Context context) {
@@ -1203,7 +1211,7 @@ public abstract class WaterUtilsKt {
         if (i2 == i3) {
             return false;
         }
-        int iCoerceIn = a.a_2.s(i, 0, 1439);
+        int iCoerceIn = RangesKt.coerceIn(i, 0, 1439);
         // Start is inclusive and end exclusive. When start > end the window wraps midnight. With
         // 1350..450, 23:00 (1380) and 07:29 (449) are quiet, but 07:30 (450) is not.
         return i2 < i3 ? i2 <= iCoerceIn && iCoerceIn < i3 : iCoerceIn >= i2 || iCoerceIn < i3;

@@ -8,6 +8,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.UUID;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow appState;
@@ -64,7 +69,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
     public WaterViewModel(Application application) {
         super(application);
 
-        A1.j_2.e(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
 
         WaterApplication app = (WaterApplication) application;
         this.app = app;
@@ -74,51 +79,51 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
             kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.g;
             this.appState = stateFlow;
 
-            androidx.compose.runtime.SnapshotMutationPolicy policy = F.W_2.i;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 
-            this.range = F.d_2.J(BottomTab.Today, policy);
+            this.range = SnapshotStateKt.mutableStateOf(BottomTab.Today, policy);
 
-            this.tab = F.d_2.J(SettingsTab.Main, policy);
+            this.tab = SnapshotStateKt.mutableStateOf(SettingsTab.Main, policy);
 
-            this.editMode = F.d_2.J(ReminderKind.None, policy);
+            this.editMode = SnapshotStateKt.mutableStateOf(ReminderKind.None, policy);
 
-            this.kind = F.d_2.J(DrinkCategory.WATER, policy);
+            this.kind = SnapshotStateKt.mutableStateOf(DrinkCategory.WATER, policy);
 
-            this.toast = F.d_2.J(null, policy);
+            this.toast = SnapshotStateKt.mutableStateOf(null, policy);
 
-            this.selectedLog = F.d_2.J(null, policy);
+            this.selectedLog = SnapshotStateKt.mutableStateOf(null, policy);
 
-            this.selectedBadge = F.d_2.J(null, policy);
+            this.selectedBadge = SnapshotStateKt.mutableStateOf(null, policy);
 
-            this.selectedReminder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+            this.selectedReminder = SnapshotStateKt.mutableStateOf(null, policy);
 
-            this.dialog = F.d_2.J(null, policy);
+            this.dialog = SnapshotStateKt.mutableStateOf(null, policy);
 
-            this.editingReminder = F.d_2.J(null, policy);
+            this.editingReminder = SnapshotStateKt.mutableStateOf(null, policy);
 
-            this.sheetOpen = F.d_2.J(Boolean.FALSE, policy);
+            this.sheetOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
 
-            this.drinkDraft = F.d_2.J(null, policy);
+            this.drinkDraft = SnapshotStateKt.mutableStateOf(null, policy);
 
-            this.editingLog = F.d_2.J(null, policy);
+            this.editingLog = SnapshotStateKt.mutableStateOf(null, policy);
 
-            this.note = F.d_2.J("", policy);
+            this.note = SnapshotStateKt.mutableStateOf("", policy);
 
-            this.timestamp = F.d_2.J(System.currentTimeMillis(), policy);
+            this.timestamp = SnapshotStateKt.mutableStateOf(System.currentTimeMillis(), policy);
 
-            this.pickerOpen = F.d_2.J(Boolean.FALSE, policy);
+            this.pickerOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
 
-            this.badgeMessage = F.d_2.J(null, policy);
+            this.badgeMessage = SnapshotStateKt.mutableStateOf(null, policy);
 
             // This goal counter starts at 2000 and lives only in the view model. addLog reads the
             // goal from the stored state instead.
-            this.goalMl = F.d_2.H(2000);
+            this.goalMl = SnapshotIntStateKt.mutableIntStateOf(2000);
 
-            this.skin = F.d_2.J(Skin.SODA, policy);
+            this.skin = SnapshotStateKt.mutableStateOf(Skin.SODA, policy);
 
-            this.toastSeq = F.d_2.H(0);
+            this.toastSeq = SnapshotIntStateKt.mutableIntStateOf(0);
         } else {
-            A1.j_2.h("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
     }
@@ -128,16 +133,16 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
      * toasted amount is actual, which may differ from ml.
      */
     public final void addLog(int ml, DrinkCategory kind, long timestamp) {
-        A1.j_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
 
-        int actual = a.a_2.s(ml, 1, 2000);
+        int actual = RangesKt.coerceIn(ml, 1, 2000);
 
         // The state is captured before dispatch so that today's totals and unlocked badges can be
         // compared with the result.
         AppState before = (AppState) ((kotlinx.coroutines.flow.MutableStateFlow) this.store.g).getValue();
 
         String logId = UUID.randomUUID().toString();
-        A1.j_2.d(logId, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(logId, "toString(...)");
         StateMapper addUpdate = new StateMapper(3, new DrinkLog(logId, actual, kind, timestamp));
 
         AppState after = this.store.f(addUpdate);
@@ -149,10 +154,10 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
         // Totals are always for the current date, whatever the new log's timestamp. A log dated
         // another day leaves both totals equal, so only a badge can produce a message.
         LocalDate today = LocalDate.now();
-        A1.j_2.d(today, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "now(...)");
 
-        A1.j_2.e(before, "before");
-        A1.j_2.e(after, "after");
+        Intrinsics.checkNotNullParameter(before, "before");
+        Intrinsics.checkNotNullParameter(after, "after");
 
         int totalBefore = WaterUtilsKt.totalOnDate(before.logs, today);
         int totalAfter = WaterUtilsKt.totalOnDate(after.logs, today);
@@ -171,11 +176,11 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
                 }
             }
             // Badges are matched by title, so badges sharing a title count as one.
-            ArrayList<String> unlockedTitles = new ArrayList<>(n1.m_2.C(unlockedBadges));
+            ArrayList<String> unlockedTitles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unlockedBadges, 10));
             for (Badge badge : unlockedBadges) {
                 unlockedTitles.add(badge.title);
             }
-            Set<String> unlockedBefore = n1.k_2.V(unlockedTitles);
+            Set<String> unlockedBefore = CollectionsKt.toSet(unlockedTitles);
 
             Iterable<Badge> badges = WaterUtilsKt.computeBadges(after, today);
             Object nextUnlocked = null;
@@ -253,12 +258,12 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
      * The amount travels through the note field as text, e.g. 250 becomes "250".
      */
     public final void editLog(DrinkLog log) {
-        A1.j_2.e(log, "log");
+        Intrinsics.checkNotNullParameter(log, "log");
 
         this.editingLog.setValue(log);
 
         DrinkCategory logKind = log.kind;
-        A1.j_2.e(logKind, "<set-?>");
+        Intrinsics.checkNotNullParameter(logKind, "<set-?>");
         this.kind.setValue(logKind);
 
         String mlString = String.valueOf(log.ml);
@@ -282,7 +287,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void setNote(String value) {
-        A1.j_2.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.note.setValue(value);
     }
 
@@ -293,7 +298,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
     public final void setGoal(int value) {
         int minGoal = 200;
         int maxGoal = 6000;
-        int actual = a.a_2.s(value, minGoal, maxGoal);
+        int actual = RangesKt.coerceIn(value, minGoal, maxGoal);
 
         if (actual != value) {
             String message;
@@ -336,7 +341,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
      * messages that differ.
      */
     public final void showToast(String text) {
-        A1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         androidx.compose.runtime.MutableIntState toastCounter = this.toastSeq;
         int currentSeq = toastCounter.getIntValue();
@@ -357,7 +362,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
         // Ids come from the state before the update. rescheduleAll receives these old ids together
         // with the new state.
         Iterable<Reminder> reminderList = state.reminders;
-        ArrayList<String> ids = new ArrayList<>(n1.m_2.C(reminderList));
+        ArrayList<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminderList, 10));
         for (Reminder reminder : reminderList) {
             ids.add(reminder.id);
         }
@@ -387,7 +392,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
             addLog(ml, (DrinkCategory) this.kind.getValue(), getTimestamp());
             return;
         }
-        this.store.f(new StateUpdateAction(log, kotlin.ranges.RangesKt.coerceIn(ml, 1, 2000), this));
+        this.store.f(new StateUpdateAction(log, RangesKt.coerceIn(ml, 1, 2000), this));
         resetDraft();
         updateWidget();
     }

@@ -1,5 +1,9 @@
 package ui.layout;
 
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * position and offset each pack two ints: the high 32 bits and the low 32 bits.
  */
@@ -15,7 +19,7 @@ public abstract class Placeable {
      * until a setter sees a change.
      */
     public Placeable() {
-        this.position = a.a_2.d(0, 0);
+        this.position = IntSizeKt.IntSize(0, 0);
         this.constraints = LayoutDefaults.Unconstrained;
         this.offset = 0L;
     }
@@ -27,13 +31,13 @@ public abstract class Placeable {
     }
 
     public final void recalculateOffset() {
-        this.width = a.a_2.s((int) (this.position >> 32), I0.a_2.j(this.constraints), I0.a_2.h(this.constraints));
-        this.height = a.a_2.s((int) (this.position & 4294967295L), I0.a_2.i(this.constraints), I0.a_2.g(this.constraints));
+        this.width = RangesKt.coerceIn((int) (this.position >> 32), I0.a_2.j(this.constraints), I0.a_2.h(this.constraints));
+        this.height = RangesKt.coerceIn((int) (this.position & 4294967295L), I0.a_2.i(this.constraints), I0.a_2.g(this.constraints));
         int width = this.width;
         int x = (int) (this.position >> 32);
         // The offset is half of the size minus the position half. For example, width 100 and x 60
         // give 20. Integer division truncates toward zero.
-        long pack = f0.c_2.d((width - x) / 2, (this.height - ((int) (this.position & 4294967295L))) / 2);
+        long pack = IntOffsetKt.IntOffset((width - x) / 2, (this.height - ((int) (this.position & 4294967295L))) / 2);
         this.offset = pack;
     }
 

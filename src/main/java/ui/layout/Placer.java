@@ -2,6 +2,7 @@ package ui.layout;
 
 import androidx.compose.ui.node.MotionReferencePlacementDelegate;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public abstract class Placer {
     public boolean placed;
@@ -14,7 +15,7 @@ public abstract class Placer {
      * packed x/y.
      */
     public static void placeAt(Placer placer, Placeable placeable, int x, int y) {
-        long pack = f0.c_2.d(x, y);
+        long pack = IntOffsetKt.IntOffset(x, y);
         prepare(placer, placeable);
         placeable.applyPlacement(I0.h_2.c(pack, placeable.offset), 0.0f, null);
     }
@@ -25,7 +26,7 @@ public abstract class Placer {
     }
 
     public static void placeRelative(Placer placer, Placeable placeable, int x, int y) {
-        long pack = f0.c_2.d(x, y);
+        long pack = IntOffsetKt.IntOffset(x, y);
         // A left-to-right layout, or a parent of width 0, uses x unmirrored.
         if (placer.layoutDirection() == LayoutDirection.Ltr || placer.parentWidth() == 0) {
             prepare(placer, placeable);
@@ -40,7 +41,7 @@ public abstract class Placer {
         // For example, parentWidth 300, width 100 and x 20 give 180, so the right edge sits 20
         // from the parent's right edge.
         int mirroredX = parentWidth - width - offsetX;
-        long mirrored = f0.c_2.d(mirroredX, (int) (pack & 4294967295L));
+        long mirrored = IntOffsetKt.IntOffset(mirroredX, (int) (pack & 4294967295L));
         prepare(placer, placeable);
         placeable.applyPlacement(I0.h_2.c(mirrored, placeable.offset), 0.0f, null);
     }
@@ -51,7 +52,7 @@ public abstract class Placer {
     public static void placeRelativeWithDefaults(Placer placer, Placeable placeable, int x, int y) {
         int alignment = LayoutDefaults.Alignment;
         DefaultLayerBlock layer = DefaultLayerBlock.INSTANCE;
-        long pack = f0.c_2.d(x, y);
+        long pack = IntOffsetKt.IntOffset(x, y);
         if (placer.layoutDirection() == LayoutDirection.Ltr || placer.parentWidth() == 0) {
             prepare(placer, placeable);
             placeable.applyPlacement(I0.h_2.c(pack, placeable.offset), 0.0f, layer);
@@ -61,7 +62,7 @@ public abstract class Placer {
         int width = placeable.width;
         int offsetX = (int) (pack >> 32);
         int mirroredX = parentWidth - width - offsetX;
-        long mirrored = f0.c_2.d(mirroredX, (int) (pack & 4294967295L));
+        long mirrored = IntOffsetKt.IntOffset(mirroredX, (int) (pack & 4294967295L));
         prepare(placer, placeable);
         placeable.applyPlacement(I0.h_2.c(mirrored, placeable.offset), 0.0f, layer);
     }
@@ -70,7 +71,7 @@ public abstract class Placer {
      * This places at the origin plus placeable.offset, with the caller's layer.
      */
     public static void placeWithLayer(Placer placer, Placeable placeable, kotlin.jvm.functions.Function1 layer) {
-        long pack = f0.c_2.d(0, 0);
+        long pack = IntOffsetKt.IntOffset(0, 0);
         prepare(placer, placeable);
         placeable.applyPlacement(I0.h_2.c(pack, placeable.offset), 0.0f, layer);
     }

@@ -1,6 +1,8 @@
 package ui.layout;
 
-import F.W_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 /**
  * It holds one shared default text style, built once when the class loads.
@@ -10,7 +12,7 @@ public abstract class TextDefaults {
 
     static {
         DefaultLocalFactory factory = DefaultLocalFactory.INSTANCE;
-        androidx.compose.runtime.SnapshotMutationPolicy policy = F.W_2.i;
-        DefaultTextStyle = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(policy, factory);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        DefaultTextStyle = CompositionLocalKt.compositionLocalOf(policy, factory);
     }
 }

@@ -5,26 +5,8 @@ import androidx.compose.ui.Modifier;
 import stubs.Mangled;
 
 public final class c_2 {
-    // Modifier.fillMaxSize()
-    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
     private c_2() {
-    }
-
-    public static Modifier c(Modifier modifier) {
-        return SizeKt.fillMaxSize(modifier, 1.0F);
-    }
-
-    public static Modifier d(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
-    }
-
-    public static Modifier e(Modifier modifier) {
-        return SizeKt.fillMaxWidth(modifier, 1.0F);
-    }
-
-    public static Modifier b(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxHeight(modifier, fraction);
     }
 
     public static Modifier f(Modifier modifier, float height) {
