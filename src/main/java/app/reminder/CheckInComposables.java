@@ -34,7 +34,6 @@ import androidx.compose.material3.TextFieldDefaults;
 import material.TextKt;
 import kotlin.jvm.functions.Function2;
 import node.UiNodeOps;
-import W.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -338,7 +337,7 @@ contact@mail.example
             int saveChanged = (viewModelDirty != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel))) ? 0 : 1;
             Object saveValue = composer.rememberedValue();
             if (saveChanged != 0 || saveValue == composerEmptyINSTANCE) {
-                saveValue = new W.e_2(0, viewModel, WaterViewModel.class, "saveReminder",
+                saveValue = new ViewModelAction(0, viewModel, WaterViewModel.class, "saveReminder",
                         "saveReminder()V", 0, 12);
                 composer.updateRememberedValue(saveValue);
             }
@@ -2041,7 +2040,7 @@ contact@mail.example
             if (invalidCustom || customCached == empty) {
                 // The custom option card and the empty-day card build separate cached openCustom
                 // references, so each has its own slot.
-                W.e_2 openCustom = new W.e_2(0, vm, WaterViewModel.class, "openCustom", "openCustom()V", 0, 13);
+                ViewModelAction openCustom = new ViewModelAction(0, vm, WaterViewModel.class, "openCustom", "openCustom()V", 0, 13);
                 composer.updateRememberedValue(openCustom);
                 customCached = openCustom;
             }
@@ -2053,7 +2052,7 @@ contact@mail.example
             boolean invalidLogs = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
             Object logsCached = composer.rememberedValue();
             if (invalidLogs || logsCached == empty) {
-                W.e_2 openLogs = new W.e_2(0, vm, WaterViewModel.class, "openLogs", "openLogs()V", 0, 14);
+                ViewModelAction openLogs = new ViewModelAction(0, vm, WaterViewModel.class, "openLogs", "openLogs()V", 0, 14);
                 composer.updateRememberedValue(openLogs);
                 logsCached = openLogs;
             }
@@ -2070,7 +2069,7 @@ contact@mail.example
                 boolean invalidEmpty = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
                 Object emptyCached = composer.rememberedValue();
                 if (invalidEmpty || emptyCached == empty) {
-                    W.e_2 openCustom = new W.e_2(0, vm, WaterViewModel.class, "openCustom", "openCustom()V", 0, 15);
+                    ViewModelAction openCustom = new ViewModelAction(0, vm, WaterViewModel.class, "openCustom", "openCustom()V", 0, 15);
                     composer.updateRememberedValue(openCustom);
                     emptyCached = openCustom;
                 }
@@ -2662,7 +2661,7 @@ contact@mail.example
                 int sheetInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
                 Object dismissSheet = $composer.rememberedValue();
                 if (sheetInvalid != 0 || dismissSheet == empty) {
-                    W.e_2 reference = new W.e_2(0, viewModel, WaterViewModel.class,
+                    ViewModelAction reference = new ViewModelAction(0, viewModel, WaterViewModel.class,
                             "dismissSheet", "dismissSheet()V", 0, 18);
                     $composer.updateRememberedValue(reference);
                     dismissSheet = reference;
@@ -3014,7 +3013,7 @@ contact@mail.example
             boolean backInvalid = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
             Object rememberedBack = composer.rememberedValue();
             if (backInvalid || rememberedBack == empty) {
-                W.e_2 backReference = new W.e_2(0, viewModel, WaterViewModel.class, "back", "back()V", 0, 4);
+                ViewModelAction backReference = new ViewModelAction(0, viewModel, WaterViewModel.class, "back", "back()V", 0, 4);
                 composer.updateRememberedValue(backReference);
                 rememberedBack = backReference;
             }
@@ -3603,7 +3602,7 @@ contact@mail.example
             int saveInvalid = viewModelBits != 4 && (($dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object saveAction = composer.rememberedValue();
             if (saveInvalid != 0 || saveAction == empty) {
-                e_2 saveReference = new e_2(0, viewModel,
+                ViewModelAction saveReference = new ViewModelAction(0, viewModel,
                         WaterViewModel.class, "saveCustom", "saveCustom()V", 0, 5);
                 composer.updateRememberedValue(saveReference);
                 saveAction = saveReference;
@@ -4197,7 +4196,7 @@ contact@mail.example
                 int backupChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object backupSlot = composer.rememberedValue();
                 if (backupChanged != 0 || backupSlot == empty) {
-                    W.e_2 openBackupReference = new W.e_2(0, viewModel, WaterViewModel.class, "openBackup", "openBackup()V", 0, 7);
+                    ViewModelAction openBackupReference = new ViewModelAction(0, viewModel, WaterViewModel.class, "openBackup", "openBackup()V", 0, 7);
                     composer.updateRememberedValue(openBackupReference);
                     backupSlot = openBackupReference;
                 }
@@ -4213,7 +4212,7 @@ contact@mail.example
                 int privacyChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object privacySlot = composer.rememberedValue();
                 if (privacyChanged != 0 || privacySlot == empty) {
-                    W.e_2 openPrivacyReference = new W.e_2(0, viewModel, WaterViewModel.class, "openPrivacy", "openPrivacy()V", 0, 8);
+                    ViewModelAction openPrivacyReference = new ViewModelAction(0, viewModel, WaterViewModel.class, "openPrivacy", "openPrivacy()V", 0, 8);
                     composer.updateRememberedValue(openPrivacyReference);
                     privacySlot = openPrivacyReference;
                 }
@@ -5046,7 +5045,7 @@ contact@mail.example
             if (changed7 || d2 == empty) {
                 // The strings name WaterViewModel.finishOnboarding. The descriptor "()V" means
                 // it takes no arguments and returns void.
-                W.e_2 finishReference = new W.e_2(0, vm, WaterViewModel.class,
+                ViewModelAction finishReference = new ViewModelAction(0, vm, WaterViewModel.class,
                         "finishOnboarding", "finishOnboarding()V", 0, 9);
                 $composer.updateRememberedValue(finishReference);
                 d2 = finishReference;
@@ -5231,7 +5230,7 @@ contact@mail.example
             if (value$iv || d == Composer.Companion.getEmpty()) {
                 // The strings name WaterViewModel.back. The descriptor "()V" means it takes no
                 // arguments and returns void.
-                W.e_2 backReference = new W.e_2(0, vm, WaterViewModel.class,
+                ViewModelAction backReference = new ViewModelAction(0, vm, WaterViewModel.class,
                         "back", "back()V", 0, 10);
                 $composer.updateRememberedValue(backReference);
                 d = backReference;
@@ -6042,7 +6041,7 @@ contact@mail.example
             boolean addChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel);
             Object addValue = composer.rememberedValue();
             if (addChanged || addValue == empty) {
-                addValue = new W.e_2(reminderViewModel);
+                addValue = new ViewModelAction(reminderViewModel);
                 composer.updateRememberedValue(addValue);
             }
             kotlin.jvm.internal.FunctionReferenceImpl onAdd = (kotlin.jvm.internal.FunctionReferenceImpl) addValue;
@@ -6825,7 +6824,7 @@ contact@mail.example
             boolean backInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
             Object backCached = composer.rememberedValue();
             if (backInvalid || backCached == Composer.Companion.getEmpty()) {
-                W.e_2 backReference = new W.e_2(0, vm, WaterViewModel.class,
+                ViewModelAction backReference = new ViewModelAction(0, vm, WaterViewModel.class,
                         "back", "back()V", 0, 10);
                 composer.updateRememberedValue(backReference);
                 backCached = backReference;

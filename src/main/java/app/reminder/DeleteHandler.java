@@ -28,7 +28,7 @@ public final class DeleteHandler implements Function0 {
                 ListFilter listFilter = new ListFilter(str, 2);
                 // Steps run in this order: delete, clear selectedBadge, updateWidget, then show the
                 // toast.
-                waterViewModel.store.f(listFilter);
+                waterViewModel.store.dispatch(listFilter);
                 waterViewModel.selectedBadge.setValue(null);
                 waterViewModel.updateWidget();
                 waterViewModel.showToast("已删除");

@@ -1,6 +1,5 @@
 package app.reminder;
 
-import W.e_2;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -106,7 +105,7 @@ public final class DialogActionContent implements Function2 {
                     // The method name and the JVM descriptor ()V are plain strings naming a
                     // no-argument void method of WaterViewModel. The compiler does not check them,
                     // so renaming that method must be mirrored here by hand.
-                    rememberedValue4 = new e_2(0, waterViewModel4, WaterViewModel.class, "confirmDeleteReminder", "confirmDeleteReminder()V", 0, 16);
+                    rememberedValue4 = new ViewModelAction(0, waterViewModel4, WaterViewModel.class, "confirmDeleteReminder", "confirmDeleteReminder()V", 0, 16);
                     composer4.updateRememberedValue(rememberedValue4);
                 }
                 kotlin.jvm.functions.Function0 producer4 = (kotlin.jvm.functions.Function0) rememberedValue4;
@@ -144,7 +143,7 @@ public final class DialogActionContent implements Function2 {
                 if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     // Same by-name reference as the delete case, here for agreePrivacy. Its label
                     // is variant 9 ("同意并继续").
-                    rememberedValue6 = new e_2(0, waterViewModel6, WaterViewModel.class, "agreePrivacy", "agreePrivacy()V", 0, 17);
+                    rememberedValue6 = new ViewModelAction(0, waterViewModel6, WaterViewModel.class, "agreePrivacy", "agreePrivacy()V", 0, 17);
                     composer6.updateRememberedValue(rememberedValue6);
                 }
                 kotlin.jvm.functions.Function0 producer6 = (kotlin.jvm.functions.Function0) rememberedValue6;
@@ -181,7 +180,7 @@ public final class DialogActionContent implements Function2 {
                 Object rememberedValue8 = composer8.rememberedValue();
                 if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                     // confirmImport is also referenced by name. Its label is variant 13 ("导入").
-                    rememberedValue8 = new e_2(0, waterViewModel8, WaterViewModel.class, "confirmImport", "confirmImport()V", 0, 19);
+                    rememberedValue8 = new ViewModelAction(0, waterViewModel8, WaterViewModel.class, "confirmImport", "confirmImport()V", 0, 19);
                     composer8.updateRememberedValue(rememberedValue8);
                 }
                 kotlin.jvm.functions.Function0 producer8 = (kotlin.jvm.functions.Function0) rememberedValue8;

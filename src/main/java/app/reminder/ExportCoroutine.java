@@ -25,7 +25,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2<Ob
         // A failed resumption is rethrown before any state is touched.
         ResultKt.throwOnFailure(obj);
         // The state update runs before updateWidget, and the toast is shown last.
-        this.viewModel.store.f(new StateUpdate(2));
+        this.viewModel.store.dispatch(new StateUpdate(2));
         this.viewModel.updateWidget();
         this.viewModel.showToast("已导出");
         return Unit.INSTANCE;

@@ -44,11 +44,11 @@ public final class SaveDrinkAction implements kotlin.jvm.functions.Function0 {
                 int minutes = timeValue.getHour() * 60 + timeValue.getMinute();
                 RangeBound rangeBound = (RangeBound)this.target;
                 WaterViewModel waterViewModel = this.viewModel;
-                Z0.t_2 store = waterViewModel.store;
+                WaterStore store = waterViewModel.store;
                 // Only the end named by rangeBound takes the new minutes. The other end is copied
                 // unchanged from payload.
                 SizeUpdate sizeUpdate = rangeBound == RangeBound.Start ? new SizeUpdate(minutes, ((AppState)this.payload).quietEnd) : new SizeUpdate(((AppState)this.payload).quietStart, minutes);
-                store.f(sizeUpdate);
+                store.dispatch(sizeUpdate);
                 waterViewModel.updateWidget();
                 waterViewModel.setDialog(null);
                 return kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class SaveDrinkAction implements kotlin.jvm.functions.Function0 {
             case 0: {
                 StateUpdate stateUpdate = new StateUpdate(1);
                 WaterViewModel waterViewModel = this.viewModel;
-                waterViewModel.store.f(stateUpdate);
+                waterViewModel.store.dispatch(stateUpdate);
                 waterViewModel.updateWidget();
                 // smartOn is read from the state captured before this update. Permission is
                 // requested only when it was false.

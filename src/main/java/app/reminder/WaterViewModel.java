@@ -52,7 +52,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final androidx.compose.runtime.MutableState skin;
 
-    public final Z0.t_2 store;
+    public final WaterStore store;
 
     public final androidx.compose.runtime.MutableState tab;
 
@@ -73,10 +73,10 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
         WaterApplication app = (WaterApplication) application;
         this.app = app;
-        Z0.t_2 store = app.store;
+        WaterStore store = app.store;
         if (store != null) {
             this.store = store;
-            kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.g;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.state;
             this.appState = stateFlow;
 
             androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -139,13 +139,13 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
         // The state is captured before dispatch so that today's totals and unlocked badges can be
         // compared with the result.
-        AppState before = (AppState) ((kotlinx.coroutines.flow.MutableStateFlow) this.store.g).getValue();
+        AppState before = (AppState) ((kotlinx.coroutines.flow.MutableStateFlow) this.store.state).getValue();
 
         String logId = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(logId, "toString(...)");
         StateMapper addUpdate = new StateMapper(3, new DrinkLog(logId, actual, kind, timestamp));
 
-        AppState after = this.store.f(addUpdate);
+        AppState after = this.store.dispatch(addUpdate);
 
         resetDraft();
 
@@ -280,7 +280,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
      * Reschedules all reminder alarms from the current stored state.
      */
     public final void updateWidget() {
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.store.g;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.store.state;
         Object stateValue = stateFlow.getValue();
         AppState state = (AppState) stateValue;
         ReminderAlarmScheduler.rescheduleAll(this.app, state, 0, null, 12);
@@ -312,7 +312,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
         PageUpdate updatePage = new PageUpdate(actual);
 
-        this.store.f(updatePage);
+        this.store.dispatch(updatePage);
 
         updateWidget();
     }
@@ -354,8 +354,8 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void dispatchReminderChange(kotlin.jvm.functions.Function1 transformer) {
-        Z0.t_2 store = this.store;
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.g;
+        WaterStore store = this.store;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.state;
         Object stateValue = stateFlow.getValue();
         AppState state = (AppState) stateValue;
 
@@ -368,9 +368,9 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
         }
 
         StateMapper reminderUpdate = new StateMapper(1, transformer);
-        store.f(reminderUpdate);
+        store.dispatch(reminderUpdate);
 
-        stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.g;
+        stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.state;
         Object stateVal = stateFlow.getValue();
         state = (AppState) stateVal;
 
@@ -392,7 +392,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
             addLog(ml, (DrinkCategory) this.kind.getValue(), getTimestamp());
             return;
         }
-        this.store.f(new StateUpdateAction(log, RangesKt.coerceIn(ml, 1, 2000), this));
+        this.store.dispatch(new StateUpdateAction(log, RangesKt.coerceIn(ml, 1, 2000), this));
         resetDraft();
         updateWidget();
     }
@@ -459,14 +459,14 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void agreePrivacy() {
-        this.store.f(new StateUpdate(0));
+        this.store.dispatch(new StateUpdate(0));
     }
 
     /**
      * Stores the goal and skin picked during onboarding and marks it done.
      */
     public final void finishOnboarding() {
-        this.store.f(new InputHandler(this, 6));
+        this.store.dispatch(new InputHandler(this, 6));
         updateWidget();
     }
 
@@ -479,7 +479,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
         if (imported == null) {
             return;
         }
-        this.store.f(current -> imported);
+        this.store.dispatch(current -> imported);
         resetDraft();
         updateWidget();
         showToast("已导入");

@@ -22,7 +22,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String id = intent.getStringExtra("reminder_id");
-        AppState state = ((WaterApplication) context.getApplicationContext()).store.g.getValue();
+        AppState state = ((WaterApplication) context.getApplicationContext()).store.state.getValue();
         long now = System.currentTimeMillis();
         LocalTime time = LocalTime.now();
         if (id != null && !WaterUtilsKt.isInQuietHours(time.getHour() * 60 + time.getMinute(), state.quietStart, state.quietEnd)) {

@@ -2,16 +2,18 @@ package com.waterlog.app;
 
 import android.app.Application;
 
+import app.reminder.WaterStore;
+
 /**
  * Creates the store, loaded from private storage, before any activity, view model or receiver
  * reads it.
  */
 public final class WaterApplication extends Application {
-    public Z0.t_2 store;
+    public WaterStore store;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        this.store = new Z0.t_2(this);
+        this.store = new WaterStore(this);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.reminder.WaterStore;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,7 @@ public class StartJobTest {
 
         // A new process: WaterApplication.onCreate builds a fresh store from the saved file.
         Application app = RuntimeEnvironment.getApplication();
-        Z0.t_2 before = ((WaterApplication) app).store;
+        WaterStore before = ((WaterApplication) app).store;
         app.onCreate();
         assertTrue(before != ((WaterApplication) app).store);
         s = Screen.start(null);

@@ -1,25 +1,23 @@
-package W;
-
-import app.reminder.WaterViewModel;
+package app.reminder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * The references to the view model's no-argument methods (an app class, despite its package).
+ * The references to the view model's no-argument methods.
  * id picks the method; name and signature only describe it for equals and toString. The
  * one-argument constructor is the "添加提醒" row's reference to addReminder (id 11).
  */
-public final class e_2 extends FunctionReferenceImpl implements Function0 {
+public final class ViewModelAction extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
-    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
-    public e_2(WaterViewModel viewModel) {
+    public ViewModelAction(WaterViewModel viewModel) {
         this(0, viewModel, WaterViewModel.class, "addReminder", "addReminder()V", 0, 11);
     }
 

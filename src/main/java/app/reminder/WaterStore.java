@@ -1,9 +1,6 @@
-package Z0;
+package app.reminder;
 
 import android.content.Context;
-
-import app.reminder.AppState;
-import app.reminder.WaterUtilsKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,21 +14,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONException;
 
 /**
- * The app's one store, created by WaterApplication before anything reads it. g holds the current
- * AppState; f applies an update under lock, publishes the result and saves it. The state is kept
+ * The app's one store, created by WaterApplication before anything reads it. state holds the
+ * current AppState; dispatch applies an update under lock, publishes the result and saves it. The state is kept
  * in the app's private files directory in the backup format (toBackupJson with a null export
  * time, read back with parseBackup).
  */
-public final class t_2 {
+public final class WaterStore {
     public final Object lock = new Object();
 
     public final File file;
 
-    public final MutableStateFlow<AppState> g;
+    public final MutableStateFlow<AppState> state;
 
-    public t_2(Context context) {
+    public WaterStore(Context context) {
         this.file = new File(context.getFilesDir(), "waterlog.json");
-        this.g = StateFlowKt.MutableStateFlow(load(this.file));
+        this.state = StateFlowKt.MutableStateFlow(load(this.file));
     }
 
     /**
@@ -52,10 +49,10 @@ public final class t_2 {
      * Replaces the state with update(state) and returns it. The whole step holds lock, so readers
      * that take lock (the export) never see a half-saved state.
      */
-    public final AppState f(Function1 update) {
+    public final AppState dispatch(Function1 update) {
         synchronized (this.lock) {
-            AppState next = (AppState) update.invoke(this.g.getValue());
-            this.g.setValue(next);
+            AppState next = (AppState) update.invoke(this.state.getValue());
+            this.state.setValue(next);
             save(next);
             return next;
         }
@@ -72,14 +69,5 @@ public final class t_2 {
             throw new IllegalStateException("无法保存数据", e);
         }
         tmp.renameTo(this.file);
-    }
-
-    // The names the Kotlin files use: store.state, store.dispatch(...).
-    public final MutableStateFlow<AppState> getState() {
-        return this.g;
-    }
-
-    public final AppState dispatch(Function1 update) {
-        return f(update);
     }
 }
