@@ -21,64 +21,64 @@ public final class ActionDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.setSheetOpen(true);
+                this.viewModel.setReminderTimeDialogOpen(true);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setSheetOpen(false);
+                this.viewModel.setReminderTimeDialogOpen(false);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.setPickerOpen(true);
+                this.viewModel.setLogTimeDialogOpen(true);
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3 and 4 open the same dialog setter with different bounds. Cases 12 and 14
                 // close it by passing null.
-                this.viewModel.setDialog(RangeBound.Start);
+                this.viewModel.setEditingQuietBound(RangeBound.Start);
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.setDialog(RangeBound.End);
+                this.viewModel.setEditingQuietBound(RangeBound.End);
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.editMode.setValue(ReminderKind.Goal);
+                this.viewModel.openSheet.setValue(SheetKind.Goal);
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.editMode.setValue(ReminderKind.Quiet);
+                this.viewModel.openSheet.setValue(SheetKind.Quiet);
                 return Unit.INSTANCE;
             case 7:
-                this.viewModel.editMode.setValue(ReminderKind.Mode);
+                this.viewModel.openSheet.setValue(SheetKind.Mode);
                 return Unit.INSTANCE;
             case 8:
-                this.viewModel.selectedBadge.setValue(null);
+                this.viewModel.pendingDeleteLog.setValue(null);
                 return Unit.INSTANCE;
             case 9:
-                this.viewModel.setPickerOpen(false);
+                this.viewModel.setLogTimeDialogOpen(false);
                 return Unit.INSTANCE;
             case 10:
-                this.viewModel.selectedLog.setValue(null);
+                this.viewModel.pendingImport.setValue(null);
                 return Unit.INSTANCE;
             case 11:
-                this.viewModel.selectedReminder.setValue(null);
+                this.viewModel.pendingDeleteReminderId.setValue(null);
                 return Unit.INSTANCE;
             case 12:
-                this.viewModel.setDialog(null);
+                this.viewModel.setEditingQuietBound(null);
                 return Unit.INSTANCE;
             case 13:
-                this.viewModel.setPickerOpen(false);
+                this.viewModel.setLogTimeDialogOpen(false);
                 return Unit.INSTANCE;
             case 14:
-                this.viewModel.setDialog(null);
+                this.viewModel.setEditingQuietBound(null);
                 return Unit.INSTANCE;
             case 15:
-                this.viewModel.setSheetOpen(false);
+                this.viewModel.setReminderTimeDialogOpen(false);
                 return Unit.INSTANCE;
             case 16:
-                this.viewModel.selectedReminder.setValue(null);
+                this.viewModel.pendingDeleteReminderId.setValue(null);
                 return Unit.INSTANCE;
             case 17:
-                this.viewModel.selectedBadge.setValue(null);
+                this.viewModel.pendingDeleteLog.setValue(null);
                 return Unit.INSTANCE;
-            // Any variant of 18 or above also lands here and clears selectedLog.
+            // Any variant of 18 or above also lands here and clears pendingImport.
             default:
-                this.viewModel.selectedLog.setValue(null);
+                this.viewModel.pendingImport.setValue(null);
                 return Unit.INSTANCE;
         }
     }

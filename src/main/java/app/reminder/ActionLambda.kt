@@ -39,7 +39,7 @@ class ActionLambda(val action: Int, val first: Any, val second: Any) : () -> Uni
             }
             1 -> {
                 val draft = second as ReminderDraft
-                (first as WaterViewModel).selectedReminder.value = draft.id
+                (first as WaterViewModel).pendingDeleteReminderId.value = draft.id
                 return
             }
             2 -> {
@@ -82,8 +82,8 @@ class ActionLambda(val action: Int, val first: Any, val second: Any) : () -> Uni
                         next.detail,
                     )
                 )
-                vm.setSheetOpen(false)
-                vm.editMode.value = ReminderKind.ReminderEdit
+                vm.setReminderTimeDialogOpen(false)
+                vm.openSheet.value = SheetKind.ReminderEdit
                 return
             }
             7 -> {
@@ -96,7 +96,7 @@ class ActionLambda(val action: Int, val first: Any, val second: Any) : () -> Uni
                 vm.store.dispatch(StateMapper(0, mode))
                 vm.showToast(WaterUtilsKt.modeLabel(mode))
                 // Edit mode is reset once the mode change is dispatched and shown.
-                vm.editMode.value = ReminderKind.None
+                vm.openSheet.value = SheetKind.None
                 return
             }
             9 -> {
@@ -111,7 +111,7 @@ class ActionLambda(val action: Int, val first: Any, val second: Any) : () -> Uni
                 val vm: WaterViewModel = first as WaterViewModel
                 // With no reminder being edited, null is passed on unchanged.
                 vm.setEditingReminder(vm.getEditingReminder()?.let { ReminderDraft.copy(it, minuteOfDay, null, null, 13) })
-                vm.setSheetOpen(false)
+                vm.setReminderTimeDialogOpen(false)
                 return
             }
         }

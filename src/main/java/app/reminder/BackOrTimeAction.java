@@ -26,23 +26,23 @@ public final class BackOrTimeAction implements kotlin.jvm.functions.Function0 {
         // dialog, sheet, picker, editor, then the privacy tab.
         switch (mode) {
             case 0:
-                RangeBound bound = (RangeBound) viewModel.dialog.getValue();
+                RangeBound bound = (RangeBound) viewModel.editingQuietBound.getValue();
                 if (bound != null) {
-                    viewModel.setDialog(null);
+                    viewModel.setEditingQuietBound(null);
                 } else {
-                    boolean sheetOpen = (Boolean) viewModel.sheetOpen.getValue();
-                    if (sheetOpen) {
-                        viewModel.setSheetOpen(false);
+                    boolean reminderTimeDialogOpen = (Boolean) viewModel.reminderTimeDialogOpen.getValue();
+                    if (reminderTimeDialogOpen) {
+                        viewModel.setReminderTimeDialogOpen(false);
                     } else {
-                        boolean pickerOpen = (Boolean) viewModel.pickerOpen.getValue();
-                        if (pickerOpen) {
-                            viewModel.setPickerOpen(false);
+                        boolean logTimeDialogOpen = (Boolean) viewModel.logTimeDialogOpen.getValue();
+                        if (logTimeDialogOpen) {
+                            viewModel.setLogTimeDialogOpen(false);
                         } else {
-                            ReminderKind kind = (ReminderKind) viewModel.editMode.getValue();
-                            if (kind != ReminderKind.None) {
+                            SheetKind kind = (SheetKind) viewModel.openSheet.getValue();
+                            if (kind != SheetKind.None) {
                                 viewModel.resetDraft();
                             } else {
-                                androidx.compose.runtime.MutableState tabField = viewModel.tab;
+                                androidx.compose.runtime.MutableState tabField = viewModel.settingsTab;
                                 SettingsTab tab = (SettingsTab) tabField.getValue();
                                 SettingsTab privacy = SettingsTab.Privacy;
                                 if (tab == privacy) {
@@ -81,7 +81,7 @@ public final class BackOrTimeAction implements kotlin.jvm.functions.Function0 {
                 Instant instant = withSecond.toInstant();
                 long timeMillis = instant.toEpochMilli();
                 viewModel.timestamp.setValue(timeMillis);
-                viewModel.setPickerOpen(false);
+                viewModel.setLogTimeDialogOpen(false);
                 return kotlin.Unit.INSTANCE;
         }
     }

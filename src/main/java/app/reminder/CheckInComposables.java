@@ -2411,17 +2411,17 @@ contact@mail.example
             } else {
                 activity = null;
             }
-            androidx.compose.runtime.MutableState reminderModeState = viewModel.editMode;
-            ReminderKind reminderMode = (ReminderKind) reminderModeState.getValue();
-            ReminderKind none = ReminderKind.None;
-            androidx.compose.runtime.MutableState batteryHelpState = viewModel.pickerOpen;
-            androidx.compose.runtime.MutableState addingCustomState = viewModel.sheetOpen;
-            androidx.compose.runtime.MutableState editingBoundaryState = viewModel.dialog;
-            androidx.compose.runtime.MutableState tabState = viewModel.tab;
+            androidx.compose.runtime.MutableState openSheetState = viewModel.openSheet;
+            SheetKind openSheet = (SheetKind) openSheetState.getValue();
+            SheetKind none = SheetKind.None;
+            androidx.compose.runtime.MutableState logTimeDialogState = viewModel.logTimeDialogOpen;
+            androidx.compose.runtime.MutableState reminderTimeDialogState = viewModel.reminderTimeDialogOpen;
+            androidx.compose.runtime.MutableState editingBoundaryState = viewModel.editingQuietBound;
+            androidx.compose.runtime.MutableState tabState = viewModel.settingsTab;
             // Back is intercepted while any sheet, dialog or sub page is open, or setup is unfinished.
-            boolean consumeBack = reminderMode != none || (SettingsTab) tabState.getValue() != SettingsTab.Main
+            boolean consumeBack = openSheet != none || (SettingsTab) tabState.getValue() != SettingsTab.Main
                     || (RangeBound) editingBoundaryState.getValue() != null
-                    || (Boolean) addingCustomState.getValue() || (Boolean) batteryHelpState.getValue()
+                    || (Boolean) reminderTimeDialogState.getValue() || (Boolean) logTimeDialogState.getValue()
                     || !state.onboardingDone || !state.privacyAgreed;
             $composer.startReplaceGroup(-1524065120);
             int vmChangedBits = $dirty & 0xe;
@@ -2552,7 +2552,7 @@ contact@mail.example
                     }
                 } else {
                     $composer.startReplaceGroup(-1088381315);
-                    androidx.compose.runtime.MutableState rangeState = viewModel.range;
+                    androidx.compose.runtime.MutableState rangeState = viewModel.bottomTab;
                     // Same ordinal dispatch as the tabs. Reordering BottomTab constants remaps the
                     // pages, and an ordinal above 3 throws.
                     int rangeOrdinal = ((BottomTab) rangeState.getValue()).ordinal();
@@ -2656,7 +2656,7 @@ contact@mail.example
             $composer.startReplaceGroup(-1523980180);
             // The sheet stays open as long as the reminder mode is anything other than None.
             // Dismissing it goes through dismissSheet on the view model.
-            if ((ReminderKind) reminderModeState.getValue() != none) {
+            if ((SheetKind) openSheetState.getValue() != none) {
                 $composer.startReplaceGroup(-1523978742);
                 int sheetInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
                 Object dismissSheet = $composer.rememberedValue();
@@ -2672,7 +2672,7 @@ contact@mail.example
                         $composer, 48);
             }
             $composer.endReplaceGroup();
-            DrinkLog deletingLog = (DrinkLog) viewModel.selectedBadge.getValue();
+            DrinkLog deletingLog = (DrinkLog) viewModel.pendingDeleteLog.getValue();
             $composer.startReplaceGroup(-1523964343);
             // A non-null deletingLog is what opens the delete confirmation. The dialog is drawn
             // for exactly that log.
@@ -2693,11 +2693,11 @@ contact@mail.example
                         0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
             }
             $composer.endReplaceGroup();
-            AppState clearingConfirm = (AppState) viewModel.selectedLog.getValue();
+            AppState pendingImport = (AppState) viewModel.pendingImport.getValue();
             $composer.startReplaceGroup(-1523943513);
-            // A non-null selectedLog value opens the clear confirmation. Its content is built
+            // A non-null pendingImport value opens the import confirmation. Its content is built
             // from that AppState.
-            if (clearingConfirm != null) {
+            if (pendingImport != null) {
                 $composer.startReplaceGroup(-312117100);
                 int clearInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
                 Object dismissClear = $composer.rememberedValue();
@@ -2710,7 +2710,7 @@ contact@mail.example
                 C.d0_2.a(onDismissClear, ComposableLambdaKt.rememberComposableLambda(-527264701, true, new DialogActionContent(viewModel, palette, 7), $composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(919316165, true, new DialogActionContent(viewModel, palette, 8), $composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(-1929070265, true, new SettingsPageContent(palette, 14), $composer, 0),
-                        ComposableLambdaKt.rememberComposableLambda(-1205779832, true, new ScreenContent(6, clearingConfirm, palette), $composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1205779832, true, new ScreenContent(6, pendingImport, palette), $composer, 0), null,
                         palette.card, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
             }
             $composer.endReplaceGroup();
@@ -2724,20 +2724,20 @@ contact@mail.example
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1523917403);
-            if ((Boolean) addingCustomState.getValue()) {
+            if ((Boolean) reminderTimeDialogState.getValue()) {
                 ReminderDraft draft = viewModel.getEditingReminder();
                 // 480 minutes of the day is 08:00
                 showTimeSelector(draft != null ? draft.minuteOfDay : 480, viewModel, $composer, $dirty << 3 & 0x70 | 0x40);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1523913838);
-            if ((Boolean) batteryHelpState.getValue()) {
+            if ((Boolean) logTimeDialogState.getValue()) {
                 DrinkLogScreen(viewModel, $composer, 8 | vmChangedBits);
             }
             $composer.endReplaceGroup();
-            String pick = (String) viewModel.selectedReminder.getValue();
+            String pendingDeleteId = (String) viewModel.pendingDeleteReminderId.getValue();
             $composer.startReplaceGroup(-1523910325);
-            if (pick != null) {
+            if (pendingDeleteId != null) {
                 // Finds the first planned check-in whose id equals the pending one. If none
                 // matches, element ends as null.
                 Iterator iterator = state.reminders.iterator();
@@ -2748,7 +2748,7 @@ contact@mail.example
                         break;
                     }
                     element = iterator.next();
-                } while (!((Reminder) element).id.equals(pick));
+                } while (!((Reminder) element).id.equals(pendingDeleteId));
                 Reminder checkIn = (Reminder) element;
                 String title;
                 // Falls back to a generic title when the id no longer matches any check-in or its
@@ -6706,7 +6706,7 @@ contact@mail.example
     }
 
     /**
-     * The log-time picker dialog, shown while the view model's pickerOpen is true. The picker
+     * The log-time picker dialog, shown while the view model's logTimeDialogOpen is true. The picker
      * starts at the hour and minute of the draft timestamp; confirming keeps that day and zone.
      */
     public static final void DrinkLogScreen(WaterViewModel viewModel, Composer composer, int $changed) {

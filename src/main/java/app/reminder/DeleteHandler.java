@@ -26,11 +26,11 @@ public final class DeleteHandler implements Function0 {
                 WaterViewModel waterViewModel = this.viewModel;
                 // Entries are matched by the item's id.
                 ListFilter listFilter = new ListFilter(str, 2);
-                // Steps run in this order: delete, clear selectedBadge, updateWidget, then show the
+                // Steps run in this order: delete, clear pendingDeleteLog, rescheduleReminders, then show the
                 // toast.
                 waterViewModel.store.dispatch(listFilter);
-                waterViewModel.selectedBadge.setValue(null);
-                waterViewModel.updateWidget();
+                waterViewModel.pendingDeleteLog.setValue(null);
+                waterViewModel.rescheduleReminders();
                 waterViewModel.showToast("已删除");
                 return Unit.INSTANCE;
         }

@@ -65,7 +65,7 @@ public final class DispatchAdapter extends kotlin.jvm.internal.FunctionReference
                 Intrinsics.checkNotNullParameter(tab, "p0");
                 WaterViewModel vm4 = (WaterViewModel) this.receiver;
                 // The tab is set before the draft is reset.
-                vm4.range.setValue(tab);
+                vm4.bottomTab.setValue(tab);
                 vm4.resetDraft();
                 return kotlin.Unit.INSTANCE;
             }

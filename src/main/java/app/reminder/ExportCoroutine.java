@@ -24,9 +24,9 @@ public final class ExportCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         // A failed resumption is rethrown before any state is touched.
         ResultKt.throwOnFailure(obj);
-        // The state update runs before updateWidget, and the toast is shown last.
+        // The state update runs before rescheduleReminders, and the toast is shown last.
         this.viewModel.store.dispatch(new StateUpdate(2));
-        this.viewModel.updateWidget();
+        this.viewModel.rescheduleReminders();
         this.viewModel.showToast("已导出");
         return Unit.INSTANCE;
     }

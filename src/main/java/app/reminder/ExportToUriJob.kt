@@ -28,11 +28,11 @@ class ExportToUriJob(
                 ?: throw IllegalArgumentException("无法写入文件")
 
             withContext(Dispatchers.Main) {
-                vm.exportCoroutine()
+                vm.onExported()
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                vm.exportFailure()
+                vm.onExportFailed()
             }
         }
     }

@@ -40,8 +40,8 @@ public final class HomeResetJob extends SuspendLambda implements Function2<Objec
         // Back on the home screen with today's view once the reported count is positive.
         if (this.activity.openAddRequests.getIntValue() > 0) {
             WaterViewModel waterViewModel = this.viewModel;
-            waterViewModel.range.setValue(BottomTab.Today);
-            waterViewModel.tab.setValue(SettingsTab.Main);
+            waterViewModel.bottomTab.setValue(BottomTab.Today);
+            waterViewModel.settingsTab.setValue(SettingsTab.Main);
             // range and tab are set before beginNewLog is called. A count of zero or below leaves
             // all three untouched.
             waterViewModel.beginNewLog();

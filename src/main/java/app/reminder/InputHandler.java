@@ -46,7 +46,7 @@ public final class InputHandler implements Function1 {
             case 1:
                 DrinkLog log = (DrinkLog)obj;
                 Intrinsics.checkNotNullParameter(log, "it");
-                this.viewModel.selectedBadge.setValue(log);
+                this.viewModel.pendingDeleteLog.setValue(log);
                 return Unit.INSTANCE;
             case 2:
                 Skin skin = (Skin)obj;
@@ -72,7 +72,7 @@ public final class InputHandler implements Function1 {
             case 5:
                 DrinkLog log2 = (DrinkLog)obj;
                 Intrinsics.checkNotNullParameter(log2, "it");
-                this.viewModel.selectedBadge.setValue(log2);
+                this.viewModel.pendingDeleteLog.setValue(log2);
                 return Unit.INSTANCE;
             default:
                 AppState s = (AppState)obj;

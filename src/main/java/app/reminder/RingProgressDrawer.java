@@ -53,7 +53,7 @@ public final class RingProgressDrawer implements kotlin.jvm.functions.Function1 
         WaterViewModel viewModel = (WaterViewModel)this.second;
         SettingsTab settingsTab = SettingsTab.Privacy;
         // The tab switches to Privacy before the draft is reset.
-        viewModel.tab.setValue(settingsTab);
+        viewModel.settingsTab.setValue(settingsTab);
         viewModel.resetDraft();
         return kotlin.Unit.INSTANCE;
     }

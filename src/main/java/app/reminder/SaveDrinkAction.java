@@ -49,15 +49,15 @@ public final class SaveDrinkAction implements kotlin.jvm.functions.Function0 {
                 // unchanged from payload.
                 SizeUpdate sizeUpdate = rangeBound == RangeBound.Start ? new SizeUpdate(minutes, ((AppState)this.payload).quietEnd) : new SizeUpdate(((AppState)this.payload).quietStart, minutes);
                 store.dispatch(sizeUpdate);
-                waterViewModel.updateWidget();
-                waterViewModel.setDialog(null);
+                waterViewModel.rescheduleReminders();
+                waterViewModel.setEditingQuietBound(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 StateUpdate stateUpdate = new StateUpdate(1);
                 WaterViewModel waterViewModel = this.viewModel;
                 waterViewModel.store.dispatch(stateUpdate);
-                waterViewModel.updateWidget();
+                waterViewModel.rescheduleReminders();
                 // smartOn is read from the state captured before this update. Permission is
                 // requested only when it was false.
                 if (((AppState)this.payload).smartOn) return kotlin.Unit.INSTANCE;

@@ -27,9 +27,9 @@ public final class SetStateCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // The captured state is written to selectedLog. A failed resumption is rethrown first and
-        // leaves selectedLog unchanged.
-        this.viewModel.selectedLog.setValue(this.state);
+        // The captured state is written to pendingImport. A failed resumption is rethrown first and
+        // leaves pendingImport unchanged.
+        this.viewModel.pendingImport.setValue(this.state);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The sheet body is chosen by the ordinal of the view model's editMode.
+ * The sheet body is chosen by the ordinal of the view model's openSheet.
  */
 public final class SheetBody implements Function3 {
     public final WaterViewModel state;
@@ -28,7 +28,7 @@ public final class SheetBody implements Function3 {
             composer.skipToGroupEnd();
         } else {
             WaterViewModel viewModel = this.state;
-            int ordinal = ((ReminderKind) viewModel.editMode.getValue()).ordinal();
+            int ordinal = ((SheetKind) viewModel.openSheet.getValue()).ordinal();
             // Ordinal 0 opens and closes an empty group, so nothing is drawn.
             if (ordinal == 0) {
                 composer.startReplaceGroup(-312141923);

@@ -21,11 +21,11 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final androidx.compose.runtime.MutableState badgeMessage;
 
-    public final androidx.compose.runtime.MutableState dialog;
+    public final androidx.compose.runtime.MutableState editingQuietBound;
 
     public final androidx.compose.runtime.MutableState drinkDraft;
 
-    public final androidx.compose.runtime.MutableState editMode;
+    public final androidx.compose.runtime.MutableState openSheet;
 
     public final androidx.compose.runtime.MutableState editingLog;
 
@@ -37,24 +37,24 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final androidx.compose.runtime.MutableState note;
 
-    public final androidx.compose.runtime.MutableState pickerOpen;
+    public final androidx.compose.runtime.MutableState logTimeDialogOpen;
 
-    public final androidx.compose.runtime.MutableState range;
+    public final androidx.compose.runtime.MutableState bottomTab;
 
-    public final androidx.compose.runtime.MutableState selectedBadge;
+    public final androidx.compose.runtime.MutableState pendingDeleteLog;
 
-    public final androidx.compose.runtime.MutableState selectedLog;
+    public final androidx.compose.runtime.MutableState pendingImport;
 
     // The id of the reminder waiting for delete confirmation, or null.
-    public final androidx.compose.runtime.MutableState selectedReminder;
+    public final androidx.compose.runtime.MutableState pendingDeleteReminderId;
 
-    public final androidx.compose.runtime.MutableState sheetOpen;
+    public final androidx.compose.runtime.MutableState reminderTimeDialogOpen;
 
     public final androidx.compose.runtime.MutableState skin;
 
     public final WaterStore store;
 
-    public final androidx.compose.runtime.MutableState tab;
+    public final androidx.compose.runtime.MutableState settingsTab;
 
     public final androidx.compose.runtime.MutableState timestamp;
 
@@ -81,27 +81,27 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
             androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 
-            this.range = SnapshotStateKt.mutableStateOf(BottomTab.Today, policy);
+            this.bottomTab = SnapshotStateKt.mutableStateOf(BottomTab.Today, policy);
 
-            this.tab = SnapshotStateKt.mutableStateOf(SettingsTab.Main, policy);
+            this.settingsTab = SnapshotStateKt.mutableStateOf(SettingsTab.Main, policy);
 
-            this.editMode = SnapshotStateKt.mutableStateOf(ReminderKind.None, policy);
+            this.openSheet = SnapshotStateKt.mutableStateOf(SheetKind.None, policy);
 
             this.kind = SnapshotStateKt.mutableStateOf(DrinkCategory.WATER, policy);
 
             this.toast = SnapshotStateKt.mutableStateOf(null, policy);
 
-            this.selectedLog = SnapshotStateKt.mutableStateOf(null, policy);
+            this.pendingImport = SnapshotStateKt.mutableStateOf(null, policy);
 
-            this.selectedBadge = SnapshotStateKt.mutableStateOf(null, policy);
+            this.pendingDeleteLog = SnapshotStateKt.mutableStateOf(null, policy);
 
-            this.selectedReminder = SnapshotStateKt.mutableStateOf(null, policy);
+            this.pendingDeleteReminderId = SnapshotStateKt.mutableStateOf(null, policy);
 
-            this.dialog = SnapshotStateKt.mutableStateOf(null, policy);
+            this.editingQuietBound = SnapshotStateKt.mutableStateOf(null, policy);
 
             this.editingReminder = SnapshotStateKt.mutableStateOf(null, policy);
 
-            this.sheetOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            this.reminderTimeDialogOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
 
             this.drinkDraft = SnapshotStateKt.mutableStateOf(null, policy);
 
@@ -111,7 +111,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
             this.timestamp = SnapshotStateKt.mutableStateOf(System.currentTimeMillis(), policy);
 
-            this.pickerOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            this.logTimeDialogOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
 
             this.badgeMessage = SnapshotStateKt.mutableStateOf(null, policy);
 
@@ -149,7 +149,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
         resetDraft();
 
-        updateWidget();
+        rescheduleReminders();
 
         // Totals are always for the current date, whatever the new log's timestamp. A log dated
         // another day leaves both totals equal, so only a badge can produce a message.
@@ -210,16 +210,16 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
      * Closes every editing surface and clears the note. Kind and timestamp keep their values.
      */
     public final void resetDraft() {
-        ReminderKind none = ReminderKind.None;
-        this.editMode.setValue(none);
+        SheetKind none = SheetKind.None;
+        this.openSheet.setValue(none);
 
         setEditingReminder(null);
 
-        setSheetOpen(false);
+        setReminderTimeDialogOpen(false);
 
         this.editingLog.setValue(null);
 
-        setPickerOpen(false);
+        setLogTimeDialogOpen(false);
 
         setNote("");
     }
@@ -250,8 +250,8 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
         Long currentTimeMillis = Long.valueOf(System.currentTimeMillis());
         this.timestamp.setValue(currentTimeMillis);
 
-        ReminderKind custom = ReminderKind.Custom;
-        this.editMode.setValue(custom);
+        SheetKind custom = SheetKind.Custom;
+        this.openSheet.setValue(custom);
     }
 
     /**
@@ -272,14 +272,14 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
         Long logAt = log.at;
         this.timestamp.setValue(logAt);
 
-        ReminderKind custom = ReminderKind.Custom;
-        this.editMode.setValue(custom);
+        SheetKind custom = SheetKind.Custom;
+        this.openSheet.setValue(custom);
     }
 
     /**
      * Reschedules all reminder alarms from the current stored state.
      */
-    public final void updateWidget() {
+    public final void rescheduleReminders() {
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.store.state;
         Object stateValue = stateFlow.getValue();
         AppState state = (AppState) stateValue;
@@ -314,22 +314,22 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
         this.store.dispatch(updatePage);
 
-        updateWidget();
+        rescheduleReminders();
     }
 
-    public final void setPickerOpen(boolean open) {
-        androidx.compose.runtime.MutableState pickerState = this.pickerOpen;
+    public final void setLogTimeDialogOpen(boolean open) {
+        androidx.compose.runtime.MutableState pickerState = this.logTimeDialogOpen;
         Boolean value = Boolean.valueOf(open);
         pickerState.setValue(value);
     }
 
-    public final void setDialog(RangeBound bound) {
-        this.dialog.setValue(bound);
+    public final void setEditingQuietBound(RangeBound bound) {
+        this.editingQuietBound.setValue(bound);
     }
 
-    public final void setSheetOpen(boolean open) {
+    public final void setReminderTimeDialogOpen(boolean open) {
         Boolean value = Boolean.valueOf(open);
-        this.sheetOpen.setValue(value);
+        this.reminderTimeDialogOpen.setValue(value);
     }
 
     public final void setEditingReminder(ReminderDraft draft) {
@@ -394,7 +394,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
         }
         this.store.dispatch(new StateUpdateAction(log, RangesKt.coerceIn(ml, 1, 2000), this));
         resetDraft();
-        updateWidget();
+        rescheduleReminders();
     }
 
     public final void openCustom() {
@@ -402,22 +402,22 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void openLogs() {
-        this.tab.setValue(SettingsTab.Logs);
+        this.settingsTab.setValue(SettingsTab.Logs);
         resetDraft();
     }
 
     public final void openBackup() {
-        this.tab.setValue(SettingsTab.Backup);
+        this.settingsTab.setValue(SettingsTab.Backup);
         resetDraft();
     }
 
     public final void openPrivacy() {
-        this.tab.setValue(SettingsTab.Privacy);
+        this.settingsTab.setValue(SettingsTab.Privacy);
         resetDraft();
     }
 
     public final void back() {
-        this.tab.setValue(SettingsTab.Main);
+        this.settingsTab.setValue(SettingsTab.Main);
     }
 
     public final void dismissSheet() {
@@ -429,8 +429,8 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
      */
     public final void addReminder() {
         setEditingReminder(new ReminderDraft(null, 480, "", ""));
-        setSheetOpen(false);
-        this.editMode.setValue(ReminderKind.ReminderEdit);
+        setReminderTimeDialogOpen(false);
+        this.openSheet.setValue(SheetKind.ReminderEdit);
     }
 
     /**
@@ -448,8 +448,8 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void confirmDeleteReminder() {
-        String id = (String) this.selectedReminder.getValue();
-        this.selectedReminder.setValue(null);
+        String id = (String) this.pendingDeleteReminderId.getValue();
+        this.pendingDeleteReminderId.setValue(null);
         if (id == null) {
             return;
         }
@@ -467,30 +467,30 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
      */
     public final void finishOnboarding() {
         this.store.dispatch(new InputHandler(this, 6));
-        updateWidget();
+        rescheduleReminders();
     }
 
     /**
-     * Replaces the whole state with the backup waiting in selectedLog.
+     * Replaces the whole state with the backup waiting in pendingImport.
      */
     public final void confirmImport() {
-        AppState imported = (AppState) this.selectedLog.getValue();
-        this.selectedLog.setValue(null);
+        AppState imported = (AppState) this.pendingImport.getValue();
+        this.pendingImport.setValue(null);
         if (imported == null) {
             return;
         }
         this.store.dispatch(current -> imported);
         resetDraft();
-        updateWidget();
+        rescheduleReminders();
         showToast("已导入");
     }
 
     // Called on the main thread by ExportToUriJob; the work is in ExportCoroutine / ExportFailure.
-    public final void exportCoroutine() {
+    public final void onExported() {
         new ExportCoroutine(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public final void exportFailure() {
+    public final void onExportFailed() {
         new ExportFailure(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.reminder;
 /**
  * Inserting or reordering constants changes their ordinal values.
  */
-public enum ReminderKind {
+public enum SheetKind {
     None,
     Custom,
     Goal,
