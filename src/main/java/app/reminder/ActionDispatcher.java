@@ -12,9 +12,9 @@ public final class ActionDispatcher implements Function0 {
     public final int variant;
     public final WaterViewModel viewModel;
 
-    public ActionDispatcher(WaterViewModel reminderViewModel, int i) {
+    public ActionDispatcher(WaterViewModel viewModel, int i) {
         this.variant = i;
-        this.viewModel = reminderViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ActionRunner implements Function0 {
      * Any variant of 3 or above reaches the default case, which casts target to MutableIntState
      * and fails for a view model.
      */
-    public ActionRunner(int i, int i2, WaterViewModel reminderViewModel) {
+    public ActionRunner(int i, int i2, WaterViewModel viewModel) {
         this.variant = i2;
-        this.target = reminderViewModel;
+        this.target = viewModel;
         this.amount = i;
     }
 

@@ -11,9 +11,9 @@ public final class BackupErrorCoroutine extends SuspendLambda implements Functio
     public final IllegalArgumentException error;
     public final WaterViewModel viewModel;
 
-    public BackupErrorCoroutine(WaterViewModel reminderViewModel, IllegalArgumentException illegalArgumentException, Continuation continuation) {
+    public BackupErrorCoroutine(WaterViewModel viewModel, IllegalArgumentException illegalArgumentException, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = reminderViewModel;
+        this.viewModel = viewModel;
         this.error = illegalArgumentException;
     }
 

@@ -103,7 +103,7 @@ import kotlin.text.StringsKt;
  * Composable builders for a titled link, a detailed card, the grid of selectable
  * options and an info row with an annotated value.
  * <p>
- * Static holder for screen composables. WaterStatsChart builds the statistics screen from
+ * Static holder for screen composables. StatsPage builds the statistics screen from
  * appState.logs for the week or month that contains localDate.
  * <p>
  * Composable pieces of the check-in screen. In each method, every startReusableNode() is matched
@@ -278,9 +278,9 @@ contact@mail.example
                 value = new ActionDispatcher(viewModel, 0);
                 composer.updateRememberedValue(value);
             }
-            kotlin.jvm.functions.Function0 showTimeSelector = (kotlin.jvm.functions.Function0) value;
+            kotlin.jvm.functions.Function0 ReminderTimeDialog = (kotlin.jvm.functions.Function0) value;
             composer.endReplaceGroup();
-            clickableRow("时间", startTimeText, showTimeSelector, composer, 6);
+            clickableRow("时间", startTimeText, ReminderTimeDialog, composer, 6);
 
             // Each startReplaceGroup(...) call here is paired with the endReplaceGroup() after its
             // callback; keep the pairs balanced when adding or removing rows.
@@ -297,7 +297,7 @@ contact@mail.example
             kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleReference;
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(
                     SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-            Function2 titleLabel = TabItems.weeklyTab;
+            Function2 titleLabel = FieldLabels.nameLabel;
             Function2 titlePlaceholder = ComposableLambdaKt.rememberComposableLambda(1215379005, true, new SettingsPageContent(palette, 7), composer, 0);
             // This value sets the rounding of both text fields and the vertical padding of the
             // save button.
@@ -320,7 +320,7 @@ contact@mail.example
             kotlin.jvm.functions.Function1 onDetailChange = (kotlin.jvm.functions.Function1) detailReference;
             Modifier detailModifier = androidx.compose.foundation.layout.b_2.i(
                     SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-            Function2 detailLabel = TabItems.monthlyTab;
+            Function2 detailLabel = FieldLabels.descriptionLabel;
             Function2 detailPlaceholder = ComposableLambdaKt.rememberComposableLambda(92401908, true, new SettingsPageContent(palette, 8), composer, 0);
             androidx.compose.foundation.shape.RoundedCornerShape detailShape = v.e_2.a(mediumSpacing);
             TextFieldKt.TextField(draft.detail, onDetailChange, detailModifier, false, false, null, detailLabel, detailPlaceholder,
@@ -429,7 +429,7 @@ contact@mail.example
      * Shows a dialog whose picker starts at minuteOfDay; both dismissing and confirming go through
      * viewModel.
      */
-    public static final void showTimeSelector(int minuteOfDay, WaterViewModel viewModel, Composer composer, int $changed) {
+    public static final void ReminderTimeDialog(int minuteOfDay, WaterViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-879110694);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -666,7 +666,7 @@ contact@mail.example
                     0.0F, 0.0F, 14), 14);
             // false is passed, so the indicator is always shown in one fixed state and does not
             // follow any selection.
-            WaterUtilsKt.drawIconToggle(materialColors.ink2, vtable, false, composer, 48, 4);
+            WaterUtilsKt.drawChevron(materialColors.ink2, vtable, false, composer, 48, 4);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope lclToProj = composer.endRestartGroup();
@@ -675,7 +675,7 @@ contact@mail.example
         }
     }
 
-    public static final void resizeDeclarationAttr(
+    public static final void SkinPicker(
             final Skin current, kotlin.jvm.functions.Function1 onSelect,
             Composer composer, final int updates) {
         composer.startRestartGroup(1947707737);
@@ -931,7 +931,7 @@ contact@mail.example
      * in changed gets 4, 16·2, 256 or 2048 when its check returns true, and 2, 16, 128 or 1024
      * otherwise.
      */
-    public static final void WaterStatsChart(final WaterViewModel waterViewModel, final AppState appState, final LocalDate localDate, final float bottomPadding, Composer composer, final int changed) {
+    public static final void StatsPage(final WaterViewModel waterViewModel, final AppState appState, final LocalDate localDate, final float bottomPadding, Composer composer, final int changed) {
         composer.startRestartGroup(-1849247955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1105,7 +1105,7 @@ contact@mail.example
             int mixTotal = 0;
             while (logIterator.hasNext()) {
                 DrinkLog log = (DrinkLog) logIterator.next();
-                LocalDate logDate = WaterUtilsKt.toLocalDate2(log.at);
+                LocalDate logDate = WaterUtilsKt.toLocalDate(log.at);
                 // Inclusive window from mixStart to localDate. Logs dated after localDate are left
                 // out of both the per-category sums and mixTotal.
                 if (!logDate.isBefore(mixStart) && !logDate.isAfter(localDate)) {
@@ -1241,8 +1241,8 @@ contact@mail.example
                 A.m_2.i(rootHash, composer, rootHash, rootSetHash);
             }
             F.d_2.R(composer, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
-            unwrapState(rangeState);
-            infoText("\u996e\u6c34\u6570\u636e", "\u7edf\u8ba1", composer, 48);
+            selectedRange(rangeState);
+            PageHeader("\u996e\u6c34\u6570\u636e", "\u7edf\u8ba1", composer, 48);
             float gapSmall = 8;
             Modifier tabsOuter = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gapSmall, 0.0F, 0.0F, 13);
             float gapMedium = 14;
@@ -1275,7 +1275,7 @@ contact@mail.example
                 RangeType option = (RangeType) rangeIterator.next();
                 // The tab for the range held in rangeState is drawn with the accent background and
                 // its own text colour.
-                boolean selected = option == unwrapState(rangeState);
+                boolean selected = option == selectedRange(rangeState);
                 Modifier tabClip = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), v.e_2.a(11));
                 long tabBackground;
                 if (selected) {
@@ -1372,7 +1372,7 @@ contact@mail.example
                 A.m_2.i(headerHash, composer, headerHash, headerSetHash);
             }
             F.d_2.R(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
-            String chartTitle = unwrapState(rangeState) == RangeType.Week ? "\u6bcf\u65e5\u996e\u6c34\u91cf"
+            String chartTitle = selectedRange(rangeState) == RangeType.Week ? "\u6bcf\u65e5\u996e\u6c34\u91cf"
                     : "\u6bcf\u5468\u65e5\u5747\u996e\u6c34\u91cf";
             long titleColor = skin.getInk();
             long titleSize = TextUnitKt.getSp(14);
@@ -1514,7 +1514,7 @@ contact@mail.example
                 // 0.64. Because chartMax is at least 1.18 times every bar, unclamped values stay
                 // below 1.
                 float targetFraction = RangesKt.coerceIn(point.value / chartMax, 0.0F, 1.0F);
-                RangeType barRange = unwrapState(rangeState);
+                RangeType barRange = selectedRange(rangeState);
                 composer.startReplaceGroup(782341593);
                 // Keyed by range and bar index, so switching tabs gives each bar a new state that
                 // starts at 0.
@@ -1683,14 +1683,14 @@ contact@mail.example
             F.d_2.R(composer, summaryMaterialized, ComposeUiNode.Companion.getSetModifier());
             infoRow(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "\u65e5\u5747\u6444\u5165", WaterUtilsKt.formatNumber(averageMl), "ml", skin.getInk(), composer, 3120);
             Modifier goalCardModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-            RangeType goalRange = unwrapState(rangeState);
+            RangeType goalRange = selectedRange(rangeState);
             RangeType week = RangeType.Week;
             String goalTitle = goalRange == week ? "\u672c\u5468\u8fbe\u6807" : "\u672c\u6708\u8fbe\u6807";
             // goalDays comes from the summary loop, so it counts only days up to localDate.
             infoRow(goalCardModifier, goalTitle, String.valueOf(goalDays), "\u5929", skin.mint, composer, 3072);
             infoRow(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "\u8fde\u7eed\u6253\u5361", String.valueOf(streak), "\u5929", skin.getInk(), composer, 3120);
             composer.endNode();
-            titledLink("\u996e\u6c34\u6784\u6210", unwrapState(rangeState) == week ? "\u672c\u5468" : "\u672c\u6708", null, composer, 6, 4);
+            titledLink("\u996e\u6c34\u6784\u6210", selectedRange(rangeState) == week ? "\u672c\u5468" : "\u672c\u6708", null, composer, 6, 4);
             Modifier mixModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(modifier, null, composer, 1), cardPadding);
             androidx.compose.ui.layout.MeasurePolicy mixPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(gapMedium), startAlignment, composer, 6);
             int mixHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1804,7 +1804,7 @@ contact@mail.example
 
     /* ── today card ─────────────────────────────────────────────────── */
 
-    public static final void DayLogCard(WaterViewModel vm, AppState state, LocalDate localDate, float navWaterProgress, Composer composer, int _$changed) {
+    public static final void TodayPage(WaterViewModel vm, AppState state, LocalDate localDate, float navWaterProgress, Composer composer, int _$changed) {
         composer.startRestartGroup(-1558430129);
         int _$dirty;
         if ((_$changed & 6) == 0) {
@@ -1830,7 +1830,7 @@ contact@mail.example
             ArrayList todayLogs = new ArrayList<>();
             List logs = state.logs;
             for (Object element : logs) {
-                if (WaterUtilsKt.toLocalDate2(((DrinkLog) element).at).equals(localDate)) {
+                if (WaterUtilsKt.toLocalDate(((DrinkLog) element).at).equals(localDate)) {
                     todayLogs.add(element);
                 }
             }
@@ -2144,7 +2144,7 @@ contact@mail.example
         }
     }
 
-    public static final void ObserveUiState(WaterViewModel vm, Composer composer, int _$changed) {
+    public static final void AppRoot(WaterViewModel vm, Composer composer, int _$changed) {
         composer.startRestartGroup(-2102200460);
         int _$dirty;
         if ((_$changed & 6) == 0) {
@@ -2261,8 +2261,8 @@ contact@mail.example
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             F.d_2.R(composer, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = UiNodeOps.setCompositionLocalMap;
-            F.d_2.R(composer, boxSlotTable, setDensity);
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
+            F.d_2.R(composer, boxSlotTable, setLocalMap);
             Function2 setCompositeKey = UiNodeOps.setCompositeKeyHash;
             // The composite key is written only for a new node or when the stored key differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
@@ -2295,7 +2295,7 @@ contact@mail.example
                 composer.useNode();
             }
             F.d_2.R(composer, badgePolicy, setMeasurePolicy);
-            F.d_2.R(composer, badgeSlotTable, setDensity);
+            F.d_2.R(composer, badgeSlotTable, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeCompositeKey)) {
                 A.m_2.i(badgeCompositeKey, composer, badgeCompositeKey, setCompositeKey);
             }
@@ -2318,7 +2318,7 @@ contact@mail.example
                     composer.useNode();
                 }
                 F.d_2.R(composer, levelPolicy, setMeasurePolicy);
-                F.d_2.R(composer, levelSlotTable, setDensity);
+                F.d_2.R(composer, levelSlotTable, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), levelCompositeKey)) {
                     A.m_2.i(levelCompositeKey, composer, levelCompositeKey, setCompositeKey);
                 }
@@ -2340,7 +2340,7 @@ contact@mail.example
                 composer.useNode();
             }
             F.d_2.R(composer, measurePolicy, setMeasurePolicy);
-            F.d_2.R(composer, columnSlotTable, setDensity);
+            F.d_2.R(composer, columnSlotTable, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey)) {
                 A.m_2.i(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
@@ -2356,7 +2356,7 @@ contact@mail.example
                 composer.useNode();
             }
             F.d_2.R(composer, rowPolicy, setMeasurePolicy);
-            F.d_2.R(composer, rowSlotTable, setDensity);
+            F.d_2.R(composer, rowSlotTable, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                 A.m_2.i(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
@@ -2519,7 +2519,7 @@ contact@mail.example
                 $composer.endReplaceGroup();
             } else if (!state.onboardingDone) {
                 $composer.startReplaceGroup(-312206709);
-                pacePage(viewModel, $composer, 8 | vmChangedBits);
+                OnboardingPage(viewModel, $composer, 8 | vmChangedBits);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1088416965);
@@ -2552,10 +2552,10 @@ contact@mail.example
                     }
                 } else {
                     $composer.startReplaceGroup(-1088381315);
-                    androidx.compose.runtime.MutableState rangeState = viewModel.bottomTab;
+                    androidx.compose.runtime.MutableState bottomTabState = viewModel.bottomTab;
                     // Same ordinal dispatch as the tabs. Reordering BottomTab constants remaps the
                     // pages, and an ordinal above 3 throws.
-                    int rangeOrdinal = ((BottomTab) rangeState.getValue()).ordinal();
+                    int rangeOrdinal = ((BottomTab) bottomTabState.getValue()).ordinal();
                     if (rangeOrdinal != 0) {
                         if (rangeOrdinal != 1) {
                             if (rangeOrdinal != 2) {
@@ -2566,7 +2566,7 @@ contact@mail.example
                                 }
                                 $composer.startReplaceGroup(-312195106);
                                 Intrinsics.checkNotNull(today);
-                                showDailySection(viewModel, state, today, bottomInset, $composer,
+                                MePage(viewModel, state, today, bottomInset, $composer,
                                         8 | vmChangedBits | $dirty & 0x70);
                                 $composer.endReplaceGroup();
                             } else {
@@ -2577,19 +2577,19 @@ contact@mail.example
                         } else {
                             $composer.startReplaceGroup(-312199583);
                             Intrinsics.checkNotNull(today);
-                            WaterStatsChart(viewModel, state, today, bottomInset, $composer,
+                            StatsPage(viewModel, state, today, bottomInset, $composer,
                                     8 | vmChangedBits | $dirty & 0x70);
                             $composer.endReplaceGroup();
                         }
                     } else {
                         $composer.startReplaceGroup(-312201951);
                         Intrinsics.checkNotNull(today);
-                        DayLogCard(viewModel, state, today, bottomInset, $composer, 8 | vmChangedBits | $dirty & 0x70);
+                        TodayPage(viewModel, state, today, bottomInset, $composer, 8 | vmChangedBits | $dirty & 0x70);
                         $composer.endReplaceGroup();
                     }
                     // The bottom tab bar only belongs to the ordinal 0 tab. The other tabs and the
                     // setup pages have none.
-                    BottomTab selectedRange = (BottomTab) rangeState.getValue();
+                    BottomTab selectedTab = (BottomTab) bottomTabState.getValue();
                     $composer.startReplaceGroup(-312192346);
                     int selectInvalid = vmChangedBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
                     Object selectTab = $composer.rememberedValue();
@@ -2601,7 +2601,7 @@ contact@mail.example
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl selectFunction = (kotlin.jvm.internal.FunctionReferenceImpl) selectTab;
                     $composer.endReplaceGroup();
-                    BottomTabBar(selectedRange, (kotlin.jvm.functions.Function1) selectFunction, $composer, 6);
+                    BottomTabBar(selectedTab, (kotlin.jvm.functions.Function1) selectFunction, $composer, 6);
                     $composer.endReplaceGroup();
                 }
                 $composer.endReplaceGroup();
@@ -2717,22 +2717,22 @@ contact@mail.example
             RangeBound timeBoundary = (RangeBound) editingBoundaryState.getValue();
             $composer.startReplaceGroup(-1523919500);
             if (timeBoundary != null) {
-                // viewModel is the third argument of TimeBoundaryRow, so its bits move from mask
+                // viewModel is the third argument of QuietBoundTimeDialog, so its bits move from mask
                 // 0xe to 0x380. For example, 4 << 6 = 0x100. State stays in the 0x70 slot because
                 // it is the second argument there as well.
-                TimeBoundaryRow(timeBoundary, state, viewModel, $composer, $dirty & 0x70 | 0x200 | $dirty << 6 & 0x380);
+                QuietBoundTimeDialog(timeBoundary, state, viewModel, $composer, $dirty & 0x70 | 0x200 | $dirty << 6 & 0x380);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1523917403);
             if ((Boolean) reminderTimeDialogState.getValue()) {
                 ReminderDraft draft = viewModel.getEditingReminder();
                 // 480 minutes of the day is 08:00
-                showTimeSelector(draft != null ? draft.minuteOfDay : 480, viewModel, $composer, $dirty << 3 & 0x70 | 0x40);
+                ReminderTimeDialog(draft != null ? draft.minuteOfDay : 480, viewModel, $composer, $dirty << 3 & 0x70 | 0x40);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1523913838);
             if ((Boolean) logTimeDialogState.getValue()) {
-                DrinkLogScreen(viewModel, $composer, 8 | vmChangedBits);
+                LogTimeDialog(viewModel, $composer, 8 | vmChangedBits);
             }
             $composer.endReplaceGroup();
             String pendingDeleteId = (String) viewModel.pendingDeleteReminderId.getValue();
@@ -3019,7 +3019,7 @@ contact@mail.example
             }
             kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedBack;
             composer.endReplaceGroup();
-            LabeledActionRow("数据同步与备份", (kotlin.jvm.functions.Function0) onBack, composer, 6);
+            BackBar("数据同步与备份", (kotlin.jvm.functions.Function0) onBack, composer, 6);
             long ink = palette.ink;
             long bodySize = TextUnitKt.getSp(13);
             float horizontalPadding = 20;
@@ -3117,7 +3117,7 @@ contact@mail.example
         }
     }
 
-    public static final void renderByCategory(BadgeIcon type, long accentColor, Modifier modifier, Composer composer, int changed) {
+    public static final void BadgeIconImage(BadgeIcon type, long accentColor, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(313425828);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3145,32 +3145,32 @@ contact@mail.example
             switch (type.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(778052514);
-                    WaterUtilsKt.drawIconLevel9(accentColor, modifier, composer, iconChanged);
+                    WaterUtilsKt.drawDropIcon(accentColor, modifier, composer, iconChanged);
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(778054179);
-                    WaterUtilsKt.drawIconLevel7(accentColor, modifier, composer, iconChanged);
+                    WaterUtilsKt.drawFlameIcon(accentColor, modifier, composer, iconChanged);
                     composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(778055842);
-                    WaterUtilsKt.drawIconLevel6(accentColor, modifier, composer, iconChanged);
+                    WaterUtilsKt.drawStarIcon(accentColor, modifier, composer, iconChanged);
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(778057540);
-                    WaterUtilsKt.drawIconLevel5(accentColor, modifier, composer, iconChanged);
+                    WaterUtilsKt.drawTrophyIcon(accentColor, modifier, composer, iconChanged);
                     composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(778059300);
-                    WaterUtilsKt.drawIconLevel3(accentColor, modifier, composer, iconChanged);
+                    WaterUtilsKt.drawPersonIcon(accentColor, modifier, composer, iconChanged);
                     composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceGroup(778060994);
-                    WaterUtilsKt.drawIconLevel8(accentColor, modifier, composer, iconChanged);
+                    WaterUtilsKt.drawBellIcon(accentColor, modifier, composer, iconChanged);
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -3216,7 +3216,7 @@ contact@mail.example
         }
     }
 
-    public static final void actionTextRow(String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static final void MenuLinkRow(String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1065085671);
         int dirty;
         // Slot 0x6 is for label and slot 0x30 for onClick. onClick is compared by a different
@@ -3263,7 +3263,7 @@ contact@mail.example
             A1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), ink2, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131024);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14);
-            WaterUtilsKt.drawIconToggle(palette.blueDeep, iconModifier, false, composer, 48, 4);
+            WaterUtilsKt.drawChevron(palette.blueDeep, iconModifier, false, composer, 48, 4);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -3472,7 +3472,7 @@ contact@mail.example
             // reuses the same callback object.
             Function1 onNoteChange = (Function1) noteAction;
             composer.endReplaceGroup();
-            TextFieldKt.TextField(note, onNoteChange, noteModifier, false, false, null, TabItems.dailyTab,
+            TextFieldKt.TextField(note, onNoteChange, noteModifier, false, false, null, FieldLabels.milliliterLabel,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(335786805, true, new SettingsPageContent(palette, 1), composer, 0), null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors,
                     composer, 14156160, 12779520, 0, 1933112);
@@ -3709,7 +3709,7 @@ contact@mail.example
             }
             Function0 onDecrease = (Function0) decreaseAction;
             composer.endReplaceGroup();
-            ActionLabel("\u2212", onDecrease, composer, 6);
+            StepButton("\u2212", onDecrease, composer, 6);
             // The goal comes from state, not the view model, so the shown number changes only when
             // a new state is passed in.
             String goalText = WaterUtilsKt.formatNumber(state.goalMl).concat(" ml");
@@ -3728,7 +3728,7 @@ contact@mail.example
             }
             Function0 onIncrease = (Function0) increaseAction;
             composer.endReplaceGroup();
-            ActionLabel("+", onIncrease, composer, 6);
+            StepButton("+", onIncrease, composer, 6);
             composer.endNode();
 
             // Goal presets
@@ -3821,7 +3821,7 @@ contact@mail.example
      * parameter, and the function adds its own comparison results to it before deciding whether to
      * skip.
      */
-    public static final void showDailySection(WaterViewModel viewModel, AppState state, LocalDate selectedDay, float bottomSpace, Composer composer, int changed) {
+    public static final void MePage(WaterViewModel viewModel, AppState state, LocalDate selectedDay, float bottomSpace, Composer composer, int changed) {
         try {
             composer.startRestartGroup(249261186);
             int dirty;
@@ -3985,7 +3985,7 @@ contact@mail.example
                 Modifier chevronPadding = androidx.compose.foundation.layout.b_2.i(base, smallGap, 0.0F, 0.0F, 0.0F, 14);
                 float settingsGap = 14;
                 Modifier chevronModifier = androidx.compose.foundation.layout.c_2.j(chevronPadding, settingsGap);
-                WaterUtilsKt.drawIconToggle(palette.ink3, chevronModifier, false, composer, 48, 4);
+                WaterUtilsKt.drawChevron(palette.ink3, chevronModifier, false, composer, 48, 4);
                 composer.endNode();
                 Skin skin = state.skin;
                 titledLink("\u6c1b\u56f4\u76ae\u80a4", skin.title, null, composer, 6, 4);
@@ -3999,7 +3999,7 @@ contact@mail.example
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onSkinSelected = (kotlin.jvm.internal.FunctionReferenceImpl) skinSetterSlot;
                 composer.endReplaceGroup();
-                resizeDeclarationAttr(skin, (kotlin.jvm.functions.Function1) onSkinSelected, composer, 0);
+                SkinPicker(skin, (kotlin.jvm.functions.Function1) onSkinSelected, composer, 0);
                 int unlockedCount;
                 // An empty badge list gives a count of 0 without iterating.
                 if (badges.isEmpty()) {
@@ -4150,7 +4150,7 @@ contact@mail.example
                         long hintColor = palette.ink3;
                         // Locked icons get hintColor with factor 0.55 instead of the fixed colour
                         // used for unlocked ones.
-                        renderByCategory(badgeType, unlocked ? Y.t_2.c : Y.t_2.c(hintColor, 0.55F), androidx.compose.foundation.layout.c_2.j(base, baseSize), composer,
+                        BadgeIconImage(badgeType, unlocked ? Y.t_2.c : Y.t_2.c(hintColor, 0.55F), androidx.compose.foundation.layout.c_2.j(base, baseSize), composer,
                                 384);
                         composer.endNode();
                         String badgeName = badge.title;
@@ -4202,7 +4202,7 @@ contact@mail.example
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onOpenBackup = (kotlin.jvm.internal.FunctionReferenceImpl) backupSlot;
                 composer.endReplaceGroup();
-                actionTextRow("\u6570\u636e\u540c\u6b65\u4e0e\u5907\u4efd", (kotlin.jvm.functions.Function0) onOpenBackup, composer, 6);
+                MenuLinkRow("\u6570\u636e\u540c\u6b65\u4e0e\u5907\u4efd", (kotlin.jvm.functions.Function0) onOpenBackup, composer, 6);
                 Modifier dividerWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 float dividerThickness = 1;
                 Modifier dividerModifier = androidx.compose.foundation.layout.c_2.f(dividerWidth, dividerThickness);
@@ -4218,7 +4218,7 @@ contact@mail.example
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onOpenPrivacy = (kotlin.jvm.internal.FunctionReferenceImpl) privacySlot;
                 composer.endReplaceGroup();
-                actionTextRow("\u9690\u79c1\u653f\u7b56", (kotlin.jvm.functions.Function0) onOpenPrivacy, composer, 6);
+                MenuLinkRow("\u9690\u79c1\u653f\u7b56", (kotlin.jvm.functions.Function0) onOpenPrivacy, composer, 6);
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(base,
                         1.0F), dividerThickness), lineColor, dividerShape), composer, 0);
                 String versionText = "v" + version;
@@ -4443,7 +4443,7 @@ contact@mail.example
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
             androidx.compose.ui.layout.MeasurePolicy overrideUpdater = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int changed = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap food = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = UiNodeOps.constructor;
@@ -4454,13 +4454,13 @@ contact@mail.example
                 composer.useNode();
             }
             F.d_2.R(composer, overrideUpdater, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, food, UiNodeOps.setCompositionLocalMap);
-            Function2 setVideoSize = UiNodeOps.setCompositeKeyHash;
+            F.d_2.R(composer, localMap, UiNodeOps.setCompositionLocalMap);
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(changed))) {
-                A.m_2.i(changed, composer, changed, setVideoSize);
+                A.m_2.i(changed, composer, changed, setKeyHash);
             }
-            Function2 restoreRawBytes = UiNodeOps.setModifier;
-            F.d_2.R(composer, modifier2, restoreRawBytes);
+            Function2 setModifier = UiNodeOps.setModifier;
+            F.d_2.R(composer, modifier2, setModifier);
             composer.startReplaceGroup(-506162078);
             kotlin.enums.EnumEntries reminderModeArr = ReminderMode.ENTRIES;
 
@@ -4489,7 +4489,7 @@ contact@mail.example
                 Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy overrideUpdater2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
                 int changed2 = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap food2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory2 = UiNodeOps.constructor;
@@ -4500,13 +4500,13 @@ contact@mail.example
                     composer.useNode();
                 }
                 F.d_2.R(composer, overrideUpdater2, UiNodeOps.setMeasurePolicy);
-                F.d_2.R(composer, food2, UiNodeOps.setCompositionLocalMap);
+                F.d_2.R(composer, localMap2, UiNodeOps.setCompositionLocalMap);
                 Function2 aspectRatio = UiNodeOps.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(changed2))) {
                     A.m_2.i(changed2, composer, changed2, aspectRatio);
                 }
-                Function2 restoreRawBytes2 = UiNodeOps.setModifier;
-                F.d_2.R(composer, modifier4, restoreRawBytes2);
+                Function2 setModifier2 = UiNodeOps.setModifier;
+                F.d_2.R(composer, modifier4, setModifier2);
 
                 String modeLabel = WaterUtilsKt.modeLabel(reminderMode);
                 long sp2 = TextUnitKt.getSp(15);
@@ -4630,7 +4630,7 @@ contact@mail.example
             // month that is off screen.
             ArrayList<DrinkLog> dayLogs = new ArrayList<>();
             for (DrinkLog drinkLog : list) {
-                if (WaterUtilsKt.toLocalDate2(drinkLog.at).equals((LocalDate) selectedDay.getValue())) {
+                if (WaterUtilsKt.toLocalDate(drinkLog.at).equals((LocalDate) selectedDay.getValue())) {
                     dayLogs.add(drinkLog);
                 }
             }
@@ -4888,7 +4888,7 @@ contact@mail.example
      * Draws the goal chips, the skin picker and the start button for vm. vm's check result lives
      * in bits 1–2 of $changed and $dirty, and bit 8 picks which composer check is applied to vm.
      */
-    public static final void pacePage(WaterViewModel vm, Composer $composer, int $changed) {
+    public static final void OnboardingPage(WaterViewModel vm, Composer $composer, int $changed) {
         $composer.startRestartGroup(1569526452);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -5031,7 +5031,7 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) d;
             $composer.endReplaceGroup();
-            resizeDeclarationAttr(sel, onSelect, $composer, 0);
+            SkinPicker(sel, onSelect, $composer, 0);
             A1_2.b("提醒想开再开。拒绝通知也能记水。",
                     androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 22, 0.0F, 0.0F, 13), p.ink3,
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -5091,7 +5091,7 @@ contact@mail.example
      * Shows label above value. label's check bits sit in bits 1–2 (4 or 2) and value's in bits 5–6
      * (32 or 16).
      */
-    public static final void infoText(String label, String value, Composer $composer, int $changed) {
+    public static final void PageHeader(String label, String value, Composer $composer, int $changed) {
         $composer.startRestartGroup(525513992);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -5187,7 +5187,7 @@ contact@mail.example
 
     /**
      * Shows the privacy text under a top bar whose back action is bound to vm. The skip test is
-     * the same rule as in pacePage, written the other way round.
+     * the same rule as in OnboardingPage, written the other way round.
      */
     public static final void privacyPage(WaterViewModel vm, Composer $composer, int $changed) {
         $composer.startRestartGroup(35310981);
@@ -5223,7 +5223,7 @@ contact@mail.example
             }
             F.d_2.R($composer, modifierMaterializeModifier, UiNodeOps.setModifier);
             $composer.startReplaceGroup(1806975645);
-            // As in pacePage, this is true when vm's bits read 4, or when bit 8 is set and
+            // As in OnboardingPage, this is true when vm's bits read 4, or when bit 8 is set and
             // changedInstance(vm) returns true.
             boolean value$iv = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
             Object d = $composer.rememberedValue();
@@ -5237,7 +5237,7 @@ contact@mail.example
             }
             kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) d;
             $composer.endReplaceGroup();
-            LabeledActionRow("隐私政策", (kotlin.jvm.functions.Function0) onBack, $composer, 6);
+            BackBar("隐私政策", (kotlin.jvm.functions.Function0) onBack, $composer, 6);
             A1_2.b(privacyPolicy, androidx.compose.foundation.layout.b_2.g(companion, 20, 0.0F, 2), p.ink3,
                     TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null,
                     $composer, 3126, 6, 130032);
@@ -5370,7 +5370,7 @@ contact@mail.example
         }
     }
 
-    public static final void TimeBoundaryRow(RangeBound boundary, AppState state, WaterViewModel vm, Composer $composer, int $changed) {
+    public static final void QuietBoundTimeDialog(RangeBound boundary, AppState state, WaterViewModel vm, Composer $composer, int $changed) {
         $composer.startRestartGroup(1480871354);
         // Bits of $dirty record which parameters changed since the last composition.
         int $dirty;
@@ -5487,13 +5487,13 @@ contact@mail.example
      * mode cards. Each of the three parameters has its own bit group in changed: 0x6 (with 0x8)
      * for the view model, 0x30 for appState and 0x180 for bottomPadding.
      */
-    public static final void ReminderContent(WaterViewModel reminderViewModel, AppState appState, float bottomPadding, Composer composer, int changed) {
+    public static final void ReminderContent(WaterViewModel viewModel, AppState appState, float bottomPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1405173886);
         int dirty;
         // A zero group means the caller passed no status for that argument, so it is checked here
         // and becomes 4/32/256 or 2/16/128. A non-zero group is kept as given.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(reminderViewModel) : composer.changedInstance(reminderViewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -5558,11 +5558,11 @@ contact@mail.example
             int viewModelBits = flags & 0xe;
             // viewModelBits == 4 means the caller already marked the view model as changed.
             // Otherwise bit 8 asks for a check here. The same test repeats for every callback that
-            // captures reminderViewModel.
-            boolean resultChanged = contextChanged | (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel));
+            // captures viewModel.
+            boolean resultChanged = contextChanged | (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel));
             Object resultValue = composer.rememberedValue();
             if (resultChanged || resultValue == empty) {
-                resultValue = new StateUpdateAction(context, reminderViewModel, notificationsEnabled, 0);
+                resultValue = new StateUpdateAction(context, viewModel, notificationsEnabled, 0);
                 composer.updateRememberedValue(resultValue);
             }
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) resultValue;
@@ -5619,7 +5619,7 @@ contact@mail.example
                 A.m_2.i(columnHash, composer, columnHash, columnSetHash);
             }
             F.d_2.R(composer, columnContent, ComposeUiNode.Companion.getSetModifier());
-            infoText("保持节奏", "喝水提醒", composer, 54);
+            PageHeader("保持节奏", "喝水提醒", composer, 54);
             // One timestamp is shared by every trigger computation and by the today check, so they
             // cannot disagree across midnight.
             long now = System.currentTimeMillis();
@@ -5743,7 +5743,7 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onOpenAlarmSettings = (kotlin.jvm.functions.Function0) alarmValue;
                 composer.endReplaceGroup();
-                ActionRow("没有精确闹钟权限，到点可能不响", onOpenAlarmSettings, composer, 54);
+                WarningCard("没有精确闹钟权限，到点可能不响", onOpenAlarmSettings, composer, 54);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(730007353);
@@ -5759,7 +5759,7 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onOpenBatterySettings = (kotlin.jvm.functions.Function0) batterySettingsValue;
                 composer.endReplaceGroup();
-                ActionRow("电池优化可能拦住提醒", onOpenBatterySettings, composer, 54);
+                WarningCard("电池优化可能拦住提醒", onOpenBatterySettings, composer, 54);
             }
             composer.endReplaceGroup();
             float topGap = 8;
@@ -5810,7 +5810,7 @@ contact@mail.example
                 A.m_2.i(iconBoxHash, composer, iconBoxHash, iconBoxSetHash);
             }
             F.d_2.R(composer, iconBoxContent, ComposeUiNode.Companion.getSetModifier());
-            WaterUtilsKt.drawIconLevel4(Y.J_2.t(), androidx.compose.foundation.layout.c_2.j(modifier, 21), composer, 54);
+            WaterUtilsKt.drawBulbIcon(Y.J_2.t(), androidx.compose.foundation.layout.c_2.j(modifier, 21), composer, 54);
             // This closes the 44-size icon box. The 21-size header icon sits centered inside it.
             composer.endNode();
             Modifier bannerTextModifier = androidx.compose.foundation.layout.b_2.g(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), mediumGap, 0.0F, 2);
@@ -5847,10 +5847,10 @@ contact@mail.example
             composer.startReplaceGroup(556076761);
             // The smart toggle captures the view model, appState, context and launcher, and is
             // rebuilt when any of them differs, so it never reads an old appState.
-            boolean smartToggleChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel)) | composer.changedInstance(appState) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
+            boolean smartToggleChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(appState) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
             Object smartToggleValue = composer.rememberedValue();
             if (smartToggleChanged || smartToggleValue == empty) {
-                smartToggleValue = new SaveDrinkAction(reminderViewModel, appState, context, permissionLauncher, 0);
+                smartToggleValue = new SaveDrinkAction(viewModel, appState, context, permissionLauncher, 0);
                 composer.updateRememberedValue(smartToggleValue);
             }
             kotlin.jvm.functions.Function0 onToggleSmart = (kotlin.jvm.functions.Function0) smartToggleValue;
@@ -5928,10 +5928,10 @@ contact@mail.example
                 composer.startReplaceGroup(-1445799180);
                 // The edit action is keyed on this row's reminder, so each row opens its own
                 // entry.
-                boolean editChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel)) | composer.changed(reminder);
+                boolean editChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel)) | composer.changed(reminder);
                 Object editValue = composer.rememberedValue();
                 if (editChanged || editValue == empty) {
-                    editValue = new ActionLambda(6, reminderViewModel, reminder);
+                    editValue = new ActionLambda(6, viewModel, reminder);
                     composer.updateRememberedValue(editValue);
                 }
                 kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editValue;
@@ -6006,19 +6006,19 @@ contact@mail.example
                 // These calls close, in order, the label column, the clickable time area and the
                 // row. The toggle is emitted inside the row, before the row closes.
                 composer.endNode();
-                WaterUtilsKt.drawIconToggle(colors.getInk3(),
+                WaterUtilsKt.drawChevron(colors.getInk3(),
                         androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F,
                         0.0F, topGap, 0.0F, 11), endPadding), false, composer, 48, 4);
                 composer.endNode();
                 long offTrackColor = colors.getLine();
                 composer.startReplaceGroup(-1445759424);
-                boolean viewModelChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel);
+                boolean viewModelChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel);
                 // Each row's toggle captures its own reminder, context and launcher, and is
                 // rebuilt when any of them differs.
                 boolean reminderToggleChanged = composer.changed(reminder) | viewModelChanged | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
                 Object reminderToggleValue = composer.rememberedValue();
                 if (reminderToggleChanged || reminderToggleValue == empty) {
-                    reminderToggleValue = new SaveDrinkAction(reminderViewModel, reminder, context, permissionLauncher, 1);
+                    reminderToggleValue = new SaveDrinkAction(viewModel, reminder, context, permissionLauncher, 1);
                     composer.updateRememberedValue(reminderToggleValue);
                 }
                 kotlin.jvm.functions.Function0 onToggleReminder = (kotlin.jvm.functions.Function0) reminderToggleValue;
@@ -6038,10 +6038,10 @@ contact@mail.example
             composer.endReplaceGroup();
             Modifier addFill = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(556151558);
-            boolean addChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel);
+            boolean addChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel);
             Object addValue = composer.rememberedValue();
             if (addChanged || addValue == empty) {
-                addValue = new ViewModelAction(reminderViewModel);
+                addValue = new ViewModelAction(viewModel);
                 composer.updateRememberedValue(addValue);
             }
             kotlin.jvm.internal.FunctionReferenceImpl onAdd = (kotlin.jvm.internal.FunctionReferenceImpl) addValue;
@@ -6071,7 +6071,7 @@ contact@mail.example
             FontWeight addWeight = FontWeight.Companion.getSemiBold();
             A1_2.b("添加提醒", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), addColor, addSize, null, addWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131024);
-            WaterUtilsKt.drawIconToggle(colors.getInk3(), androidx.compose.foundation.layout.c_2.j(modifier, 14), false, composer, 48, 4);
+            WaterUtilsKt.drawChevron(colors.getInk3(), androidx.compose.foundation.layout.c_2.j(modifier, 14), false, composer, 48, 4);
             // These close the add row and then the list card.
             composer.endNode();
             composer.endNode();
@@ -6080,10 +6080,10 @@ contact@mail.example
             String quietRange = WaterUtilsKt.formatMinuteOfDay(quietStart) + " \u2013 " + WaterUtilsKt.formatMinuteOfDay(quietEnd);
             androidx.compose.runtime.internal.ComposableLambda quietIcon = ComposableLambdaKt.rememberComposableLambda(-1790772846, true, new SettingsPageContent(colors, 5), composer, 0);
             composer.startReplaceGroup(730144558);
-            boolean quietChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel);
+            boolean quietChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel);
             Object quietValue = composer.rememberedValue();
             if (quietChanged || quietValue == empty) {
-                quietValue = new ActionDispatcher(reminderViewModel, 6);
+                quietValue = new ActionDispatcher(viewModel, 6);
                 composer.updateRememberedValue(quietValue);
             }
             kotlin.jvm.functions.Function0 onQuietHours = (kotlin.jvm.functions.Function0) quietValue;
@@ -6093,10 +6093,10 @@ contact@mail.example
             String modeText = WaterUtilsKt.modeLabel(appState.reminderMode);
             androidx.compose.runtime.internal.ComposableLambda modeIcon = ComposableLambdaKt.rememberComposableLambda(976423227, true, new SettingsPageContent(colors, 6), composer, 0);
             composer.startReplaceGroup(730152973);
-            boolean modeChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(reminderViewModel);
+            boolean modeChanged = viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel);
             Object modeValue = composer.rememberedValue();
             if (modeChanged || modeValue == empty) {
-                modeValue = new ActionDispatcher(reminderViewModel, 7);
+                modeValue = new ActionDispatcher(viewModel, 7);
                 composer.updateRememberedValue(modeValue);
             }
             kotlin.jvm.functions.Function0 onMode = (kotlin.jvm.functions.Function0) modeValue;
@@ -6112,7 +6112,7 @@ contact@mail.example
         // the same arguments and the caller's original changed bits.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SimpleContentRenderer(reminderViewModel, appState, bottomPadding, changed));
+            scope.updateScope(new SimpleContentRenderer(viewModel, appState, bottomPadding, changed));
         }
     }
 
@@ -6131,11 +6131,11 @@ contact@mail.example
      * The cast throws ClassCastException if the state holds anything other than a RangeType. A
      * null value comes back as null.
      */
-    public static final RangeType unwrapState(androidx.compose.runtime.MutableState state) {
+    public static final RangeType selectedRange(androidx.compose.runtime.MutableState state) {
         return (RangeType) state.getValue();
     }
 
-    public static final void ActionLabel(final String label, final kotlin.jvm.functions.Function0 onConfirm, Composer composer, final int changed) {
+    public static final void StepButton(final String label, final kotlin.jvm.functions.Function0 onConfirm, Composer composer, final int changed) {
         composer.startRestartGroup(-849728680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6226,7 +6226,7 @@ contact@mail.example
                 A.m_2.i(keyHash, composer, keyHash, nodeSetter);
             }
             F.d_2.R(composer, materialized, UiNodeOps.setModifier);
-            WaterUtilsKt.drawIconLevel7(waterPalette.ink, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 13), composer, 48);
+            WaterUtilsKt.drawFlameIcon(waterPalette.ink, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 13), composer, 48);
             A1_2.b("  \u8fde\u7eed\u6253\u5361 " + days + " \u5929", null, waterPalette.ink, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
@@ -6237,7 +6237,7 @@ contact@mail.example
         }
     }
 
-    public static final void LabeledActionRow(final String label, final kotlin.jvm.functions.Function0 onClick, Composer composer, final int changed) {
+    public static final void BackBar(final String label, final kotlin.jvm.functions.Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(180349643);
         int dirty = changed;
         if ((dirty & 6) == 0) {
@@ -6246,7 +6246,7 @@ contact@mail.example
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        // Same test as in ActionLabel: 19 masks the label and onClick slots plus the low bit, and
+        // Same test as in StepButton: 19 masks the label and onClick slots plus the low bit, and
         // 18 is the case where both took the lower branch.
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -6289,11 +6289,11 @@ contact@mail.example
                 A.m_2.i(boxKeyHash, composer, boxKeyHash, nodeSetter);
             }
             F.d_2.R(composer, boxMaterialized, UiNodeOps.setModifier);
-            WaterUtilsKt.drawIconToggle(waterPalette.blueDeep, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), true, composer, 432, 0);
+            WaterUtilsKt.drawChevron(waterPalette.blueDeep, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), true, composer, 432, 0);
             // This endNode() ends the icon box, so the label below sits beside the box inside the
             // row rather than within it.
             composer.endNode();
-            // As in ActionLabel, only the label's slot bits are forwarded with the fixed flags.
+            // As in StepButton, only the label's slot bits are forwarded with the fixed flags.
             A1_2.b(label, null, waterPalette.blueDeep, TextUnitKt.getSp(18), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
             composer.endNode();
         }
@@ -6415,22 +6415,22 @@ contact@mail.example
                 switch (tab.ordinal()) {
                     case 0:
                         composer.startReplaceGroup(-2614561);
-                        WaterUtilsKt.drawIconLevel9(tintColor, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 23), composer, 48);
+                        WaterUtilsKt.drawDropIcon(tintColor, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 23), composer, 48);
                         composer.endReplaceGroup();
                         break;
                     case 1:
                         composer.startReplaceGroup(-2612320);
-                        WaterUtilsKt.drawIconLevel2(tintColor, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 23), composer, 48);
+                        WaterUtilsKt.drawChartIcon(tintColor, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 23), composer, 48);
                         composer.endReplaceGroup();
                         break;
                     case 2:
                         composer.startReplaceGroup(-2610017);
-                        WaterUtilsKt.drawIconLevel8(tintColor, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 23), composer, 48);
+                        WaterUtilsKt.drawBellIcon(tintColor, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 23), composer, 48);
                         composer.endReplaceGroup();
                         break;
                     case 3:
                         composer.startReplaceGroup(-2607871);
-                        WaterUtilsKt.drawIconLevel3(tintColor, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 23), composer, 48);
+                        WaterUtilsKt.drawPersonIcon(tintColor, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 23), composer, 48);
                         composer.endReplaceGroup();
                         break;
                     default:
@@ -6524,7 +6524,7 @@ contact@mail.example
      * A warning card of the reminders page: text on the left and a "去设置" link that runs
      * onClick. Slot 0x6 is for text and slot 0x30 for onClick.
      */
-    public static final void ActionRow(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static final void WarningCard(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1468131005);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6568,7 +6568,7 @@ contact@mail.example
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // PanelDispatch with any kind but 0 to 3 redraws ActionRow.
+            // PanelDispatch with any kind but 0 to 3 redraws WarningCard.
             endRestartGroup.updateScope(new PanelDispatch(text, onClick, changed, 4));
         }
     }
@@ -6709,7 +6709,7 @@ contact@mail.example
      * The log-time picker dialog, shown while the view model's logTimeDialogOpen is true. The picker
      * starts at the hour and minute of the draft timestamp; confirming keeps that day and zone.
      */
-    public static final void DrinkLogScreen(WaterViewModel viewModel, Composer composer, int $changed) {
+    public static final void LogTimeDialog(WaterViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-1723655710);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -6780,7 +6780,7 @@ contact@mail.example
             // Logs are sorted newest first, then grouped by their local day in that order.
             LinkedHashMap byDay = new LinkedHashMap();
             for (Object element : CollectionsKt.sortedWith(state.logs, new ItemComparator(0))) {
-                LocalDate day = WaterUtilsKt.toLocalDate2(((DrinkLog) element).at);
+                LocalDate day = WaterUtilsKt.toLocalDate(((DrinkLog) element).at);
                 Object dayLogs = byDay.get(day);
                 if (dayLogs == null) {
                     dayLogs = new ArrayList();
@@ -6831,7 +6831,7 @@ contact@mail.example
             }
             kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) backCached;
             composer.endReplaceGroup();
-            LabeledActionRow("全部记录", (kotlin.jvm.functions.Function0) onBack, composer, 6);
+            BackBar("全部记录", (kotlin.jvm.functions.Function0) onBack, composer, 6);
             composer.startReplaceGroup(-1157349061);
             boolean editInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
             Object editCached = composer.rememberedValue();

@@ -41,7 +41,7 @@ public final class ComposableCall implements Function2 {
                 // In every case the low bit of the captured changed flags is set before they are
                 // passed on. The incoming Integer is cast, but its value is not used.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CheckInComposables.TimeBoundaryRow(
+                CheckInComposables.QuietBoundTimeDialog(
                         (RangeBound) this.first,
                         (AppState) this.second,
                         (WaterViewModel) this.third,

@@ -17,9 +17,9 @@ public final class ComposableRow implements Function2 {
     /**
      * changed comes first and variant second, the reverse of the field order.
      */
-    public ComposableRow(int i, int i2, WaterViewModel reminderViewModel) {
+    public ComposableRow(int i, int i2, WaterViewModel viewModel) {
         this.variant = i2;
-        this.viewModel = reminderViewModel;
+        this.viewModel = viewModel;
         this.changed = i;
     }
 
@@ -38,7 +38,7 @@ public final class ComposableRow implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CheckInComposables.ObserveUiState(this.viewModel, composer2, flags2);
+                CheckInComposables.AppRoot(this.viewModel, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -50,13 +50,13 @@ public final class ComposableRow implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CheckInComposables.pacePage(this.viewModel, composer4, flags4);
+                CheckInComposables.OnboardingPage(this.viewModel, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CheckInComposables.DrinkLogScreen(this.viewModel, composer5, flags5);
+                CheckInComposables.LogTimeDialog(this.viewModel, composer5, flags5);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;

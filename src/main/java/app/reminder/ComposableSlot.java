@@ -12,12 +12,12 @@ public final class ComposableSlot implements Function2 {
 
     /**
      * slot comes first and changed second. The low bit of changed is set before it is passed to
-     * showTimeSelector.
+     * ReminderTimeDialog.
      */
-    public ComposableSlot(int i, int i2, WaterViewModel reminderViewModel) {
+    public ComposableSlot(int i, int i2, WaterViewModel viewModel) {
         this.slot = i;
         this.changed = i2;
-        this.viewModel = reminderViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ComposableSlot implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CheckInComposables.showTimeSelector(this.slot, this.viewModel, composer, flags);
+        CheckInComposables.ReminderTimeDialog(this.slot, this.viewModel, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeBlockLambda implements Function2 {
 		// Bit 0 is set on the captured flags for each restart. The incoming changed value is only
 		// unboxed, so it must be a non-null Integer.
 		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-		CheckInComposables.renderByCategory(state, timestamp, modifier, composer, changedFlags);
+		CheckInComposables.BadgeIconImage(state, timestamp, modifier, composer, changedFlags);
 		return Unit.INSTANCE;
 	}
 }

@@ -33,13 +33,13 @@ public final class ContentRenderer implements Function2 {
         // to the detail view.
         switch (this.mode) {
             case 0:
-                CheckInComposables.showDailySection(this.viewModel, this.state, this.date, this.padding, c, mask);
+                CheckInComposables.MePage(this.viewModel, this.state, this.date, this.padding, c, mask);
                 break;
             case 1:
-                CheckInComposables.WaterStatsChart(this.viewModel, this.state, this.date, this.padding, c, mask);
+                CheckInComposables.StatsPage(this.viewModel, this.state, this.date, this.padding, c, mask);
                 break;
             default:
-                CheckInComposables.DayLogCard(this.viewModel, this.state, this.date, this.padding, c, mask);
+                CheckInComposables.TodayPage(this.viewModel, this.state, this.date, this.padding, c, mask);
                 break;
         }
         return kotlin.Unit.INSTANCE;

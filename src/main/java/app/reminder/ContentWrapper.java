@@ -50,11 +50,11 @@ public final class ContentWrapper implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 changed.intValue();
-                CheckInComposables.resizeDeclarationAttr((Skin) this.target, (kotlin.jvm.functions.Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CheckInComposables.SkinPicker((Skin) this.target, (kotlin.jvm.functions.Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();
-                CheckInComposables.infoText((String) this.target, (String) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CheckInComposables.PageHeader((String) this.target, (String) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class CountLabel implements Function2 {
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             WaterPalette waterPalette = this.colors;
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 13);
-            WaterUtilsKt.drawIconLevel10(waterPalette.ink, modifier, composer, 48);
+            WaterUtilsKt.drawPlusIcon(waterPalette.ink, modifier, composer, 48);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(4), composer, 0);
             String text = String.valueOf(this.count);
             long size = TextUnitKt.getSp(14.5d);

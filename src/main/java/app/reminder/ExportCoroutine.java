@@ -10,9 +10,9 @@ import kotlin.ResultKt;
 public final class ExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WaterViewModel viewModel;
 
-    public ExportCoroutine(WaterViewModel reminderViewModel, Continuation continuation) {
+    public ExportCoroutine(WaterViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = reminderViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,9 +10,9 @@ import kotlin.ResultKt;
 public final class ExportFailure extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WaterViewModel viewModel;
 
-    public ExportFailure(WaterViewModel reminderViewModel, Continuation continuation) {
+    public ExportFailure(WaterViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = reminderViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class FlagContent implements Function2 {
         ((Integer) obj2).getClass();
         // Only changedBits gets the low bit set; changedBits2 is passed through unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        WaterUtilsKt.drawIconToggle(this.color, this.model, this.selected, composer, updateChangedFlags, this.changedBits2);
+        WaterUtilsKt.drawChevron(this.color, this.model, this.selected, composer, updateChangedFlags, this.changedBits2);
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class InputHandler implements Function1 {
     public final int variant;
     public final WaterViewModel viewModel;
 
-    public InputHandler(WaterViewModel reminderViewModel, int i) {
+    public InputHandler(WaterViewModel viewModel, int i) {
         this.variant = i;
-        this.viewModel = reminderViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -27,15 +27,15 @@ public final class PanelDispatch implements Function2 {
         int i = this.kind;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        // Every kind passes the same label and content to a different composable: 0 actionTextRow,
-        // 1 AboutCard, 2 LabeledActionRow, 3 ActionLabel, and any other value ActionRow.
+        // Every kind passes the same label and content to a different composable: 0 MenuLinkRow,
+        // 1 AboutCard, 2 BackBar, 3 StepButton, and any other value WarningCard.
         switch (i) {
             case 0:
                 // intValue and getClass both throw on a null Integer, and the value itself is
                 // ignored.
                 num.intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                CheckInComposables.actionTextRow(this.$label, this.$content, composer, updateChangedFlags);
+                CheckInComposables.MenuLinkRow(this.$label, this.$content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
@@ -45,17 +45,17 @@ public final class PanelDispatch implements Function2 {
             case 2:
                 num.intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                CheckInComposables.LabeledActionRow(this.$label, this.$content, composer, updateChangedFlags3);
+                CheckInComposables.BackBar(this.$label, this.$content, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                CheckInComposables.ActionLabel(this.$label, this.$content, composer, updateChangedFlags4);
+                CheckInComposables.StepButton(this.$label, this.$content, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                CheckInComposables.ActionRow(this.$label, this.$content, composer, updateChangedFlags5);
+                CheckInComposables.WarningCard(this.$label, this.$content, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
         }
     }

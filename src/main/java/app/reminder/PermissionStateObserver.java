@@ -5,7 +5,7 @@ import android.os.PowerManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import notifications.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.compose.runtime.MutableState;
 
 // Refreshes the permission states each time the screen resumes.
@@ -29,7 +29,7 @@ public final class PermissionStateObserver implements LifecycleEventObserver {
 		if (event == Lifecycle.Event.ON_RESUME) {
 			Context context;
 			// context is assigned inline here and reused by both checks below.
-			Boolean enabled = new NotificationManagerCompat(context = this.context).notificationManager.areNotificationsEnabled();
+			Boolean enabled = NotificationManagerCompat.from(context = this.context).areNotificationsEnabled();
 			notificationsEnabled.setValue(enabled);
 			Boolean exactAlarm = WaterUtilsKt.canScheduleExactAlarms(context);
 			exactAlarmAllowed.setValue(exactAlarm);

@@ -18,9 +18,9 @@ public final class ScreenComposable implements Function2 {
     /**
      * changed is the third argument and variant the fourth, the reverse of the field order.
      */
-    public ScreenComposable(WaterViewModel reminderViewModel, AppState appState, int i, int i2) {
+    public ScreenComposable(WaterViewModel viewModel, AppState appState, int i, int i2) {
         this.variant = i2;
-        this.viewModel = reminderViewModel;
+        this.viewModel = viewModel;
         this.state = appState;
         this.changed = i;
     }

@@ -11,9 +11,9 @@ public final class SetStateCoroutine extends SuspendLambda implements Function2<
     public final WaterViewModel viewModel;
     public final AppState state;
 
-    public SetStateCoroutine(WaterViewModel reminderViewModel, AppState appState, Continuation continuation) {
+    public SetStateCoroutine(WaterViewModel viewModel, AppState appState, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = reminderViewModel;
+        this.viewModel = viewModel;
         this.state = appState;
     }
 

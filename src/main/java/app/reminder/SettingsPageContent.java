@@ -76,7 +76,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					// Icons share palette.blueDeep and the same modifier. 48 sets bits 4 and 5,
 					// the three-bit slot of the second parameter.
-					WaterUtilsKt.drawIconLevel1(this.state.blueDeep, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 17), composer, 48);
+					WaterUtilsKt.drawRingsIcon(this.state.blueDeep, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 17), composer, 48);
 				}
 				return Unit.INSTANCE;
 			}
@@ -97,7 +97,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					WaterPalette palette = this.state;
 					Modifier modifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 17);
-					WaterUtilsKt.drawIconLevel0(palette.blueDeep, modifier, composer, 48);
+					WaterUtilsKt.drawMoonIcon(palette.blueDeep, modifier, composer, 48);
 				}
 				return Unit.INSTANCE;
 			}
@@ -108,7 +108,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					WaterPalette palette = this.state;
 					Modifier modifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 17);
-					WaterUtilsKt.drawIconLevel8(palette.blueDeep, modifier, composer, 48);
+					WaterUtilsKt.drawBellIcon(palette.blueDeep, modifier, composer, 48);
 				}
 				return Unit.INSTANCE;
 			}

@@ -8,9 +8,9 @@ public final class SlotAction implements Function0 {
     public final WaterViewModel viewModel;
     public final int amount;
 
-    public SlotAction(boolean z, WaterViewModel reminderViewModel, int i) {
+    public SlotAction(boolean z, WaterViewModel viewModel, int i) {
         this.editingNote = z;
-        this.viewModel = reminderViewModel;
+        this.viewModel = viewModel;
         this.amount = i;
     }
 

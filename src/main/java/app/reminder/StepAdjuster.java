@@ -8,9 +8,9 @@ public final class StepAdjuster implements Function0 {
     public final WaterViewModel viewModel;
     public final AppState state;
 
-    public StepAdjuster(WaterViewModel reminderViewModel, AppState appState, int i) {
+    public StepAdjuster(WaterViewModel viewModel, AppState appState, int i) {
         this.variant = i;
-        this.viewModel = reminderViewModel;
+        this.viewModel = viewModel;
         this.state = appState;
     }
 

@@ -277,7 +277,7 @@ public abstract class WaterUtilsKt {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(toLocalDate2(((DrinkLog) it.next()).at));
+            arrayList.add(toLocalDate(((DrinkLog) it.next()).at));
         }
         Set set = CollectionsKt.toSet(arrayList);
         // A day without logs yet does not break the streak. Counting starts from yesterday when
@@ -303,7 +303,7 @@ public abstract class WaterUtilsKt {
             DrinkLog waterLog = (DrinkLog) it.next();
             // Parsed logs bound this int sum: 20000 × 10000 ml = 200,000,000, below
             // Integer.MAX_VALUE.
-            i += toLocalDate2(waterLog.at).equals(localDate) ? waterLog.ml : 0;
+            i += toLocalDate(waterLog.at).equals(localDate) ? waterLog.ml : 0;
         }
         return i;
     }
@@ -312,7 +312,7 @@ public abstract class WaterUtilsKt {
      * Bits under mask 6 of i describe j and bits under mask 48 describe modifier. When a group is
      * 0 it is filled from composer.changed as 4 or 2, and 32 or 16.
      */
-    public static final void drawIconLevel8(long j, Modifier modifier, Composer composer, int i) {
+    public static final void drawBellIcon(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-941792307);
         if ((i & 6) == 0) {
@@ -344,7 +344,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel4(long j, Modifier modifier, Composer composer, int i) {
+    public static final void drawBulbIcon(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-811701241);
         if ((i & 6) == 0) {
@@ -374,7 +374,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel2(long j, Modifier modifier, Composer composer, int i) {
+    public static final void drawChartIcon(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1733929170);
         if ((i & 6) == 0) {
@@ -404,7 +404,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconToggle(long j, Modifier modifier, boolean z, Composer composer, int i, int i2) {
+    public static final void drawChevron(long j, Modifier modifier, boolean z, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-693888115);
         if ((i & 6) == 0) {
@@ -447,7 +447,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel9(long j, Modifier modifier, Composer composer, int i) {
+    public static final void drawDropIcon(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(2107123297);
         if ((i & 6) == 0) {
@@ -477,7 +477,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel7(long j, Modifier modifier, Composer composer, int i) {
+    public static final void drawFlameIcon(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-477993287);
         if ((i & 6) == 0) {
@@ -507,7 +507,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel0(long j, Modifier modifier, Composer composer, int i) {
+    public static final void drawMoonIcon(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1155589903);
         if ((i & 6) == 0) {
@@ -537,7 +537,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel3(long j, Modifier modifier, Composer composer, int i) {
+    public static final void drawPersonIcon(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-137189957);
         if ((i & 6) == 0) {
@@ -567,7 +567,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel10(long j, Modifier modifier, Composer composer, int i) {
+    public static final void drawPlusIcon(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-542580522);
         if ((i & 6) == 0) {
@@ -597,7 +597,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel6(long j, Modifier modifier, Composer composer, int i) {
+    public static final void drawStarIcon(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-988375778);
         if ((i & 6) == 0) {
@@ -627,7 +627,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel1(long j, Modifier modifier, Composer composer, int i) {
+    public static final void drawRingsIcon(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(501070335);
         if ((i & 6) == 0) {
@@ -657,7 +657,7 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final void drawIconLevel5(long j, Modifier modifier, Composer composer, int i) {
+    public static final void drawTrophyIcon(long j, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(726021632);
         if ((i & 6) == 0) {
@@ -938,7 +938,7 @@ public abstract class WaterUtilsKt {
         ZoneId systemDefault = ZoneId.systemDefault();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : list) {
-            LocalDate localDate4 = toLocalDate2(((DrinkLog) obj).at);
+            LocalDate localDate4 = toLocalDate(((DrinkLog) obj).at);
             Object arrayList = linkedHashMap.get(localDate4);
             if (arrayList == null) {
                 arrayList = new ArrayList();
@@ -1101,7 +1101,7 @@ public abstract class WaterUtilsKt {
         // Keys appear in the order their first log occurs in the list, not in date order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : list) {
-            LocalDate localDate2 = toLocalDate2(((DrinkLog) obj).at);
+            LocalDate localDate2 = toLocalDate(((DrinkLog) obj).at);
             Object arrayList = linkedHashMap.get(localDate2);
             if (arrayList == null) {
                 arrayList = new ArrayList();
@@ -1122,7 +1122,7 @@ public abstract class WaterUtilsKt {
         return linkedHashMap2;
     }
 
-    public static final LocalDate toLocalDate2(long j) {
+    public static final LocalDate toLocalDate(long j) {
         // Days are taken in the current system zone, so changing the device zone can move logs to
         // another day in every daily total.
         LocalDate localDate = Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()).toLocalDate();

@@ -26,7 +26,7 @@ public final class MainContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         EffectsKt.LaunchedEffect(Integer.valueOf(this.activity.openAddRequests.getIntValue()), new HomeResetJob(this.activity, this.viewModel, null), composer, 0);
-        CheckInComposables.ObserveUiState(this.viewModel, composer, 0);
+        CheckInComposables.AppRoot(this.viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 }
