@@ -6,8 +6,6 @@ import stubs.Mangled;
 import stubs.UiReflect;
 
 public final class t_2 {
-    // Color.White
-    public static final long c = (Long) UiReflect.call(Color.Companion, Color.Companion.class, "getWhite");
     // Color.Transparent
     public static final long f = (Long) UiReflect.call(Color.Companion, Color.Companion.class, "getTransparent");
 

@@ -1,5 +1,7 @@
 package app.reminder;
 
+import material.TextKt;
+
 /**
  * A non-zero variant shows versionName alone. Variant 0 shows a fixed two-line text with
  * versionName embedded.
@@ -24,7 +26,7 @@ public final class AppInfoContent implements kotlin.jvm.functions.Function2 {
             if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                C.A1_2.b(this.versionName, null, this.typography.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextKt.Text(this.versionName, null, this.typography.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -33,7 +35,7 @@ public final class AppInfoContent implements kotlin.jvm.functions.Function2 {
             composer2.skipToGroupEnd();
         } else {
             // The same text call is used as in the other variant; only the string differs.
-            C.A1_2.b("轻记一杯  v" + this.versionName + "\n记录只保存在这台手机上，应用不申请联网权限。", null, this.typography.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            TextKt.Text("轻记一杯  v" + this.versionName + "\n记录只保存在这台手机上，应用不申请联网权限。", null, this.typography.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
     }

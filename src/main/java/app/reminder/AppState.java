@@ -3,6 +3,7 @@ package app.reminder;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import hashing.HashUtil;
 
 /**
  * All fields are final. Updates produce a new instance, for example through copy.
@@ -95,8 +96,8 @@ public final class AppState {
         int result = Integer.hashCode(this.goalMl) * 31;
         int withSmart = A.m_2.c((this.logs.hashCode() + result) * 31, 31, this.smartOn);
         int withReminders = (this.reminders.hashCode() + withSmart) * 31;
-        int withQuietStart = n.j_2.b(this.quietStart, withReminders, 31);
-        int withQuietEnd = n.j_2.b(this.quietEnd, withQuietStart, 31);
+        int withQuietStart = HashUtil.combine(this.quietStart, withReminders, 31);
+        int withQuietEnd = HashUtil.combine(this.quietEnd, withQuietStart, 31);
         int withFlags = A.m_2.c(A.m_2.c(A.m_2.c((this.reminderMode.hashCode() + withQuietEnd) * 31, 31, this.exportedOnce), 31, this.onboardingDone), 31, this.privacyAgreed);
         return this.skin.hashCode() + withFlags;
     }

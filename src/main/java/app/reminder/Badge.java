@@ -1,5 +1,7 @@
 package app.reminder;
 
+import hashing.HashUtil;
+
 /**
  * equals and hashCode use all six fields. Two badges with the same title but different progress
  * are therefore unequal, while addLog matches badges by title alone.
@@ -49,7 +51,7 @@ public final class Badge {
         int result = this.title.hashCode() * 31;
         int withUnlocked = A.m_2.c((this.hint.hashCode() + result) * 31, 31, this.unlocked);
         int withIcon = (this.icon.hashCode() + withUnlocked) * 31;
-        int withCurrent = n.j_2.b(this.current, withIcon, 31);
+        int withCurrent = HashUtil.combine(this.current, withIcon, 31);
         return Integer.hashCode(this.target) + withCurrent;
     }
 

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import kotlin.jvm.internal.Intrinsics;
+import hashing.HashUtil;
 
 
 /**
@@ -40,7 +41,7 @@ public final class BarPoint {
     @Override
     public final int hashCode() {
         int result = label.hashCode() * 31;
-        int combined = n.j_2.b(this.value, result, 31);
+        int combined = HashUtil.combine(this.value, result, 31);
         return Boolean.hashCode(isToday) + combined;
     }
 

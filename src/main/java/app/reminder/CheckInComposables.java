@@ -1,6 +1,5 @@
 package app.reminder;
 
-import C.A1_2;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextFieldColors;
@@ -95,6 +94,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable screens and shared constants for the reminder and check-in UI; the screen methods
@@ -122,7 +122,7 @@ import kotlin.text.StringsKt;
  */
 public abstract class CheckInComposables {
 
-    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = v.e_2.a(22);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = RoundedCorners.of(22);
 
     /**
      * Presets run in ascending amount order, each pairing a number with its label; keep that order
@@ -215,7 +215,7 @@ contact@mail.example
             long dangerColor = palette.getDanger();
             long fieldColor = palette.bg;
             long accentColor = palette.blueDeep;
-            TextFieldColors colors = C.T0_2.c(textColor, textColor, fieldColor, fieldColor, accentColor, accentColor,
+            TextFieldColors colors = material.TextFieldDefaults.colors(textColor, textColor, fieldColor, fieldColor, accentColor, accentColor,
                     palette.line, secondaryColor, dangerColor, composer);
 
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -238,17 +238,17 @@ contact@mail.example
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            F.d_2.R(composer, columnMeasure, setMeasurePolicy);
+            Updater.set(composer, columnMeasure, setMeasurePolicy);
             Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
-            F.d_2.R(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written on the first pass, or when the stored value no longer
             // matches hashCode.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                A.m_2.i(hashCode, composer, hashCode, setKeyHash);
+                KeyHashUpdater.update(hashCode, composer, hashCode, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
-            F.d_2.R(composer, modifierComposed, setModifier);
+            Updater.set(composer, modifierComposed, setModifier);
 
             String id = draft.id;
             String heading;
@@ -260,7 +260,7 @@ contact@mail.example
             }
             long headingSize = TextUnitKt.getSp(16);
             FontWeight headingWeight = FontWeight.Companion.getSemiBold();
-            A1_2.b(heading, null, palette.ink, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0,
+            TextKt.Text(heading, null, palette.ink, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
 
             String startTimeText = WaterUtilsKt.formatMinuteOfDay(draft.minuteOfDay);
@@ -302,7 +302,7 @@ contact@mail.example
             // This value sets the rounding of both text fields and the vertical padding of the
             // save button.
             float mediumSpacing = 14;
-            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = v.e_2.a(mediumSpacing);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = RoundedCorners.of(mediumSpacing);
             TextFieldKt.TextField(draft.title, onTitleChange, titleModifier, false, false, null, titleLabel, titlePlaceholder, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, colors, composer,
                     14156160, 12582912, 0, 1965880);
@@ -322,7 +322,7 @@ contact@mail.example
                     SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
             Function2 detailLabel = FieldLabels.descriptionLabel;
             Function2 detailPlaceholder = ComposableLambdaKt.rememberComposableLambda(92401908, true, new SettingsPageContent(palette, 8), composer, 0);
-            androidx.compose.foundation.shape.RoundedCornerShape detailShape = v.e_2.a(mediumSpacing);
+            androidx.compose.foundation.shape.RoundedCornerShape detailShape = RoundedCorners.of(mediumSpacing);
             TextFieldKt.TextField(draft.detail, onDetailChange, detailModifier, false, false, null, detailLabel, detailPlaceholder,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, detailShape, colors,
                     composer, 14156160, 12582912, 0, 1965880);
@@ -330,7 +330,7 @@ contact@mail.example
             // The save button is clipped to a rounded shape before its background and click area
             // are added, so both follow the rounded outline.
             Modifier saveClipped = ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 18, 0.0F, 0.0F, 13), 1.0F),
-                    v.e_2.a(16));
+                    RoundedCorners.of(16));
             androidx.compose.ui.graphics.Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             Modifier saveBackground = androidx.compose.foundation.a_2.b(saveClipped, palette.blueDeep, backgroundShape);
             composer.startReplaceGroup(1568332081);
@@ -357,13 +357,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, saveBoxMeasure, setMeasurePolicy);
-            F.d_2.R(composer, saveLocalMap, setLocalMap);
+            Updater.set(composer, saveBoxMeasure, setMeasurePolicy);
+            Updater.set(composer, saveLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), saveHashCode)) {
-                A.m_2.i(saveHashCode, composer, saveHashCode, setKeyHash);
+                KeyHashUpdater.update(saveHashCode, composer, saveHashCode, setKeyHash);
             }
-            F.d_2.R(composer, saveComposed, setModifier);
-            A1_2.b("保存", null, Y.t_2.c, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            Updater.set(composer, saveComposed, setModifier);
+            TextKt.Text("保存", null, ColorValues.white, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             // Pairs with the startReusableNode() of the save box; the column's own
             // startReusableNode() is matched by endNode() at the end.
@@ -398,15 +398,15 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, deleteBoxMeasure, setMeasurePolicy);
-                F.d_2.R(composer, deleteLocalMap, setLocalMap);
+                Updater.set(composer, deleteBoxMeasure, setMeasurePolicy);
+                Updater.set(composer, deleteLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), deleteHashCode)) {
-                    A.m_2.i(deleteHashCode, composer, deleteHashCode, setKeyHash);
+                    KeyHashUpdater.update(deleteHashCode, composer, deleteHashCode, setKeyHash);
                 }
-                F.d_2.R(composer, deleteComposed, setModifier);
+                Updater.set(composer, deleteComposed, setModifier);
                 long deleteSize = TextUnitKt.getSp(14);
                 FontWeight deleteWeight = FontWeight.Companion.getNormal();
-                A1_2.b("删除这个提醒", null, palette.getDanger(), deleteSize, null, deleteWeight, null, 0L, null, null, 0L,
+                TextKt.Text("删除这个提醒", null, palette.getDanger(), deleteSize, null, deleteWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endNode();
             }
@@ -534,14 +534,14 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, localMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, localMap, UiNodeOps.setCompositionLocalMap);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.m_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            F.d_2.R(composer, materialized, UiNodeOps.setModifier);
-            A1_2.b(title, null, materialColors.ink, TextUnitKt.getSp(15.5), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
+            Updater.set(composer, materialized, UiNodeOps.setModifier);
+            TextKt.Text(title, null, materialColors.ink, TextUnitKt.getSp(15.5), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, changedFlags2 & 0xe | 0x30c00, 0, 131026);
             long subtitleSize = TextUnitKt.getSp(12);
             FontWeight subtitleWeight = FontWeight.Companion.getNormal();
@@ -551,7 +551,7 @@ contact@mail.example
             // Shifting right by 3 moves subtitle's group into title's slot: 32 >> 3 = 4 and 16 >>
             // 3 = 2. The & 0xe drops the neighbouring bits.
             int subtitleFlags = changedFlags2 >> 3 & 0xe | 0x30c00;
-            A1_2.b(subtitle, subtitleModifier, materialColors.ink2, subtitleSize, null, subtitleWeight, null, 0L,
+            TextKt.Text(subtitle, subtitleModifier, materialColors.ink2, subtitleSize, null, subtitleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, subtitleFlags, 0, 131024);
             composer.endNode();
         }
@@ -616,15 +616,15 @@ contact@mail.example
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            F.d_2.R(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
-            F.d_2.R(composer, rowLocalMap, setLocalMap);
+            Updater.set(composer, rowLocalMap, setLocalMap);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
-            F.d_2.R(composer, rowMaterialized, setModifier);
+            Updater.set(composer, rowMaterialized, setModifier);
             // u >> 9 moves image's group (0xc00) down to the first slot: 2048 >> 9 = 4 and 1024 >>
             // 9 = 2.
             ContentCard(image, composer, u >> 9 & 0xe);
@@ -639,16 +639,16 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, columnPolicy, setMeasurePolicy);
-            F.d_2.R(composer, columnLocalMap, setLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                A.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            F.d_2.R(composer, columnMaterialized, setModifier);
-            A1_2.b(title, null, materialColors.ink, TextUnitKt.getSp(14.5), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0,
+            Updater.set(composer, columnMaterialized, setModifier);
+            TextKt.Text(title, null, materialColors.ink, TextUnitKt.getSp(14.5), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, u & 0xe | 0x30c00, 0, 131026);
             long atk = TextUnitKt.getSp(12);
-            A1_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 2, 0.0F, 0.0F, 13),
+            TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 2, 0.0F, 0.0F, 13),
                     materialColors.ink2, atk, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, u >> 3 & 0xe | 0xc30, 0, 131056);
             composer.endNode();
@@ -658,7 +658,7 @@ contact@mail.example
             if (body.length() > 0) {
                 long modifier = TextUnitKt.getSp(13.5);
                 FontWeight saveTest = FontWeight.Companion.getMedium();
-                A1_2.b(body, null, materialColors.ink3, modifier, null, saveTest, null, 0L, null, null, 0L, 0,
+                TextKt.Text(body, null, materialColors.ink3, modifier, null, saveTest, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, u >> 6 & 0xe | 0x30c00, 0, 131026);
             }
             composer.endReplaceGroup();
@@ -710,13 +710,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, gridPolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, gridLocalMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, gridPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, gridLocalMap, UiNodeOps.setCompositionLocalMap);
             Function2 gridSetKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
-                A.m_2.i(gridKeyHash, composer, gridKeyHash, gridSetKeyHash);
+                KeyHashUpdater.update(gridKeyHash, composer, gridKeyHash, gridSetKeyHash);
             }
-            F.d_2.R(composer, gridMaterialized, UiNodeOps.setModifier);
+            Updater.set(composer, gridMaterialized, UiNodeOps.setModifier);
             composer.startReplaceGroup(1879493079);
             // Options are laid out two per row.
             Iterator rows = CollectionsKt.chunked(Skin.ENTRIES, 2).iterator();
@@ -734,13 +734,13 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
-                F.d_2.R(composer, rowLocalMap, UiNodeOps.setCompositionLocalMap);
+                Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+                Updater.set(composer, rowLocalMap, UiNodeOps.setCompositionLocalMap);
                 Function2 rowSetKeyHash = UiNodeOps.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    A.m_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                F.d_2.R(composer, rowMaterialized, UiNodeOps.setModifier);
+                Updater.set(composer, rowMaterialized, UiNodeOps.setModifier);
                 composer.startReplaceGroup(961133393);
                 for (Skin option : (List<Skin>) rowItems) {
                     WaterPalette itemColors = Skins.skinColors(option);
@@ -751,12 +751,12 @@ contact@mail.example
                     float cornerRadius = 18;
                     // Clipping and the border use the same corner radius of 18, so the fill and
                     // the outline follow one shape.
-                    Modifier clipped = ClipKt.clip(weighted, v.e_2.a(cornerRadius));
+                    Modifier clipped = ClipKt.clip(weighted, RoundedCorners.of(cornerRadius));
                     // A selected card gets a 2-wide accent border; every other card gets a 1-wide
                     // outline border.
                     float borderWidth = selected ? (float) 2 : 1;
                     long borderColor = selected ? materialColors.blueDeep : materialColors.line;
-                    androidx.compose.foundation.shape.RoundedCornerShape borderShape = v.e_2.a(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape borderShape = RoundedCorners.of(cornerRadius);
                     androidx.compose.ui.graphics.SolidColor borderBrush = Y.Q_2.a(borderColor);
                     Modifier bordered = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.border(clipped, borderWidth,
                             borderBrush, borderShape), itemColors.card, RectangleShapeKt.getRectangleShape());
@@ -788,15 +788,15 @@ contact@mail.example
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.R(composer, itemPolicy, UiNodeOps.setMeasurePolicy);
-                    F.d_2.R(composer, itemLocalMap, UiNodeOps.setCompositionLocalMap);
+                    Updater.set(composer, itemPolicy, UiNodeOps.setMeasurePolicy);
+                    Updater.set(composer, itemLocalMap, UiNodeOps.setCompositionLocalMap);
                     Function2 itemSetKeyHash = UiNodeOps.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                        A.m_2.i(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                        KeyHashUpdater.update(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
-                    F.d_2.R(composer, itemMaterialized, UiNodeOps.setModifier);
+                    Updater.set(composer, itemMaterialized, UiNodeOps.setModifier);
                     Modifier swatchModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.f(
-                            SizeKt.fillMaxWidth(base, 1.0F), 44), v.e_2.a(innerSpacing));
+                            SizeKt.fillMaxWidth(base, 1.0F), 44), RoundedCorners.of(innerSpacing));
                     List list = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Y.t_2.a(itemColors.blue), Y.t_2.a(itemColors.water),
                             Y.t_2.a(itemColors.blueDeep)});
                     long total = OffsetKt.Offset(0.0F, 0.0F);
@@ -808,11 +808,11 @@ contact@mail.example
                     long titleSize = TextUnitKt.getSp(14);
                     FontWeight titleWeight = FontWeight.Companion.getMedium();
                     Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 0.0F, 0.0F, 13);
-                    A1_2.b(option.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
+                    TextKt.Text(option.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     long loggen = TextUnitKt.getSp(11);
                     Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 3, 0.0F, 0.0F, 13);
-                    A1_2.b(option.subtitle, subtitleModifier, materialColors.ink2, loggen, null, null, null, 0L,
+                    TextKt.Text(option.subtitle, subtitleModifier, materialColors.ink2, loggen, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.endNode();
                 }
@@ -876,17 +876,17 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, localMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, localMap, UiNodeOps.setCompositionLocalMap);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.m_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            F.d_2.R(composer, materialized, UiNodeOps.setModifier);
+            Updater.set(composer, materialized, UiNodeOps.setModifier);
             long labelColor = materialColors.ink2;
             long labelSize = TextUnitKt.getSp(11.5);
             FontWeight labelWeight = FontWeight.Companion.getNormal();
-            A1_2.b(title, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, u >> 3 & 0xe | 0x30c00, 0, 131026);
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             FontWeight valueWeight = FontWeight.Companion.getSemiBold();
@@ -912,7 +912,7 @@ contact@mail.example
             } finally {
                 builder.pop(unitIndex);
             }
-            A1_2.c(builder.toAnnotatedString(), androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
+            TextKt.Text(builder.toAnnotatedString(), androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             composer.endNode();
         }
@@ -1234,19 +1234,19 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rootSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                A.m_2.i(rootHash, composer, rootHash, rootSetHash);
+                KeyHashUpdater.update(rootHash, composer, rootHash, rootSetHash);
             }
-            F.d_2.R(composer, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             selectedRange(rangeState);
             PageHeader("\u996e\u6c34\u6570\u636e", "\u7edf\u8ba1", composer, 48);
             float gapSmall = 8;
             Modifier tabsOuter = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, gapSmall, 0.0F, 0.0F, 13);
             float gapMedium = 14;
-            Modifier tabsCard = screenModifier(tabsOuter, v.e_2.a(gapMedium), composer, 0);
+            Modifier tabsCard = screenModifier(tabsOuter, RoundedCorners.of(gapMedium), composer, 0);
             float gapTiny = 4;
             Modifier tabsModifier = androidx.compose.foundation.layout.b_2.e(tabsCard, gapTiny);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -1262,13 +1262,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, tabsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, tabsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, tabsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, tabsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 tabsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsHash)) {
-                A.m_2.i(tabsHash, composer, tabsHash, tabsSetHash);
+                KeyHashUpdater.update(tabsHash, composer, tabsHash, tabsSetHash);
             }
-            F.d_2.R(composer, tabsMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, tabsMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1314084048);
             Iterator rangeIterator = RangeType.ENTRIES.iterator();
             while (rangeIterator.hasNext()) {
@@ -1276,7 +1276,7 @@ contact@mail.example
                 // The tab for the range held in rangeState is drawn with the accent background and
                 // its own text colour.
                 boolean selected = option == selectedRange(rangeState);
-                Modifier tabClip = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), v.e_2.a(11));
+                Modifier tabClip = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), RoundedCorners.of(11));
                 long tabBackground;
                 if (selected) {
                     tabBackground = skin.blueDeep;
@@ -1308,13 +1308,13 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, tabPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                F.d_2.R(composer, tabLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, tabPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, tabLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tabSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabHash)) {
-                    A.m_2.i(tabHash, composer, tabHash, tabSetHash);
+                    KeyHashUpdater.update(tabHash, composer, tabHash, tabSetHash);
                 }
-                F.d_2.R(composer, tabMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set(composer, tabMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String tabLabel = option == RangeType.Week ? "\u672c\u5468" : "\u672c\u6708";
                 long tabTextColor;
                 if (selected) {
@@ -1323,7 +1323,7 @@ contact@mail.example
                     tabTextColor = skin.getInk2();
                 }
                 long tabFontSize = TextUnitKt.getSp(13.5);
-                A1_2.b(tabLabel, null, tabTextColor, tabFontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextKt.Text(tabLabel, null, tabTextColor, tabFontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
                 composer.endNode();
             }
@@ -1344,13 +1344,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, chartPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, chartLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, chartPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, chartLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 chartSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartHash)) {
-                A.m_2.i(chartHash, composer, chartHash, chartSetHash);
+                KeyHashUpdater.update(chartHash, composer, chartHash, chartSetHash);
             }
-            F.d_2.R(composer, chartMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, chartMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical bottomAlignment = Alignment.Companion.getBottom();
@@ -1365,20 +1365,20 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                A.m_2.i(headerHash, composer, headerHash, headerSetHash);
+                KeyHashUpdater.update(headerHash, composer, headerHash, headerSetHash);
             }
-            F.d_2.R(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             String chartTitle = selectedRange(rangeState) == RangeType.Week ? "\u6bcf\u65e5\u996e\u6c34\u91cf"
                     : "\u6bcf\u5468\u65e5\u5747\u996e\u6c34\u91cf";
             long titleColor = skin.getInk();
             long titleSize = TextUnitKt.getSp(14);
-            A1_2.b(chartTitle, null, titleColor, titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+            TextKt.Text(chartTitle, null, titleColor, titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131026);
-            A1_2.b("\u76ee\u6807 " + WaterUtilsKt.formatNumber(appState.getGoalMl()) + " ml", null, skin.getInk2(), TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L,
+            TextKt.Text("\u76ee\u6807 " + WaterUtilsKt.formatNumber(appState.getGoalMl()) + " ml", null, skin.getInk2(), TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             Modifier chartBoxModifier = androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(modifier,
@@ -1395,13 +1395,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, chartBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, chartBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, chartBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, chartBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 chartBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartBoxHash)) {
-                A.m_2.i(chartBoxHash, composer, chartBoxHash, chartBoxSetHash);
+                KeyHashUpdater.update(chartBoxHash, composer, chartBoxHash, chartBoxSetHash);
             }
-            F.d_2.R(composer, chartBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, chartBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier valuesModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy valuesPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
@@ -1415,13 +1415,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, valuesPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, valuesLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, valuesPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, valuesLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 valuesSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valuesHash)) {
-                A.m_2.i(valuesHash, composer, valuesHash, valuesSetHash);
+                KeyHashUpdater.update(valuesHash, composer, valuesHash, valuesSetHash);
             }
-            F.d_2.R(composer, valuesMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, valuesMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1167470339);
             // Only the selected bar shows its value above the chart
             Iterator valueIterator = stats.iterator();
@@ -1440,7 +1440,7 @@ contact@mail.example
                 Modifier valueModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 long valueColor = skin.getInk2();
                 long valueSize = TextUnitKt.getSp(10);
-                A1_2.b(valueText, valueModifier, valueColor, valueSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, H0.i_2.a(3), 0L, 0, false, 1, 0, null, null,
+                TextKt.Text(valueText, valueModifier, valueColor, valueSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, H0.i_2.a(3), 0L, 0, false, 1, 0, null, null,
                         composer, 199680, 3072, 122320);
                 valueIndex = nextValueIndex;
             }
@@ -1461,13 +1461,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, barsBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, barsBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, barsBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, barsBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 barsBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsBoxHash)) {
-                A.m_2.i(barsBoxHash, composer, barsBoxHash, barsBoxSetHash);
+                KeyHashUpdater.update(barsBoxHash, composer, barsBoxHash, barsBoxSetHash);
             }
-            F.d_2.R(composer, barsBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, barsBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier goalLineModifier = boxScope.matchParentSize(Modifier.Companion);
             composer.startReplaceGroup(1167491842);
             // The goal-line drawer is rebuilt when appState, chartMax or skin changes.
@@ -1492,13 +1492,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, barsRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, barsRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, barsRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, barsRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 barsRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsRowHash)) {
-                A.m_2.i(barsRowHash, composer, barsRowHash, barsRowSetHash);
+                KeyHashUpdater.update(barsRowHash, composer, barsRowHash, barsRowSetHash);
             }
-            F.d_2.R(composer, barsRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, barsRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-10940262);
             Iterator barIterator = stats.iterator();
             int barIndex = 0;
@@ -1565,13 +1565,13 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, barPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                F.d_2.R(composer, barLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, barPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, barLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 barSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
-                    A.m_2.i(barHash, composer, barHash, barSetHash);
+                    KeyHashUpdater.update(barHash, composer, barHash, barSetHash);
                 }
-                F.d_2.R(composer, barMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set(composer, barMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Bar is 22 wide. Its height is the animated fraction times 112, for example 0.64
                 // × 112 ≈ 72.
                 Modifier barSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(22),
@@ -1633,13 +1633,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, labelsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, labelsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, labelsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, labelsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 labelsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelsHash)) {
-                A.m_2.i(labelsHash, composer, labelsHash, labelsSetHash);
+                KeyHashUpdater.update(labelsHash, composer, labelsHash, labelsSetHash);
             }
-            F.d_2.R(composer, labelsMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, labelsMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(969260505);
             for (BarPoint point : (List<BarPoint>) stats) {
                 String pointLabel = point.label;
@@ -1655,7 +1655,7 @@ contact@mail.example
                 } else {
                     labelWeight = FontWeight.Companion.getMedium();
                 }
-                A1_2.b(pointLabel, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, H0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer,
+                TextKt.Text(pointLabel, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, H0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 130512);
             }
             composer.endReplaceGroup();
@@ -1663,7 +1663,7 @@ contact@mail.example
             composer.endNode();
             Modifier summaryModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     gapSection, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(s.j_2.g(10), centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(s.f_2.a(10), centerVertically, composer, 6);
             int summaryHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
             Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(composer, summaryModifier);
@@ -1674,13 +1674,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, summaryPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, summaryLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, summaryPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, summaryLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 summarySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryHash)) {
-                A.m_2.i(summaryHash, composer, summaryHash, summarySetHash);
+                KeyHashUpdater.update(summaryHash, composer, summaryHash, summarySetHash);
             }
-            F.d_2.R(composer, summaryMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, summaryMaterialized, ComposeUiNode.Companion.getSetModifier());
             infoRow(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "\u65e5\u5747\u6444\u5165", WaterUtilsKt.formatNumber(averageMl), "ml", skin.getInk(), composer, 3120);
             Modifier goalCardModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             RangeType goalRange = selectedRange(rangeState);
@@ -1692,7 +1692,7 @@ contact@mail.example
             composer.endNode();
             titledLink("\u996e\u6c34\u6784\u6210", selectedRange(rangeState) == week ? "\u672c\u5468" : "\u672c\u6708", null, composer, 6, 4);
             Modifier mixModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(modifier, null, composer, 1), cardPadding);
-            androidx.compose.ui.layout.MeasurePolicy mixPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(gapMedium), startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy mixPolicy = ColumnKt.columnMeasurePolicy(s.f_2.a(gapMedium), startAlignment, composer, 6);
             int mixHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap mixLocals = composer.getCurrentCompositionLocalMap();
             Modifier mixMaterialized = ComposedModifierKt.materializeModifier(composer, mixModifier);
@@ -1703,13 +1703,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, mixPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, mixLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, mixPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, mixLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 mixSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mixHash)) {
-                A.m_2.i(mixHash, composer, mixHash, mixSetHash);
+                KeyHashUpdater.update(mixHash, composer, mixHash, mixSetHash);
             }
-            F.d_2.R(composer, mixMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, mixMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1313915507);
             for (MixSlice slice : (ArrayList<MixSlice>) slices) {
                 PercentageProgress(slice, composer, 0);
@@ -1773,23 +1773,23 @@ contact@mail.example
                 composer.useNode();
             }
 
-            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, nodeTree, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, nodeTree, UiNodeOps.setCompositionLocalMap);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localId)) {
-                A.m_2.i(localId, composer, localId, setKeyHash);
+                KeyHashUpdater.update(localId, composer, localId, setKeyHash);
             }
 
-            F.d_2.R(composer, rowModifier, UiNodeOps.setModifier);
+            Updater.set(composer, rowModifier, UiNodeOps.setModifier);
             long titleColor = palette.ink;
             long titleSize = TextUnitKt.getSp(14.5);
             FontWeight medium = FontWeight.Companion.getNormal();
-            A1_2.b("关于轻记一杯", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), titleColor, titleSize, null, medium, null, 0L, null, null, 0L, 0,
+            TextKt.Text("关于轻记一杯", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), titleColor, titleSize, null, medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, _$dirty & 0xe | 0x30c00, 0, 131024);
             long textSize = TextUnitKt.getSp(13);
             // Shifting by 3 moves the text slot into the first-argument position. For example,
             // 0x30 >> 3 is 6, which falls inside 0xe.
-            A1_2.b(text, null, palette.ink3, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(text, null, palette.ink3, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     _$dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.endNode();
         }
@@ -1853,15 +1853,15 @@ contact@mail.example
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            F.d_2.R(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
-            F.d_2.R(composer, columnLocals, setLocalMap);
+            Updater.set(composer, columnLocals, setLocalMap);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.m_2.i(columnHash, composer, columnHash, setKeyHash);
+                KeyHashUpdater.update(columnHash, composer, columnHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
-            F.d_2.R(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
 
             float gap = 18;
@@ -1877,12 +1877,12 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, headerPolicy, setMeasurePolicy);
-            F.d_2.R(composer, headerLocals, setLocalMap);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                A.m_2.i(headerHash, composer, headerHash, setKeyHash);
+                KeyHashUpdater.update(headerHash, composer, headerHash, setKeyHash);
             }
-            F.d_2.R(composer, headerModifier, setModifier);
+            Updater.set(composer, headerModifier, setModifier);
             Modifier greetingWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy greetingPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int greetingHash = composer.getCompoundKeyHash();
@@ -1894,17 +1894,17 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, greetingPolicy, setMeasurePolicy);
-            F.d_2.R(composer, greetingLocals, setLocalMap);
+            Updater.set(composer, greetingPolicy, setMeasurePolicy);
+            Updater.set(composer, greetingLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), greetingHash)) {
-                A.m_2.i(greetingHash, composer, greetingHash, setKeyHash);
+                KeyHashUpdater.update(greetingHash, composer, greetingHash, setKeyHash);
             }
-            F.d_2.R(composer, greetingModifier, setModifier);
+            Updater.set(composer, greetingModifier, setModifier);
 
             // getValue() runs from 1 for Monday to 7 for Sunday. % 7 sends Sunday to index 0 and
             // Monday to Saturday to 1–6, so WEEKDAY_NAMES needs seven entries.
             String weekdayName = WaterUtilsKt.WEEKDAY_NAMES[localDate.getDayOfWeek().getValue() % 7];
-            A1_2.b(localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日 " + weekdayName, null, palette.ink3, TextUnitKt.getSp(12.5),
+            TextKt.Text(localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日 " + weekdayName, null, palette.ink3, TextUnitKt.getSp(12.5),
                     null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The hour is read during composition, so the greeting changes only when this card
             // recomposes. Hours 5–10, 11–13, 14–17 and 18–22 each get their own text; 23 and 0–4
@@ -1917,11 +1917,11 @@ contact@mail.example
             long greetingSize = TextUnitKt.getSp(23);
             FontWeight semibold = FontWeight.Companion.getMedium();
             float smallGap = 4;
-            A1_2.b(greeting, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.ink, greetingSize, null, semibold,
+            TextKt.Text(greeting, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.ink, greetingSize, null, semibold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             String skinLabel = state.skin.title;
             long labelSize = TextUnitKt.getSp(12);
-            A1_2.b(skinLabel, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.ink2, labelSize, null, null,
+            TextKt.Text(skinLabel, androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), palette.ink2, labelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // This closes the greeting column. StreakBanner then sits in the header row beside it,
             // and the following endNode() closes that row.
@@ -1944,12 +1944,12 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, levelPolicy, setMeasurePolicy);
-            F.d_2.R(composer, levelLocals, setLocalMap);
+            Updater.set(composer, levelPolicy, setMeasurePolicy);
+            Updater.set(composer, levelLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), levelHash)) {
-                A.m_2.i(levelHash, composer, levelHash, setKeyHash);
+                KeyHashUpdater.update(levelHash, composer, levelHash, setKeyHash);
             }
-            F.d_2.R(composer, levelModifier, setModifier);
+            Updater.set(composer, levelModifier, setModifier);
             int goal = state.goalMl;
             LevelBar(todayLevel, goal, composer, 0);
             androidx.compose.ui.text.SpanStyle emphasis = w0.B_2.a(palette.blueDeep, 0L, semibold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
@@ -1983,7 +1983,7 @@ contact@mail.example
             Modifier tailPadding = androidx.compose.foundation.layout.b_2.i(base, 0.0F, gap, 0.0F, 0.0F, 13);
             long tailSize = TextUnitKt.getSp(13);
             FontWeight regular = FontWeight.Companion.getLight();
-            A1_2.c(tail, tailPadding, palette.ink2, tailSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
+            TextKt.Text(tail, tailPadding, palette.ink2, tailSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
                     199728, 0, 262096);
             // This closes the level column, which holds both the LevelBar and the status line.
             composer.endNode();
@@ -2000,12 +2000,12 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, optionsPolicy, setMeasurePolicy);
-            F.d_2.R(composer, optionsLocals, setLocalMap);
+            Updater.set(composer, optionsPolicy, setMeasurePolicy);
+            Updater.set(composer, optionsLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsHash)) {
-                A.m_2.i(optionsHash, composer, optionsHash, setKeyHash);
+                KeyHashUpdater.update(optionsHash, composer, optionsHash, setKeyHash);
             }
-            F.d_2.R(composer, optionsModifier, setModifier);
+            Updater.set(composer, optionsModifier, setModifier);
             composer.startReplaceGroup(-1035166547);
             // Each preset amount gets its own card, wrapped in its own
             // startReplaceGroup(-943322188) group.
@@ -2087,17 +2087,17 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, emptyPolicy, setMeasurePolicy);
-                F.d_2.R(composer, emptyLocals, setLocalMap);
+                Updater.set(composer, emptyPolicy, setMeasurePolicy);
+                Updater.set(composer, emptyLocals, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
-                    A.m_2.i(emptyHash, composer, emptyHash, setKeyHash);
+                    KeyHashUpdater.update(emptyHash, composer, emptyHash, setKeyHash);
                 }
-                F.d_2.R(composer, emptyModifier, setModifier);
+                Updater.set(composer, emptyModifier, setModifier);
                 long emptyTitleSize = TextUnitKt.getSp(15);
-                A1_2.b("今天还是空的", null, palette.ink, emptyTitleSize, null, semibold, null, 0L, null, null, 0L, 0,
+                TextKt.Text("今天还是空的", null, palette.ink, emptyTitleSize, null, semibold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199686, 0, 131026);
                 long emptyHintSize = TextUnitKt.getSp(13);
-                A1_2.b("点下面记第一杯，水位会动起来",
+                TextKt.Text("点下面记第一杯，水位会动起来",
                         androidx.compose.foundation.layout.b_2.i(base, 0.0F, 6, 0.0F, 0.0F, 13), palette.ink2, emptyHintSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endNode();
@@ -2244,8 +2244,8 @@ contact@mail.example
             int percent = Math.min(100, MathKt.roundToInt(fraction * 100.0f));
             // From 42 percent up, both text lines switch from the palette colors to fixed colors.
             boolean aboveThreshold = percent >= 42;
-            long textColor = aboveThreshold ? Y.t_2.c : palette.ink;
-            long accent = aboveThreshold ? Y.t_2.c(Y.t_2.c, 0.92f) : palette.ink2;
+            long textColor = aboveThreshold ? ColorValues.white : palette.ink;
+            long accent = aboveThreshold ? Y.t_2.c(ColorValues.white, 0.92f) : palette.ink2;
             Modifier.Companion fill = Modifier.Companion;
             Modifier containerModifier = androidx.compose.foundation.layout.c_2.j(fill, 236);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -2260,16 +2260,16 @@ contact@mail.example
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            F.d_2.R(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
-            F.d_2.R(composer, boxSlotTable, setLocalMap);
+            Updater.set(composer, boxSlotTable, setLocalMap);
             Function2 setCompositeKey = UiNodeOps.setCompositeKeyHash;
             // The composite key is written only for a new node or when the stored key differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
-                A.m_2.i(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
+                KeyHashUpdater.update(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             Function2 setModifier = UiNodeOps.setModifier;
-            F.d_2.R(composer, boxModifier, setModifier);
+            Updater.set(composer, boxModifier, setModifier);
             Modifier heightModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(390041694);
             // The draw lambda is rebuilt only when the palette or the animated state object
@@ -2283,7 +2283,7 @@ contact@mail.example
             kotlin.jvm.functions.Function1 drawFn = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceGroup();
             CanvasKt.Canvas(heightModifier, drawFn, composer, 6);
-            Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(heightModifier, 16), v.e_2.a), palette.card, RectangleShapeKt.getRectangleShape());
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(heightModifier, 16), RoundedCornerShapeKt.getCircleShape()), palette.card, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int badgeCompositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap badgeSlotTable = composer.getCurrentCompositionLocalMap();
@@ -2294,12 +2294,12 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, badgePolicy, setMeasurePolicy);
-            F.d_2.R(composer, badgeSlotTable, setLocalMap);
+            Updater.set(composer, badgePolicy, setMeasurePolicy);
+            Updater.set(composer, badgeSlotTable, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeCompositeKey)) {
-                A.m_2.i(badgeCompositeKey, composer, badgeCompositeKey, setCompositeKey);
+                KeyHashUpdater.update(badgeCompositeKey, composer, badgeCompositeKey, setCompositeKey);
             }
-            F.d_2.R(composer, badgeFinalModifier, setModifier);
+            Updater.set(composer, badgeFinalModifier, setModifier);
             androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-2019805433);
             // Below about 1 percent of animated fill, no fill box is emitted at all. The endNode()
@@ -2317,12 +2317,12 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, levelPolicy, setMeasurePolicy);
-                F.d_2.R(composer, levelSlotTable, setLocalMap);
+                Updater.set(composer, levelPolicy, setMeasurePolicy);
+                Updater.set(composer, levelSlotTable, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), levelCompositeKey)) {
-                    A.m_2.i(levelCompositeKey, composer, levelCompositeKey, setCompositeKey);
+                    KeyHashUpdater.update(levelCompositeKey, composer, levelCompositeKey, setCompositeKey);
                 }
-                F.d_2.R(composer, levelBoxModifier, setModifier);
+                Updater.set(composer, levelBoxModifier, setModifier);
                 WaveBackground(6, composer);
                 bubbleAnimation(6, composer);
                 composer.endNode();
@@ -2339,12 +2339,12 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, measurePolicy, setMeasurePolicy);
-            F.d_2.R(composer, columnSlotTable, setLocalMap);
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            Updater.set(composer, columnSlotTable, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey)) {
-                A.m_2.i(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
+                KeyHashUpdater.update(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
-            F.d_2.R(composer, columnMeasureModifier, setModifier);
+            Updater.set(composer, columnMeasureModifier, setModifier);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 48);
             int rowCompositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowSlotTable = composer.getCurrentCompositionLocalMap();
@@ -2355,17 +2355,17 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowPolicy, setMeasurePolicy);
-            F.d_2.R(composer, rowSlotTable, setLocalMap);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowSlotTable, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
-                A.m_2.i(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                KeyHashUpdater.update(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
-            F.d_2.R(composer, rowModifier, setModifier);
-            A1_2.b(String.valueOf(percent), null, textColor, TextUnitKt.getSp(40), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            A1_2.b("%", androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 0.0f, 0.0f, 6, 7), textColor, TextUnitKt.getSp(19), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+            Updater.set(composer, rowModifier, setModifier);
+            TextKt.Text(String.valueOf(percent), null, textColor, TextUnitKt.getSp(40), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text("%", androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 0.0f, 0.0f, 6, 7), textColor, TextUnitKt.getSp(19), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
             composer.endNode();
             // Both amounts are always shown, including when the goal is zero or negative.
-            A1_2.b(WaterUtilsKt.formatNumber(current) + " / " + WaterUtilsKt.formatNumber(goal) + " ml", null, accent, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(WaterUtilsKt.formatNumber(current) + " / " + WaterUtilsKt.formatNumber(goal) + " ml", null, accent, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             composer.endNode();
         }
@@ -2496,15 +2496,15 @@ contact@mail.example
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            F.d_2.R($composer, measurePolicy, setMeasurePolicy);
+            Updater.set($composer, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
-            F.d_2.R($composer, localMap, setLocalMap);
+            Updater.set($composer, localMap, setLocalMap);
             Function2 setCompositeKey = UiNodeOps.setCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
-                A.m_2.i(compositeKey, $composer, compositeKey, setCompositeKey);
+                KeyHashUpdater.update(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = UiNodeOps.setModifier;
-            F.d_2.R($composer, materialized, setModifier);
+            Updater.set($composer, materialized, setModifier);
             androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
             boolean privacyAccepted = state.privacyAgreed;
             SettingsTab privacy = SettingsTab.Privacy;
@@ -2614,11 +2614,11 @@ contact@mail.example
                 Modifier toastModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.b_2.i(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter())), 0.0F,
                                 12, 0.0F, 0.0F, 13),
-                        toastBackground, v.e_2.a), 18, 9);
+                        toastBackground, RoundedCornerShapeKt.getCircleShape()), 18, 9);
                 // The toast uses 13 sp text. The quick toast further down uses 15 sp.
                 long fontSize = TextUnitKt.getSp(13);
                 FontWeight weight = FontWeight.Companion.getMedium();
-                A1_2.b(shownToast.text, toastModifier, palette.bg, fontSize, null, weight, null, 0L, null, null, 0L,
+                TextKt.Text(shownToast.text, toastModifier, palette.bg, fontSize, null, weight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
             }
             $composer.endReplaceGroup();
@@ -2628,7 +2628,7 @@ contact@mail.example
                 Modifier aligned = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
                 float inset = 22;
                 Modifier pillModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
-                        ClipKt.clip(aligned, v.e_2.a(inset)), toastBackground, RectangleShapeKt.getRectangleShape()), inset, 16);
+                        ClipKt.clip(aligned, RoundedCorners.of(inset)), toastBackground, RectangleShapeKt.getRectangleShape()), inset, 16);
                 androidx.compose.ui.layout.MeasurePolicy pillPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int pillKey = $composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap pillLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -2639,15 +2639,15 @@ contact@mail.example
                 } else {
                     $composer.useNode();
                 }
-                F.d_2.R($composer, pillPolicy, setMeasurePolicy);
-                F.d_2.R($composer, pillLocalMap, setLocalMap);
+                Updater.set($composer, pillPolicy, setMeasurePolicy);
+                Updater.set($composer, pillLocalMap, setLocalMap);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), pillKey)) {
-                    A.m_2.i(pillKey, $composer, pillKey, setCompositeKey);
+                    KeyHashUpdater.update(pillKey, $composer, pillKey, setCompositeKey);
                 }
-                F.d_2.R($composer, pillMaterialized, setModifier);
+                Updater.set($composer, pillMaterialized, setModifier);
                 long fontSize = TextUnitKt.getSp(15);
                 FontWeight weight = FontWeight.Companion.getMedium();
-                A1_2.b(shownQuickToast, null, palette.bg, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(shownQuickToast, null, palette.bg, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 199680, 0, 131026);
                 $composer.endNode();
             }
@@ -2920,7 +2920,7 @@ contact@mail.example
             long containerColor = palette.card;
             float zero = 0;
             float cornerRadius = 28;
-            androidx.compose.foundation.shape.RoundedCornerShape roundShape = v.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape roundShape = RoundedCornerShapeKt.getCircleShape();
             // Only the top corners are rounded.
             androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(v.b_2.a(cornerRadius), v.b_2.a(cornerRadius), v.b_2.a(zero), v.b_2.a(zero));
             androidx.compose.runtime.internal.ComposableLambda dragHandle = ComposableLambdaKt.rememberComposableLambda(-2062838414, true, new SettingsPageContent(palette, 0), $composer, 0);
@@ -2996,17 +2996,17 @@ contact@mail.example
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            F.d_2.R(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = UiNodeOps.setCompositionLocalMap;
-            F.d_2.R(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             Function2 setCompositeKey = UiNodeOps.setCompositeKeyHash;
             // The composite key is written on first insertion, or when the stored key differs from
             // this group's key. The same rule repeats for the export and import rows.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                A.m_2.i(columnKey, composer, columnKey, setCompositeKey);
+                KeyHashUpdater.update(columnKey, composer, columnKey, setCompositeKey);
             }
             Function2 setModifier = UiNodeOps.setModifier;
-            F.d_2.R(composer, columnMaterialized, setModifier);
+            Updater.set(composer, columnMaterialized, setModifier);
             composer.startReplaceGroup(336294073);
             // The back action is remembered by the same rule as the launcher callbacks, so it
             // always targets the current view model.
@@ -3023,7 +3023,7 @@ contact@mail.example
             long ink = palette.ink;
             long bodySize = TextUnitKt.getSp(13);
             float horizontalPadding = 20;
-            A1_2.b("导入和导出都在这台手机上完成，不会上传。卸载应用会清掉本机记录，想留下就先导出。",
+            TextKt.Text("导入和导出都在这台手机上完成，不会上传。卸载应用会清掉本机记录，想留下就先导出。",
                     androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0F, 2), ink, bodySize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             Modifier exportRowBase = screenModifier(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 16), null, composer, 1);
@@ -3051,19 +3051,19 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, exportPolicy, setMeasurePolicy);
-            F.d_2.R(composer, exportLocals, setLocals);
+            Updater.set(composer, exportPolicy, setMeasurePolicy);
+            Updater.set(composer, exportLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), exportKey)) {
-                A.m_2.i(exportKey, composer, exportKey, setCompositeKey);
+                KeyHashUpdater.update(exportKey, composer, exportKey, setCompositeKey);
             }
-            F.d_2.R(composer, exportMaterialized, setModifier);
+            Updater.set(composer, exportMaterialized, setModifier);
             long exportTitleSize = TextUnitKt.getSp(16);
             FontWeight titleWeight = FontWeight.Companion.getMedium();
-            A1_2.b("导出备份", null, palette.ink2, exportTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("导出备份", null, palette.ink2, exportTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
             long exportHintSize = TextUnitKt.getSp(13);
             float hintTopPadding = 6;
-            A1_2.b("把饮水记录、每日目标和提醒设置存成 JSON 文件。",
+            TextKt.Text("把饮水记录、每日目标和提醒设置存成 JSON 文件。",
                     androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), palette.ink, exportHintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // Closes the export row before the import row opens, so the import row becomes the
@@ -3092,17 +3092,17 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, importPolicy, setMeasurePolicy);
-            F.d_2.R(composer, importLocals, setLocals);
+            Updater.set(composer, importPolicy, setMeasurePolicy);
+            Updater.set(composer, importLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), importKey)) {
-                A.m_2.i(importKey, composer, importKey, setCompositeKey);
+                KeyHashUpdater.update(importKey, composer, importKey, setCompositeKey);
             }
-            F.d_2.R(composer, importMaterialized, setModifier);
+            Updater.set(composer, importMaterialized, setModifier);
             long importTitleSize = TextUnitKt.getSp(16);
-            A1_2.b("导入备份", null, palette.ink2, importTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("导入备份", null, palette.ink2, importTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
             long importHintSize = TextUnitKt.getSp(13);
-            A1_2.b("从以前导出的 JSON 恢复。导入前会再确认一次，确认后覆盖当前数据。",
+            TextKt.Text("从以前导出的 JSON 恢复。导入前会再确认一次，确认后覆盖当前数据。",
                     androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), palette.ink, importHintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // Closes the import row and then the outer column.
@@ -3250,17 +3250,17 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, rowLocals, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, rowLocals, UiNodeOps.setCompositionLocalMap);
             Function2 setCompositeKey = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                A.m_2.i(rowKey, composer, rowKey, setCompositeKey);
+                KeyHashUpdater.update(rowKey, composer, rowKey, setCompositeKey);
             }
-            F.d_2.R(composer, rowMaterialized, UiNodeOps.setModifier);
+            Updater.set(composer, rowMaterialized, UiNodeOps.setModifier);
             long ink2 = palette.ink2;
             long labelSize = TextUnitKt.getSp(14.5);
             FontWeight labelWeight = FontWeight.Companion.getNormal();
-            A1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), ink2, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), ink2, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131024);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14);
             WaterUtilsKt.drawChevron(palette.blueDeep, iconModifier, false, composer, 48, 4);
@@ -3905,17 +3905,17 @@ contact@mail.example
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                F.d_2.R(composer, columnPolicy, setMeasurePolicy);
+                Updater.set(composer, columnPolicy, setMeasurePolicy);
                 Function2 setLocals = UiNodeOps.setCompositionLocalMap;
-                F.d_2.R(composer, columnLocals, setLocals);
+                Updater.set(composer, columnLocals, setLocals);
                 Function2 setCompoundKey = UiNodeOps.setCompositeKeyHash;
                 // The compound key is written when composer.getInserting() is set or when the
                 // stored value differs from columnKey. This avoids rewriting an unchanged key.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    A.m_2.i(columnKey, composer, columnKey, setCompoundKey);
+                    KeyHashUpdater.update(columnKey, composer, columnKey, setCompoundKey);
                 }
                 Function2 setModifier = UiNodeOps.setModifier;
-                F.d_2.R(composer, columnMaterialized, setModifier);
+                Updater.set(composer, columnMaterialized, setModifier);
                 float smallGap = 8;
                 Modifier goalCard = screenModifier(androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallGap, 0.0F, 0.0F, 13), null, composer, 1);
                 composer.startReplaceGroup(1859983648);
@@ -3945,12 +3945,12 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, goalRowPolicy, setMeasurePolicy);
-                F.d_2.R(composer, goalRowLocals, setLocals);
+                Updater.set(composer, goalRowPolicy, setMeasurePolicy);
+                Updater.set(composer, goalRowLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), goalRowKey)) {
-                    A.m_2.i(goalRowKey, composer, goalRowKey, setCompoundKey);
+                    KeyHashUpdater.update(goalRowKey, composer, goalRowKey, setCompoundKey);
                 }
-                F.d_2.R(composer, goalRowMaterialized, setModifier);
+                Updater.set(composer, goalRowMaterialized, setModifier);
                 ContentCard(ComposableLambdaKt.rememberComposableLambda(2024053652, true, new SettingsPageContent(palette, 3), composer, 0), composer, 6);
                 Modifier goalTextModifier = androidx.compose.foundation.layout.b_2.i(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 13, 0.0F, 0.0F, 0.0F, 14);
                 androidx.compose.ui.layout.MeasurePolicy goalTextPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
@@ -3963,16 +3963,16 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, goalTextPolicy, setMeasurePolicy);
-                F.d_2.R(composer, goalTextLocals, setLocals);
+                Updater.set(composer, goalTextPolicy, setMeasurePolicy);
+                Updater.set(composer, goalTextLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), goalTextKey)) {
-                    A.m_2.i(goalTextKey, composer, goalTextKey, setCompoundKey);
+                    KeyHashUpdater.update(goalTextKey, composer, goalTextKey, setCompoundKey);
                 }
-                F.d_2.R(composer, goalTextMaterialized, setModifier);
-                A1_2.b("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", null, palette.ink, TextUnitKt.getSp(14.5), null, FontWeight.Companion.getNormal(), null, 0L,
+                Updater.set(composer, goalTextMaterialized, setModifier);
+                TextKt.Text("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", null, palette.ink, TextUnitKt.getSp(14.5), null, FontWeight.Companion.getNormal(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 long hintSize = TextUnitKt.getSp(11.5);
-                A1_2.b("\u70b9\u51fb\u4fee\u6539\uff0c\u53ea\u4fdd\u5b58\u5728\u672c\u673a", null, palette.ink3, hintSize, null,
+                TextKt.Text("\u70b9\u51fb\u4fee\u6539\uff0c\u53ea\u4fdd\u5b58\u5728\u672c\u673a", null, palette.ink3, hintSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endNode();
                 // The goal is formatted with formatNumber and suffixed with " ml", so a goalMl of
@@ -3980,7 +3980,7 @@ contact@mail.example
                 String goalText = WaterUtilsKt.formatNumber(state.goalMl).concat(" ml");
                 long goalSize = TextUnitKt.getSp(15);
                 FontWeight boldWeight = FontWeight.Companion.getSemiBold();
-                A1_2.b(goalText, null, palette.blueDeep, goalSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                TextKt.Text(goalText, null, palette.blueDeep, goalSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
                 Modifier chevronPadding = androidx.compose.foundation.layout.b_2.i(base, smallGap, 0.0F, 0.0F, 0.0F, 14);
                 float settingsGap = 14;
@@ -4030,13 +4030,13 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, gridPolicy, UiNodeOps.setMeasurePolicy);
-                F.d_2.R(composer, gridLocals, UiNodeOps.setCompositionLocalMap);
+                Updater.set(composer, gridPolicy, UiNodeOps.setMeasurePolicy);
+                Updater.set(composer, gridLocals, UiNodeOps.setCompositionLocalMap);
                 Function2 gridSetCompoundKey = UiNodeOps.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridKey)) {
-                    A.m_2.i(gridKey, composer, gridKey, gridSetCompoundKey);
+                    KeyHashUpdater.update(gridKey, composer, gridKey, gridSetCompoundKey);
                 }
-                F.d_2.R(composer, gridMaterialized, UiNodeOps.setModifier);
+                Updater.set(composer, gridMaterialized, UiNodeOps.setModifier);
                 composer.startReplaceGroup(65085131);
                 // Badges are laid out four per row
                 Iterator rowIterator = CollectionsKt.chunked(badges, 4).iterator();
@@ -4062,13 +4062,13 @@ contact@mail.example
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
-                    F.d_2.R(composer, rowLocals, UiNodeOps.setCompositionLocalMap);
+                    Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+                    Updater.set(composer, rowLocals, UiNodeOps.setCompositionLocalMap);
                     Function2 rowSetCompoundKey = UiNodeOps.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        A.m_2.i(rowKey, composer, rowKey, rowSetCompoundKey);
+                        KeyHashUpdater.update(rowKey, composer, rowKey, rowSetCompoundKey);
                     }
-                    F.d_2.R(composer, rowMaterialized, UiNodeOps.setModifier);
+                    Updater.set(composer, rowMaterialized, UiNodeOps.setModifier);
                     composer.startReplaceGroup(-2050288431);
                     for (Badge badge : (Iterable<Badge>) row) {
                         Modifier cellWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
@@ -4099,20 +4099,20 @@ contact@mail.example
                             composer.useNode();
                         }
                         Function2 cellSetMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                        F.d_2.R(composer, cellPolicy, cellSetMeasurePolicy);
+                        Updater.set(composer, cellPolicy, cellSetMeasurePolicy);
                         Function2 cellSetLocals = UiNodeOps.setCompositionLocalMap;
-                        F.d_2.R(composer, cellLocals, cellSetLocals);
+                        Updater.set(composer, cellLocals, cellSetLocals);
                         Function2 cellSetCompoundKey = UiNodeOps.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
-                            A.m_2.i(cellKey, composer, cellKey, cellSetCompoundKey);
+                            KeyHashUpdater.update(cellKey, composer, cellKey, cellSetCompoundKey);
                         }
                         Function2 cellSetModifier = UiNodeOps.setModifier;
-                        F.d_2.R(composer, cellMaterialized, cellSetModifier);
+                        Updater.set(composer, cellMaterialized, cellSetModifier);
                         // Only unlocked badges get the extra layer wrapped around the 46-size icon
                         // box. Locked badges use the base modifier unchanged.
                         Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(base, 46)
-                                .then(badge.unlocked ? a.a_2.R(base, 6, v.e_2.a, false, ColorKt.Color(1294902258), ColorKt.Color(1294902258)) : base),
-                                v.e_2.a);
+                                .then(badge.unlocked ? a.a_2.R(base, 6, RoundedCornerShapeKt.getCircleShape(), false, ColorKt.Color(1294902258), ColorKt.Color(1294902258)) : base),
+                                RoundedCornerShapeKt.getCircleShape());
                         boolean unlocked = badge.unlocked;
                         androidx.compose.ui.graphics.Brush background;
                         // Unlocked badges use a two-colour gradient. Locked ones pass lineColor as
@@ -4140,17 +4140,17 @@ contact@mail.example
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.R(composer, iconBoxPolicy, cellSetMeasurePolicy);
-                        F.d_2.R(composer, iconBoxLocals, cellSetLocals);
+                        Updater.set(composer, iconBoxPolicy, cellSetMeasurePolicy);
+                        Updater.set(composer, iconBoxLocals, cellSetLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
-                            A.m_2.i(iconBoxKey, composer, iconBoxKey, cellSetCompoundKey);
+                            KeyHashUpdater.update(iconBoxKey, composer, iconBoxKey, cellSetCompoundKey);
                         }
-                        F.d_2.R(composer, iconBoxMaterialized, cellSetModifier);
+                        Updater.set(composer, iconBoxMaterialized, cellSetModifier);
                         BadgeIcon badgeType = badge.icon;
                         long hintColor = palette.ink3;
                         // Locked icons get hintColor with factor 0.55 instead of the fixed colour
                         // used for unlocked ones.
-                        BadgeIconImage(badgeType, unlocked ? Y.t_2.c : Y.t_2.c(hintColor, 0.55F), androidx.compose.foundation.layout.c_2.j(base, baseSize), composer,
+                        BadgeIconImage(badgeType, unlocked ? ColorValues.white : Y.t_2.c(hintColor, 0.55F), androidx.compose.foundation.layout.c_2.j(base, baseSize), composer,
                                 384);
                         composer.endNode();
                         String badgeName = badge.title;
@@ -4158,13 +4158,13 @@ contact@mail.example
                         long nameColor = unlocked ? palette.ink : hintColor;
                         long nameSize = TextUnitKt.getSp(10.5);
                         FontWeight mediumWeight = FontWeight.Companion.getNormal();
-                        A1_2.b(badgeName, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 7, 0.0F, 0.0F, 13), nameColor, nameSize, null,
+                        TextKt.Text(badgeName, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 7, 0.0F, 0.0F, 13), nameColor, nameSize, null,
                                 mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                         // Progress is rendered raw as progress/target, e.g. 3 and 7 give "3/7".
                         // Values are not clamped, so a progress above target shows as is.
                         String progressText = badge.current + "/" + badge.target;
                         long progressSize = TextUnitKt.getSp(9);
-                        A1_2.b(progressText, null, palette.ink3, progressSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(progressText, null, palette.ink3, progressSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         composer.endNode();
                     }
@@ -4185,13 +4185,13 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, settingsPolicy, UiNodeOps.setMeasurePolicy);
-                F.d_2.R(composer, settingsLocals, UiNodeOps.setCompositionLocalMap);
+                Updater.set(composer, settingsPolicy, UiNodeOps.setMeasurePolicy);
+                Updater.set(composer, settingsLocals, UiNodeOps.setCompositionLocalMap);
                 Function2 settingsSetCompoundKey = UiNodeOps.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), settingsKey)) {
-                    A.m_2.i(settingsKey, composer, settingsKey, settingsSetCompoundKey);
+                    KeyHashUpdater.update(settingsKey, composer, settingsKey, settingsSetCompoundKey);
                 }
-                F.d_2.R(composer, settingsMaterialized, UiNodeOps.setModifier);
+                Updater.set(composer, settingsMaterialized, UiNodeOps.setModifier);
                 composer.startReplaceGroup(65168980);
                 int backupChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object backupSlot = composer.rememberedValue();
@@ -4328,14 +4328,14 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, measureResult, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, slots, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, measureResult, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, slots, UiNodeOps.setCompositionLocalMap);
             Function2 getMaxLineHeight = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(hashCode))) {
-                A.m_2.i(hashCode, composer, hashCode, getMaxLineHeight);
+                KeyHashUpdater.update(hashCode, composer, hashCode, getMaxLineHeight);
             }
             Function2 getFirstBaseline = UiNodeOps.setModifier;
-            F.d_2.R(composer, nextOnLineBreak, getFirstBaseline);
+            Updater.set(composer, nextOnLineBreak, getFirstBaseline);
 
             long sp = TextUnitKt.getSp(13);
             FontWeight fontWeight = FontWeight.Companion.getNormal();
@@ -4343,10 +4343,10 @@ contact@mail.example
 
             Modifier weight = androidx.compose.foundation.layout.c_2.m(52);
 
-            A1_2.b(item.name, weight, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextKt.Text(item.name, weight, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
             Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 8);
-            androidx.compose.foundation.shape.RoundedCornerShape clipShape = v.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape clipShape = RoundedCornerShapeKt.getCircleShape();
 
             Modifier backgroundModifier = ClipKt.clip(spacerModifier, clipShape);
             androidx.compose.ui.graphics.Shape brush = RectangleShapeKt.getRectangleShape();
@@ -4364,12 +4364,12 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, boxSlots, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, boxSlots, UiNodeOps.setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(hashCode2))) {
-                A.m_2.i(hashCode2, composer, hashCode2, getMaxLineHeight);
+                KeyHashUpdater.update(hashCode2, composer, hashCode2, getMaxLineHeight);
             }
-            F.d_2.R(composer, boxFillModifier, getFirstBaseline);
+            Updater.set(composer, boxFillModifier, getFirstBaseline);
 
             composer.startReplaceGroup(-1793059633);
             // At an animated value of 0 no fill is added, so only the track background shows.
@@ -4393,7 +4393,7 @@ contact@mail.example
             long j2 = waterPalette.ink2;
             Modifier modifier6 = androidx.compose.foundation.layout.c_2.m(42);
             androidx.compose.ui.text.style.TextAlign mapping = H0.i_2.a(6);
-            A1_2.b(percentText, modifier6, j2, sp2, null, fontWeightMedium, null, 0L, null, mapping, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+            TextKt.Text(percentText, modifier6, j2, sp2, null, fontWeightMedium, null, 0L, null, mapping, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -4438,7 +4438,7 @@ contact@mail.example
             long j = palette.ink;
             long sp = TextUnitKt.getSp(16);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            A1_2.b("提醒方式", null, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextKt.Text("提醒方式", null, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
             androidx.compose.ui.layout.MeasurePolicy overrideUpdater = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -4453,14 +4453,14 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, overrideUpdater, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, localMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, overrideUpdater, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, localMap, UiNodeOps.setCompositionLocalMap);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(changed))) {
-                A.m_2.i(changed, composer, changed, setKeyHash);
+                KeyHashUpdater.update(changed, composer, changed, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
-            F.d_2.R(composer, modifier2, setModifier);
+            Updater.set(composer, modifier2, setModifier);
             composer.startReplaceGroup(-506162078);
             kotlin.enums.EnumEntries reminderModeArr = ReminderMode.ENTRIES;
 
@@ -4499,21 +4499,21 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, overrideUpdater2, UiNodeOps.setMeasurePolicy);
-                F.d_2.R(composer, localMap2, UiNodeOps.setCompositionLocalMap);
+                Updater.set(composer, overrideUpdater2, UiNodeOps.setMeasurePolicy);
+                Updater.set(composer, localMap2, UiNodeOps.setCompositionLocalMap);
                 Function2 aspectRatio = UiNodeOps.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(changed2))) {
-                    A.m_2.i(changed2, composer, changed2, aspectRatio);
+                    KeyHashUpdater.update(changed2, composer, changed2, aspectRatio);
                 }
                 Function2 setModifier2 = UiNodeOps.setModifier;
-                F.d_2.R(composer, modifier4, setModifier2);
+                Updater.set(composer, modifier4, setModifier2);
 
                 String modeLabel = WaterUtilsKt.modeLabel(reminderMode);
                 long sp2 = TextUnitKt.getSp(15);
                 FontWeight fontWeight2 = FontWeight.Companion.getNormal();
                 Modifier modifier5 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 long j2 = palette.ink;
-                A1_2.b(modeLabel, modifier5, j2, sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                TextKt.Text(modeLabel, modifier5, j2, sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
 
                 composer.startReplaceGroup(-1840466795);
                 // The check mark appears only on the row whose mode equals state.reminderMode. If
@@ -4521,7 +4521,7 @@ contact@mail.example
                 if (reminderMode == state.reminderMode) {
                     FontWeight fontWeight3 = FontWeight.Companion.getMedium();
                     long j3 = palette.blueDeep;
-                    A1_2.b("✓", null, j3, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextKt.Text("✓", null, j3, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -4649,17 +4649,17 @@ contact@mail.example
                 composer.useNode();
             }
             Function2 nodeSetter = UiNodeOps.setMeasurePolicy;
-            F.d_2.R(composer, columnMeasurePolicy, nodeSetter);
+            Updater.set(composer, columnMeasurePolicy, nodeSetter);
             Function2 nodeSetter2 = UiNodeOps.setCompositionLocalMap;
-            F.d_2.R(composer, localMap, nodeSetter2);
+            Updater.set(composer, localMap, nodeSetter2);
             Function2 nodeSetter3 = UiNodeOps.setCompositeKeyHash;
             // Runs when composer.getInserting() is set or the value read back differs from i5. The
             // same check repeats for every row, box and column below.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                A.m_2.i(i5, composer, i5, nodeSetter3);
+                KeyHashUpdater.update(i5, composer, i5, nodeSetter3);
             }
             Function2 nodeSetter4 = UiNodeOps.setModifier;
-            F.d_2.R(composer, modifierD, nodeSetter4);
+            Updater.set(composer, modifierD, nodeSetter4);
             Modifier modifierC = SizeKt.fillMaxWidth(fill, 1.0f);
             Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
@@ -4673,12 +4673,12 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowMeasurePolicy, nodeSetter);
-            F.d_2.R(composer, localMap2, nodeSetter2);
+            Updater.set(composer, rowMeasurePolicy, nodeSetter);
+            Updater.set(composer, localMap2, nodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                A.m_2.i(i6, composer, i6, nodeSetter3);
+                KeyHashUpdater.update(i6, composer, i6, nodeSetter3);
             }
-            F.d_2.R(composer, modifierD2, nodeSetter4);
+            Updater.set(composer, modifierD2, nodeSetter4);
             long accentColor = waterPalette.blueDeep;
             long arrowSize = TextUnitKt.getSp(22);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -4690,10 +4690,10 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) objRememberedValue3;
             composer.endReplaceGroup();
-            A1_2.b("‹", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, previousAction, 7), gap), accentColor, arrowSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            TextKt.Text("‹", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, previousAction, 7), gap), accentColor, arrowSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             String str = ((YearMonth) monthState.getValue()).getYear() + "年" + ((YearMonth) monthState.getValue()).getMonthValue() + "月";
             long titleSize = TextUnitKt.getSp(15);
-            A1_2.b(str, null, waterPalette.ink, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(str, null, waterPalette.ink, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long arrowSize2 = TextUnitKt.getSp(22);
             composer.startReplaceGroup(-1034028342);
             boolean dateChanged = composer.changedInstance(date);
@@ -4706,7 +4706,7 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) objRememberedValue4;
             composer.endReplaceGroup();
-            A1_2.b("›", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, nextAction, 7), gap), waterPalette.blueDeep, arrowSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            TextKt.Text("›", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, nextAction, 7), gap), waterPalette.blueDeep, arrowSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.endNode();
             Modifier modifierI = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(fill, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
             Arrangement.Horizontal arrangement3 = Arrangement.INSTANCE.getStart();
@@ -4721,16 +4721,16 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowMeasurePolicy2, nodeSetter);
-            F.d_2.R(composer, localMap3, nodeSetter2);
+            Updater.set(composer, rowMeasurePolicy2, nodeSetter);
+            Updater.set(composer, localMap3, nodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                A.m_2.i(i7, composer, i7, nodeSetter3);
+                KeyHashUpdater.update(i7, composer, i7, nodeSetter3);
             }
-            F.d_2.R(composer, modifierD3, nodeSetter4);
+            Updater.set(composer, modifierD3, nodeSetter4);
             composer.startReplaceGroup(-1034019575);
             // Labels run Monday first, matching the leadingBlanks offset above.
             for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"})) {
-                A1_2.b(weekday, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), waterPalette.ink3, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, H0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+                TextKt.Text(weekday, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), waterPalette.ink3, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, H0.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -4750,17 +4750,17 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, rowMeasurePolicy3, UiNodeOps.setMeasurePolicy);
-                F.d_2.R(composer, localMap4, UiNodeOps.setCompositionLocalMap);
+                Updater.set(composer, rowMeasurePolicy3, UiNodeOps.setMeasurePolicy);
+                Updater.set(composer, localMap4, UiNodeOps.setCompositionLocalMap);
                 Function2 nodeSetter7 = UiNodeOps.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                    A.m_2.i(i8, composer, i8, nodeSetter7);
+                    KeyHashUpdater.update(i8, composer, i8, nodeSetter7);
                 }
-                F.d_2.R(composer, modifierD4, UiNodeOps.setModifier);
+                Updater.set(composer, modifierD4, UiNodeOps.setModifier);
                 composer.startReplaceGroup(-1747034337);
                 for (MonthCell monthCell : (Iterable<MonthCell>) week) {
                     LocalDate localDate2 = monthCell.date;
-                    Modifier modifierE = ClipKt.clip(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 38), 2), v.e_2.a);
+                    Modifier modifierE = ClipKt.clip(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 38), 2), RoundedCornerShapeKt.getCircleShape());
                     boolean isToday = monthCell.isToday;
                     DrinkKind drinkKind = monthCell.mark;
                     // Precedence is padding cell first, then Hit, Sip and today. Today gets
@@ -4793,21 +4793,21 @@ contact@mail.example
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.R(composer, boxMeasurePolicy, UiNodeOps.setMeasurePolicy);
-                    F.d_2.R(composer, localMap5, UiNodeOps.setCompositionLocalMap);
+                    Updater.set(composer, boxMeasurePolicy, UiNodeOps.setMeasurePolicy);
+                    Updater.set(composer, localMap5, UiNodeOps.setCompositionLocalMap);
                     Function2 nodeSetter11 = UiNodeOps.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
-                        A.m_2.i(i9, composer, i9, nodeSetter11);
+                        KeyHashUpdater.update(i9, composer, i9, nodeSetter11);
                     }
-                    F.d_2.R(composer, modifierD5, UiNodeOps.setModifier);
+                    Updater.set(composer, modifierD5, UiNodeOps.setModifier);
                     composer.startReplaceGroup(95710294);
                     if (localDate2 != null) {
                         String string = String.valueOf(localDate2.getDayOfMonth());
-                        // Hit days use Y.t_2.c, while future days take ink3 with 0.4f. All
+                        // Hit days use ColorValues.white, while future days take ink3 with 0.4f. All
                         // other days use the normal text colour.
-                        long dayColor = drinkKind == DrinkKind.Hit ? Y.t_2.c : localDate2.isAfter(date) ? Y.t_2.c(waterPalette.ink3, 0.4f) : waterPalette.ink;
+                        long dayColor = drinkKind == DrinkKind.Hit ? ColorValues.white : localDate2.isAfter(date) ? Y.t_2.c(waterPalette.ink3, 0.4f) : waterPalette.ink;
                         // Only the cell that equals date uses FontWeight.SemiBold; all others use FontWeight.Normal.
-                        A1_2.b(string, null, dayColor, TextUnitKt.getSp(12), null, isToday ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                        TextKt.Text(string, null, dayColor, TextUnitKt.getSp(12), null, isToday ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -4831,7 +4831,7 @@ contact@mail.example
                 summary = WaterUtilsKt.formatNumber(total).concat(" ml");
             }
             String str2 = monthValue + "月" + dayOfMonth + "日 · " + summary;
-            A1_2.b(str2, androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 12, 0.0f, gap, 5), waterPalette.ink2, TextUnitKt.getSp(13), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextKt.Text(str2, androidx.compose.foundation.layout.b_2.i(fill, 0.0f, 12, 0.0f, gap, 5), waterPalette.ink2, TextUnitKt.getSp(13), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             composer.startReplaceGroup(-1656835702);
             if (!dayLogs.isEmpty()) {
                 for (DrinkLog drinkLog2 : (List<DrinkLog>) CollectionsKt.take(dayLogs, 6)) {
@@ -4860,16 +4860,16 @@ contact@mail.example
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.R(composer, rowMeasurePolicy4, UiNodeOps.setMeasurePolicy);
-                    F.d_2.R(composer, localMap6, UiNodeOps.setCompositionLocalMap);
+                    Updater.set(composer, rowMeasurePolicy4, UiNodeOps.setMeasurePolicy);
+                    Updater.set(composer, localMap6, UiNodeOps.setCompositionLocalMap);
                     Function2 nodeSetter15 = UiNodeOps.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
-                        A.m_2.i(i12, composer, i12, nodeSetter15);
+                        KeyHashUpdater.update(i12, composer, i12, nodeSetter15);
                     }
-                    F.d_2.R(composer, modifierD6, UiNodeOps.setModifier);
-                    A1_2.b(WaterUtilsKt.formatTime(drinkLog2.at), androidx.compose.foundation.layout.c_2.m(48), waterPalette.ink3, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                    A1_2.b(drinkLog2.kind.label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), waterPalette.ink, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    A1_2.b(drinkLog2.ml + " ml", null, waterPalette.blueDeep, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    Updater.set(composer, modifierD6, UiNodeOps.setModifier);
+                    TextKt.Text(WaterUtilsKt.formatTime(drinkLog2.at), androidx.compose.foundation.layout.c_2.m(48), waterPalette.ink3, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    TextKt.Text(drinkLog2.kind.label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), waterPalette.ink, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    TextKt.Text(drinkLog2.ml + " ml", null, waterPalette.blueDeep, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
             }
@@ -4922,18 +4922,18 @@ contact@mail.example
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            F.d_2.R($composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set($composer, columnMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
-            F.d_2.R($composer, currentCompositionLocalMap, setLocalMap);
+            Updater.set($composer, currentCompositionLocalMap, setLocalMap);
             Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
-            F.d_2.R($composer, modifierMaterializeModifier, setModifier);
-            A1_2.b("先选今天的节奏", null, p.ink2, TextUnitKt.getSp(13), null, FontWeight.Companion.getNormal(), null, 0L,
+            Updater.set($composer, modifierMaterializeModifier, setModifier);
+            TextKt.Text("先选今天的节奏", null, p.ink2, TextUnitKt.getSp(13), null, FontWeight.Companion.getNormal(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
-            A1_2.b("给自己定一杯目标",
+            TextKt.Text("给自己定一杯目标",
                     androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), p.ink,
                     TextUnitKt.getSp(26), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     199734, 0, 131024);
@@ -4949,12 +4949,12 @@ contact@mail.example
             } else {
                 $composer.useNode();
             }
-            F.d_2.R($composer, rowMeasurePolicy, setMeasurePolicy);
-            F.d_2.R($composer, currentCompositionLocalMap2, setLocalMap);
+            Updater.set($composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set($composer, currentCompositionLocalMap2, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                A.m_2.i(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+                KeyHashUpdater.update(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            F.d_2.R($composer, modifierMaterializeModifier2, setModifier);
+            Updater.set($composer, modifierMaterializeModifier2, setModifier);
             $composer.startReplaceGroup(967598608);
             Alignment center = Alignment.Companion.getCenter();
             Object empty = Composer.Companion.getEmpty();
@@ -4965,7 +4965,7 @@ contact@mail.example
                 // the earlier chips have already been emitted.
                 int goal = ((Number) option).intValue();
                 boolean isSelected = vm.goalMl.getIntValue() == goal;
-                Modifier chipShape = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), v.e_2.a(16));
+                Modifier chipShape = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), RoundedCorners.of(16));
                 Modifier modifierScoped3 = androidx.compose.foundation.a_2.b(chipShape,
                         isSelected ? p.blueDeep : p.card, backgroundShape);
                 $composer.startReplaceGroup(1145861283);
@@ -4998,22 +4998,22 @@ contact@mail.example
                 } else {
                     $composer.useNode();
                 }
-                F.d_2.R($composer, boxMeasurePolicy, UiNodeOps.setMeasurePolicy);
-                F.d_2.R($composer, currentCompositionLocalMap3, UiNodeOps.setCompositionLocalMap);
+                Updater.set($composer, boxMeasurePolicy, UiNodeOps.setMeasurePolicy);
+                Updater.set($composer, currentCompositionLocalMap3, UiNodeOps.setCompositionLocalMap);
                 Function2 setCompositeKeyHash3 = UiNodeOps.setCompositeKeyHash;
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
-                    A.m_2.i(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash3);
+                    KeyHashUpdater.update(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash3);
                 }
-                F.d_2.R($composer, modifierMaterializeModifier3, UiNodeOps.setModifier);
+                Updater.set($composer, modifierMaterializeModifier3, UiNodeOps.setModifier);
                 // The chip text is the goal in decimal, so a goal of 8 shows as "8".
-                A1_2.b(String.valueOf(goal), null, isSelected ? Y.t_2.c : p.ink2, TextUnitKt.getSp(13), null,
+                TextKt.Text(String.valueOf(goal), null, isSelected ? ColorValues.white : p.ink2, TextUnitKt.getSp(13), null,
                         FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                 $composer.endNode();
             }
             $composer.endReplaceGroup();
             $composer.endNode();
             FontWeight medium = FontWeight.Companion.getMedium();
-            A1_2.b("换个心情", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 28, 0.0F, 12, 5),
+            TextKt.Text("换个心情", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 28, 0.0F, 12, 5),
                     p.ink, TextUnitKt.getSp(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199734, 0, 131024);
             Skin sel = (Skin) vm.skin.getValue();
@@ -5032,12 +5032,12 @@ contact@mail.example
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) d;
             $composer.endReplaceGroup();
             SkinPicker(sel, onSelect, $composer, 0);
-            A1_2.b("提醒想开再开。拒绝通知也能记水。",
+            TextKt.Text("提醒想开再开。拒绝通知也能记水。",
                     androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 22, 0.0F, 0.0F, 13), p.ink3,
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     3126, 0, 131056);
             Modifier modifierScoped5 = androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(companion,
-                            0.0F, verticalPadding, 0.0F, 24, 5), 1.0F), v.e_2.a(verticalPadding)), p.blueDeep,
+                            0.0F, verticalPadding, 0.0F, 24, 5), 1.0F), RoundedCorners.of(verticalPadding)), p.blueDeep,
                     backgroundShape);
             $composer.startReplaceGroup(1106609630);
             boolean changed7 = vmDirty == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
@@ -5065,14 +5065,14 @@ contact@mail.example
             } else {
                 $composer.useNode();
             }
-            F.d_2.R($composer, boxMeasurePolicy2, UiNodeOps.setMeasurePolicy);
-            F.d_2.R($composer, currentCompositionLocalMap4, UiNodeOps.setCompositionLocalMap);
+            Updater.set($composer, boxMeasurePolicy2, UiNodeOps.setMeasurePolicy);
+            Updater.set($composer, currentCompositionLocalMap4, UiNodeOps.setCompositionLocalMap);
             Function2 setCompositeKeyHash4 = UiNodeOps.setCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
-                A.m_2.i(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash4);
+                KeyHashUpdater.update(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash4);
             }
-            F.d_2.R($composer, modifierMaterializeModifier4, UiNodeOps.setModifier);
-            A1_2.b("开始记第一杯", null, Y.t_2.c, TextUnitKt.getSp(16), null, medium, null, 0L, null, null,
+            Updater.set($composer, modifierMaterializeModifier4, UiNodeOps.setModifier);
+            TextKt.Text("开始记第一杯", null, ColorValues.white, TextUnitKt.getSp(16), null, medium, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
             $composer.endNode();
             $composer.endNode();
@@ -5108,10 +5108,10 @@ contact@mail.example
         } else {
             WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             Modifier.Companion companion = Modifier.Companion;
-            A1_2.b(label, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 8, 0.0F, 0.0F, 13), p.ink2,
+            TextKt.Text(label, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 8, 0.0F, 0.0F, 13), p.ink2,
                     TextUnitKt.getSp(12.5), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty1 & 0xe | 0x30c30, 0, 131024);
-            A1_2.b(value, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), p.ink,
+            TextKt.Text(value, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), p.ink,
                     TextUnitKt.getSp(23), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty1 >> 3 & 0xe | 0x30c30, 0, 131024);
         }
@@ -5151,7 +5151,7 @@ contact@mail.example
             androidx.compose.runtime.State thumbProgress = AnimateAsStateKt.animateFloatAsState(checked ? 1.0F : 0.0F, AnimationSpecKt.tween(220, 0, (6 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : null), 0.01f, "switch", null, $composer, 3120, 20);
             Modifier.Companion companion = Modifier.Companion;
             Modifier trackSize = androidx.compose.foundation.layout.c_2.k(companion, 48, 28);
-            androidx.compose.foundation.shape.RoundedCornerShape pillShape = v.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierScoped = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     ClipKt.clip(trackSize, pillShape), checked ? onColor : offColor, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -5165,16 +5165,16 @@ contact@mail.example
             } else {
                 $composer.useNode();
             }
-            F.d_2.R($composer, boxMeasurePolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R($composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set($composer, boxMeasurePolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set($composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap);
             Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            F.d_2.R($composer, modifierMaterializeModifier, UiNodeOps.setModifier);
+            Updater.set($composer, modifierMaterializeModifier, UiNodeOps.setModifier);
             BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.S(androidx.compose.foundation.layout.b_2.c(
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.e(companion, 3), 22),
-                    ((Number) thumbProgress.getValue()).floatValue() * 20, 0.0F, 2), 2, pillShape), Y.t_2.c, pillShape),
+                    ((Number) thumbProgress.getValue()).floatValue() * 20, 0.0F, 2), 2, pillShape), ColorValues.white, pillShape),
                     $composer, 0);
             $composer.endNode();
         }
@@ -5215,13 +5215,13 @@ contact@mail.example
             } else {
                 $composer.useNode();
             }
-            F.d_2.R($composer, columnMeasurePolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R($composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set($composer, columnMeasurePolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set($composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap);
             Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            F.d_2.R($composer, modifierMaterializeModifier, UiNodeOps.setModifier);
+            Updater.set($composer, modifierMaterializeModifier, UiNodeOps.setModifier);
             $composer.startReplaceGroup(1806975645);
             // As in OnboardingPage, this is true when vm's bits read 4, or when bit 8 is set and
             // changedInstance(vm) returns true.
@@ -5238,7 +5238,7 @@ contact@mail.example
             kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) d;
             $composer.endReplaceGroup();
             BackBar("隐私政策", (kotlin.jvm.functions.Function0) onBack, $composer, 6);
-            A1_2.b(privacyPolicy, androidx.compose.foundation.layout.b_2.g(companion, 20, 0.0F, 2), p.ink3,
+            TextKt.Text(privacyPolicy, androidx.compose.foundation.layout.b_2.g(companion, 20, 0.0F, 2), p.ink3,
                     TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null,
                     $composer, 3126, 6, 130032);
             $composer.endNode();
@@ -5277,9 +5277,9 @@ contact@mail.example
             // The radius 99 feeds both shape calls below, so both are built from the same corner
             // size.
             float radius = 99;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = v.e_2.a(radius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCorners.of(radius);
             long shadowColor = waterPalette.shadow;
-            Modifier modifierM = ClipKt.clip(a.a_2.R(modifier, 8, shape, false, shadowColor, shadowColor), v.e_2.a(radius));
+            Modifier modifierM = ClipKt.clip(a.a_2.R(modifier, 8, shape, false, shadowColor, shadowColor), RoundedCorners.of(radius));
             Modifier modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(modifierM, waterPalette.card, RectangleShapeKt.getRectangleShape()), false, null,
                     onClick, 7), 0.0F, 13, 1);
@@ -5294,13 +5294,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap);
             Function2 nodeSetter = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.m_2.i(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            F.d_2.R(composer, modifierMaterializeModifier, UiNodeOps.setModifier);
+            Updater.set(composer, modifierMaterializeModifier, UiNodeOps.setModifier);
             // content receives its own check bits moved down six places: 256 >> 6 = 4 and 128 >> 6
             // = 2.
             content.invoke(composer, dirty >> 6 & 0xe);
@@ -5350,16 +5350,16 @@ contact@mail.example
             } else {
                 $composer.useNode();
             }
-            F.d_2.R($composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R($composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set($composer, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set($composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap);
             Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                A.m_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            F.d_2.R($composer, modifierMaterializeModifier, UiNodeOps.setModifier);
-            A1_2.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), p.ink, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0,
+            Updater.set($composer, modifierMaterializeModifier, UiNodeOps.setModifier);
+            TextKt.Text(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), p.ink, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, $dirty1 & 0xe | 0x30c00, 0, 131024);
-            A1_2.b(value, null, p.ink2, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(value, null, p.ink2, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, $dirty1 >> 3 & 0xe | 0x30c00, 0, 131026);
             $composer.endNode();
         }
@@ -5444,7 +5444,7 @@ contact@mail.example
             $composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
-            A1_2.b("勿扰时段", null, palette.ink, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
+            TextKt.Text("勿扰时段", null, palette.ink, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 199686, 0, 131026);
             String start = WaterUtilsKt.formatMinuteOfDay(state.quietStart);
             $composer.startReplaceGroup(1770716562);
@@ -5471,7 +5471,7 @@ contact@mail.example
             $composer.endReplaceGroup();
             clickableRow("结束", end, onEndClick, $composer, 6);
             long fontSize = TextUnitKt.getSp(12);
-            A1_2.b("开始和结束相同表示不设勿扰。",
+            TextKt.Text("开始和结束相同表示不设勿扰。",
                     androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), palette.ink3, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
         }
@@ -5610,15 +5610,15 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The stored hash is rewritten only on first insert or when it differs from the
             // current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.m_2.i(columnHash, composer, columnHash, columnSetHash);
+                KeyHashUpdater.update(columnHash, composer, columnHash, columnSetHash);
             }
-            F.d_2.R(composer, columnContent, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, columnContent, ComposeUiNode.Companion.getSetModifier());
             PageHeader("保持节奏", "喝水提醒", composer, 54);
             // One timestamp is shared by every trigger computation and by the today check, so they
             // cannot disagree across midnight.
@@ -5680,7 +5680,7 @@ contact@mail.example
                 long secondaryColor = colors.getInk2();
                 long nextSize = TextUnitKt.getSp(13);
                 FontWeight mediumWeight = FontWeight.Companion.getMedium();
-                A1_2.b(nextLine, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, nextSize, null, mediumWeight,
+                TextKt.Text(nextLine, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, nextSize, null, mediumWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
             composer.endReplaceGroup();
@@ -5702,16 +5702,16 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, warningMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                F.d_2.R(composer, warningLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, warningMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, warningLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 warningSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningHash)) {
-                    A.m_2.i(warningHash, composer, warningHash, warningSetHash);
+                    KeyHashUpdater.update(warningHash, composer, warningHash, warningSetHash);
                 }
-                F.d_2.R(composer, warningContent, ComposeUiNode.Companion.getSetModifier());
+                Updater.set(composer, warningContent, ComposeUiNode.Companion.getSetModifier());
                 long secondaryColor = colors.getInk2();
                 long warningSize = TextUnitKt.getSp(13);
-                A1_2.b("系统通知没开，到点不会弹出", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), secondaryColor,
+                TextKt.Text("系统通知没开，到点不会弹出", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), secondaryColor,
                         warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 long accentColor = colors.getBlueDeep();
                 FontWeight boldWeight = FontWeight.Companion.getSemiBold();
@@ -5725,7 +5725,7 @@ contact@mail.example
                 }
                 kotlin.jvm.functions.Function0 onEnable = (kotlin.jvm.functions.Function0) enableValue;
                 composer.endReplaceGroup();
-                A1_2.b("去开启", androidx.compose.foundation.a_2.e(modifier, false, null, onEnable, 7), accentColor, linkSize, null,
+                TextKt.Text("去开启", androidx.compose.foundation.a_2.e(modifier, false, null, onEnable, 7), accentColor, linkSize, null,
                         boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 composer.endNode();
             }
@@ -5782,16 +5782,16 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, bannerMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, bannerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, bannerMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, bannerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 bannerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
-                A.m_2.i(bannerHash, composer, bannerHash, bannerSetHash);
+                KeyHashUpdater.update(bannerHash, composer, bannerHash, bannerSetHash);
             }
-            F.d_2.R(composer, bannerContent, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, bannerContent, ComposeUiNode.Companion.getSetModifier());
             Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.j(modifier, 44);
             float mediumGap = 15;
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.c(ClipKt.clip(iconBoxSize, v.e_2.a(mediumGap)), Y.t_2.c(Y.J_2.t(), 0.2F));
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.c(ClipKt.clip(iconBoxSize, RoundedCorners.of(mediumGap)), Y.t_2.c(Y.J_2.t(), 0.2F));
             androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -5803,13 +5803,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, iconBoxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, iconBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, iconBoxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, iconBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 iconBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
-                A.m_2.i(iconBoxHash, composer, iconBoxHash, iconBoxSetHash);
+                KeyHashUpdater.update(iconBoxHash, composer, iconBoxHash, iconBoxSetHash);
             }
-            F.d_2.R(composer, iconBoxContent, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, iconBoxContent, ComposeUiNode.Companion.getSetModifier());
             WaterUtilsKt.drawBulbIcon(Y.J_2.t(), androidx.compose.foundation.layout.c_2.j(modifier, 21), composer, 54);
             // This closes the 44-size icon box. The 21-size header icon sits centered inside it.
             composer.endNode();
@@ -5825,21 +5825,21 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, bannerTextMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, bannerTextLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, bannerTextMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, bannerTextLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 bannerTextSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerTextHash)) {
-                A.m_2.i(bannerTextHash, composer, bannerTextHash, bannerTextSetHash);
+                KeyHashUpdater.update(bannerTextHash, composer, bannerTextHash, bannerTextSetHash);
             }
-            F.d_2.R(composer, bannerTextContent, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, bannerTextContent, ComposeUiNode.Companion.getSetModifier());
             long white = Y.J_2.t();
             long bannerTitleSize = TextUnitKt.getSp(15.5);
-            A1_2.b("智能提醒", null, white, bannerTitleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("智能提醒", null, white, bannerTitleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             long dimWhite = Y.t_2.c(Y.J_2.t(), 0.85F);
             long bannerBodySize = TextUnitKt.getSp(12);
             float smallGap = 3;
-            A1_2.b("想起来时会在空隙轻轻提醒一次。你设的固定时间该响还是会响。",
+            TextKt.Text("想起来时会在空隙轻轻提醒一次。你设的固定时间该响还是会响。",
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), dimWhite, bannerBodySize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             composer.endNode();
@@ -5871,13 +5871,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, listMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, listMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                A.m_2.i(listHash, composer, listHash, listSetHash);
+                KeyHashUpdater.update(listHash, composer, listHash, listSetHash);
             }
-            F.d_2.R(composer, listContent, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, listContent, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(556086185);
             Iterator reminderIterator = reminders.iterator();
             int index = 0;
@@ -5917,14 +5917,14 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                F.d_2.R(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    A.m_2.i(rowHash, composer, rowHash, rowSetHash);
+                    KeyHashUpdater.update(rowHash, composer, rowHash, rowSetHash);
                 }
-                F.d_2.R(composer, rowContent, ComposeUiNode.Companion.getSetModifier());
-                Modifier clickArea = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), v.e_2.a(verticalPadding));
+                Updater.set(composer, rowContent, ComposeUiNode.Companion.getSetModifier());
+                Modifier clickArea = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), RoundedCorners.of(verticalPadding));
                 composer.startReplaceGroup(-1445799180);
                 // The edit action is keyed on this row's reminder, so each row opens its own
                 // entry.
@@ -5949,18 +5949,18 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, clickMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                F.d_2.R(composer, clickLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, clickMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, clickLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 clickSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), clickHash)) {
-                    A.m_2.i(clickHash, composer, clickHash, clickSetHash);
+                    KeyHashUpdater.update(clickHash, composer, clickHash, clickSetHash);
                 }
-                F.d_2.R(composer, clickContent, ComposeUiNode.Companion.getSetModifier());
+                Updater.set(composer, clickContent, ComposeUiNode.Companion.getSetModifier());
                 String timeText = WaterUtilsKt.formatMinuteOfDay(reminder.minuteOfDay);
                 long primaryTextColor = colors.getInk();
                 long timeSize = TextUnitKt.getSp(17);
                 FontWeight semiBoldWeight = FontWeight.Companion.getSemiBold();
-                A1_2.b(timeText, androidx.compose.foundation.layout.c_2.m(64), primaryTextColor, timeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0,
+                TextKt.Text(timeText, androidx.compose.foundation.layout.c_2.m(64), primaryTextColor, timeSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199728, 0, 131024);
                 Modifier labelModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 androidx.compose.ui.layout.MeasurePolicy labelMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
@@ -5974,21 +5974,21 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, labelMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                F.d_2.R(composer, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, labelMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 labelSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
-                    A.m_2.i(labelHash, composer, labelHash, labelSetHash);
+                    KeyHashUpdater.update(labelHash, composer, labelHash, labelSetHash);
                 }
-                F.d_2.R(composer, labelContent, ComposeUiNode.Companion.getSetModifier());
-                A1_2.b(reminder.title, null, colors.getInk(), TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                Updater.set(composer, labelContent, ComposeUiNode.Companion.getSetModifier());
+                TextKt.Text(reminder.title, null, colors.getInk(), TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 composer.startReplaceGroup(774535417);
                 if (!StringsKt.isBlank(reminder.detail)) {
                     long mutedColor = colors.getInk3();
                     long noteSize = TextUnitKt.getSp(11.5);
                     Modifier noteModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                    A1_2.b(reminder.detail, noteModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextKt.Text(reminder.detail, noteModifier, mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3120, 0, 131056);
                 }
                 composer.endReplaceGroup();
@@ -5998,7 +5998,7 @@ contact@mail.example
                 if (WaterUtilsKt.isInQuietHours(reminder.minuteOfDay, quietStart, quietEnd)) {
                     long mutedColor = colors.getInk3();
                     long noteSize = TextUnitKt.getSp(11.5);
-                    A1_2.b("在勿扰时段内，不会响",
+                    TextKt.Text("在勿扰时段内，不会响",
                             androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), mutedColor, noteSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 }
@@ -6059,17 +6059,17 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, addMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            F.d_2.R(composer, addLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, addMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, addLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 addSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addHash)) {
-                A.m_2.i(addHash, composer, addHash, addSetHash);
+                KeyHashUpdater.update(addHash, composer, addHash, addSetHash);
             }
-            F.d_2.R(composer, addContent, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, addContent, ComposeUiNode.Companion.getSetModifier());
             long addColor = colors.getBlueDeep();
             long addSize = TextUnitKt.getSp(14.5);
             FontWeight addWeight = FontWeight.Companion.getSemiBold();
-            A1_2.b("添加提醒", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), addColor, addSize, null, addWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("添加提醒", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), addColor, addSize, null, addWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131024);
             WaterUtilsKt.drawChevron(colors.getInk3(), androidx.compose.foundation.layout.c_2.j(modifier, 14), false, composer, 48, 4);
             // These close the add row and then the list card.
@@ -6152,7 +6152,7 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 44), v.e_2.a), waterPalette.ink2, RectangleShapeKt.getRectangleShape());
+            Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 44), RoundedCornerShapeKt.getCircleShape()), waterPalette.ink2, RectangleShapeKt.getRectangleShape());
             Modifier clickable = androidx.compose.foundation.a_2.e(background, false, null, onConfirm, 7);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -6166,18 +6166,18 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, localMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, localMap, UiNodeOps.setCompositionLocalMap);
             Function2 nodeSetter = UiNodeOps.setCompositeKeyHash;
             // A.m_2.i runs when composer.getInserting() is set or when composer.rememberedValue()
             // differs from keyHash, which was read before the node was opened.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.m_2.i(keyHash, composer, keyHash, nodeSetter);
+                KeyHashUpdater.update(keyHash, composer, keyHash, nodeSetter);
             }
-            F.d_2.R(composer, materialized, UiNodeOps.setModifier);
+            Updater.set(composer, materialized, UiNodeOps.setModifier);
             // (dirty & 14) forwards the label's slot bits to the text call, merged with the fixed
             // flags.
-            A1_2.b(label, null, waterPalette.ink, TextUnitKt.getSp(22), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
+            TextKt.Text(label, null, waterPalette.ink, TextUnitKt.getSp(22), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -6197,14 +6197,14 @@ contact@mail.example
         } else {
             WaterPalette waterPalette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             float radius = 14;
-            androidx.compose.foundation.shape.RoundedCornerShape shadowShape = v.e_2.a(radius);
+            androidx.compose.foundation.shape.RoundedCornerShape shadowShape = RoundedCorners.of(radius);
             long shadowColor = waterPalette.shadow;
             // Shadow, clip, background and border all use radius 14, so their outlines match.
-            Modifier clipped = ClipKt.clip(a.a_2.R(Modifier.Companion, 6, shadowShape, false, shadowColor, shadowColor), v.e_2.a(radius));
+            Modifier clipped = ClipKt.clip(a.a_2.R(Modifier.Companion, 6, shadowShape, false, shadowColor, shadowColor), RoundedCorners.of(radius));
             Modifier background = androidx.compose.foundation.a_2.b(clipped, waterPalette.card, RectangleShapeKt.getRectangleShape());
             // The border is blueDeep at 35% alpha, drawn 1 unit wide.
             long borderColor = Y.t_2.c(waterPalette.blueDeep, 0.35F);
-            androidx.compose.foundation.shape.RoundedCornerShape borderShape = v.e_2.a(radius);
+            androidx.compose.foundation.shape.RoundedCornerShape borderShape = RoundedCorners.of(radius);
             androidx.compose.ui.graphics.SolidColor borderBrush = Y.Q_2.a(borderColor);
             Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.border(background, 1, borderBrush, borderShape), 12, 7);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -6219,15 +6219,15 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, localMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, localMap, UiNodeOps.setCompositionLocalMap);
             Function2 nodeSetter = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.m_2.i(keyHash, composer, keyHash, nodeSetter);
+                KeyHashUpdater.update(keyHash, composer, keyHash, nodeSetter);
             }
-            F.d_2.R(composer, materialized, UiNodeOps.setModifier);
+            Updater.set(composer, materialized, UiNodeOps.setModifier);
             WaterUtilsKt.drawFlameIcon(waterPalette.ink, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 13), composer, 48);
-            A1_2.b("  \u8fde\u7eed\u6253\u5361 " + days + " \u5929", null, waterPalette.ink, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text("  \u8fde\u7eed\u6253\u5361 " + days + " \u5929", null, waterPalette.ink, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -6265,13 +6265,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, rowLocalMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, UiNodeOps.setCompositionLocalMap);
             Function2 nodeSetter = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.m_2.i(rowKeyHash, composer, rowKeyHash, nodeSetter);
+                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
-            F.d_2.R(composer, rowMaterialized, UiNodeOps.setModifier);
+            Updater.set(composer, rowMaterialized, UiNodeOps.setModifier);
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 44), false, null, onClick, 7);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -6283,18 +6283,18 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, boxLocalMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, UiNodeOps.setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                A.m_2.i(boxKeyHash, composer, boxKeyHash, nodeSetter);
+                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, nodeSetter);
             }
-            F.d_2.R(composer, boxMaterialized, UiNodeOps.setModifier);
+            Updater.set(composer, boxMaterialized, UiNodeOps.setModifier);
             WaterUtilsKt.drawChevron(waterPalette.blueDeep, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), true, composer, 432, 0);
             // This endNode() ends the icon box, so the label below sits beside the box inside the
             // row rather than within it.
             composer.endNode();
             // As in StepButton, only the label's slot bits are forwarded with the fixed flags.
-            A1_2.b(label, null, waterPalette.blueDeep, TextUnitKt.getSp(18), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
+            TextKt.Text(label, null, waterPalette.blueDeep, TextUnitKt.getSp(18), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -6339,13 +6339,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, columnLocalMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, UiNodeOps.setCompositionLocalMap);
             Function2 nodeSetter = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                A.m_2.i(columnKeyHash, composer, columnKeyHash, nodeSetter);
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
-            F.d_2.R(composer, columnMaterialized, UiNodeOps.setModifier);
+            Updater.set(composer, columnMaterialized, UiNodeOps.setModifier);
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1), waterPalette.line, RectangleShapeKt.getRectangleShape()), composer, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 0.0f, 8, 0.0f, 10, 5);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -6358,12 +6358,12 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, rowLocalMap, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, UiNodeOps.setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.m_2.i(rowKeyHash, composer, rowKeyHash, nodeSetter);
+                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
-            F.d_2.R(composer, rowMaterialized, UiNodeOps.setModifier);
+            Updater.set(composer, rowMaterialized, UiNodeOps.setModifier);
             composer.startReplaceGroup(-1185908176);
             // One clickable icon-and-label column per tab; the current tab is tinted
             kotlin.enums.EnumEntries tabs = BottomTab.ENTRIES;
@@ -6402,13 +6402,13 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, tabPolicy, UiNodeOps.setMeasurePolicy);
-                F.d_2.R(composer, tabLocalMap, UiNodeOps.setCompositionLocalMap);
+                Updater.set(composer, tabPolicy, UiNodeOps.setMeasurePolicy);
+                Updater.set(composer, tabLocalMap, UiNodeOps.setCompositionLocalMap);
                 Function2 tabNodeSetter = UiNodeOps.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
-                    A.m_2.i(tabKeyHash, composer, tabKeyHash, tabNodeSetter);
+                    KeyHashUpdater.update(tabKeyHash, composer, tabKeyHash, tabNodeSetter);
                 }
-                F.d_2.R(composer, tabMaterialized, UiNodeOps.setModifier);
+                Updater.set(composer, tabMaterialized, UiNodeOps.setModifier);
                 // Only ordinals 0 to 3 draw an icon and any other throws
                 // kotlin.NoWhenBranchMatchedException. A new BottomTab constant therefore needs a
                 // case here and in the label switch below.
@@ -6457,7 +6457,7 @@ contact@mail.example
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                A1_2.b(tabLabel, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), tintColor, TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                TextKt.Text(tabLabel, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), tintColor, TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 // Ends this tab's column. Each loop pass opens exactly one column and ends it
                 // here.
                 composer.endNode();
@@ -6491,7 +6491,7 @@ contact@mail.example
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             Modifier tileModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 40),
-                    v.e_2.a(12)), palette.blueSoft, RectangleShapeKt.getRectangleShape());
+                    RoundedCorners.of(12)), palette.blueSoft, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int tileKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
@@ -6503,13 +6503,13 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, tilePolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, tileLocals, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, tilePolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, tileLocals, UiNodeOps.setCompositionLocalMap);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
-                A.m_2.i(tileKeyHash, composer, tileKeyHash, setKeyHash);
+                KeyHashUpdater.update(tileKeyHash, composer, tileKeyHash, setKeyHash);
             }
-            F.d_2.R(composer, tileMaterialized, UiNodeOps.setModifier);
+            Updater.set(composer, tileMaterialized, UiNodeOps.setModifier);
             content.invoke(composer, dirty & 0xe);
             composer.endNode();
         }
@@ -6553,16 +6553,16 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
-            F.d_2.R(composer, rowLocals, UiNodeOps.setCompositionLocalMap);
+            Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            Updater.set(composer, rowLocals, UiNodeOps.setCompositionLocalMap);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            F.d_2.R(composer, rowMaterialized, UiNodeOps.setModifier);
-            A1_2.b(text, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), palette.ink2, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Updater.set(composer, rowMaterialized, UiNodeOps.setModifier);
+            TextKt.Text(text, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), palette.ink2, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0xc00, 0, 131056);
-            A1_2.b("去设置", androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), palette.blueDeep, TextUnitKt.getSp(13),
+            TextKt.Text("去设置", androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), palette.blueDeep, TextUnitKt.getSp(13),
                     null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.endNode();
         }
@@ -6610,15 +6610,15 @@ contact@mail.example
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            F.d_2.R(composer, cardPolicy, setMeasurePolicy);
+            Updater.set(composer, cardPolicy, setMeasurePolicy);
             Function2 setLocals = UiNodeOps.setCompositionLocalMap;
-            F.d_2.R(composer, cardLocals, setLocals);
+            Updater.set(composer, cardLocals, setLocals);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                A.m_2.i(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                KeyHashUpdater.update(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
-            F.d_2.R(composer, cardMaterialized, setModifier);
+            Updater.set(composer, cardMaterialized, setModifier);
             int index = 0;
             Iterator iterator = logs.iterator();
             while (iterator.hasNext()) {
@@ -6660,12 +6660,12 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, rowPolicy, setMeasurePolicy);
-                F.d_2.R(composer, rowLocals, setLocals);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    A.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                F.d_2.R(composer, rowMaterialized, setModifier);
+                Updater.set(composer, rowMaterialized, setModifier);
                 androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int textKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -6676,21 +6676,21 @@ contact@mail.example
                 } else {
                     composer.useNode();
                 }
-                F.d_2.R(composer, textPolicy, setMeasurePolicy);
-                F.d_2.R(composer, textLocals, setLocals);
+                Updater.set(composer, textPolicy, setMeasurePolicy);
+                Updater.set(composer, textLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                    A.m_2.i(textKeyHash, composer, textKeyHash, setKeyHash);
+                    KeyHashUpdater.update(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
-                F.d_2.R(composer, textMaterialized, setModifier);
-                A1_2.b(log.kind.label, null, palette.ink, TextUnitKt.getSp(14.5), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false,
+                Updater.set(composer, textMaterialized, setModifier);
+                TextKt.Text(log.kind.label, null, palette.ink, TextUnitKt.getSp(14.5), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
-                A1_2.b(WaterUtilsKt.formatTime(log.at), androidx.compose.foundation.layout.b_2.i(base, 0.0F, 2, 0.0F, 0.0F, 13),
+                TextKt.Text(WaterUtilsKt.formatTime(log.at), androidx.compose.foundation.layout.b_2.i(base, 0.0F, 2, 0.0F, 0.0F, 13),
                         palette.ink3, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                         131056);
                 composer.endNode();
-                A1_2.b(WaterUtilsKt.formatNumber(log.ml).concat(" ml"), null, palette.ink, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L,
+                TextKt.Text(WaterUtilsKt.formatNumber(log.ml).concat(" ml"), null, palette.ink, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                A1_2.b("删除", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.i(base, 14, 0.0F, 0.0F, 0.0F, 14),
+                TextKt.Text("删除", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.i(base, 14, 0.0F, 0.0F, 0.0F, 14),
                         false, null, onDeleteClick, 7), palette.ink3, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 131056);
                 composer.endNode();
@@ -6810,15 +6810,15 @@ contact@mail.example
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            F.d_2.R(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = UiNodeOps.setCompositionLocalMap;
-            F.d_2.R(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                A.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
-            F.d_2.R(composer, columnMaterialized, setModifier);
+            Updater.set(composer, columnMaterialized, setModifier);
             int vmBits = dirty & 0xe;
             composer.startReplaceGroup(-1157353420);
             boolean backInvalid = vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm);
@@ -6863,15 +6863,15 @@ contact@mail.example
             } else {
                 composer.useNode();
             }
-            F.d_2.R(composer, blockPolicy, setMeasurePolicy);
-            F.d_2.R(composer, blockLocals, setLocals);
+            Updater.set(composer, blockPolicy, setMeasurePolicy);
+            Updater.set(composer, blockLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
-                A.m_2.i(blockKeyHash, composer, blockKeyHash, setKeyHash);
+                KeyHashUpdater.update(blockKeyHash, composer, blockKeyHash, setKeyHash);
             }
-            F.d_2.R(composer, blockMaterialized, setModifier);
+            Updater.set(composer, blockMaterialized, setModifier);
             if (groups.isEmpty()) {
                 composer.startReplaceGroup(-1157338412);
-                A1_2.b("还没有记录", androidx.compose.foundation.layout.b_2.i(base, 0.0F, 24, 0.0F, 0.0F, 13), palette.ink3,
+                TextKt.Text("还没有记录", androidx.compose.foundation.layout.b_2.i(base, 0.0F, 24, 0.0F, 0.0F, 13), palette.ink3,
                         TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endReplaceGroup();
             } else {

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import C.A1_2;
+import material.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -34,7 +34,7 @@ public final class CountLabel implements Function2 {
             String text = String.valueOf(this.count);
             long size = TextUnitKt.getSp(14.5d);
             FontWeight weight = FontWeight.Companion.getMedium();
-            A1_2.b(text, null, waterPalette.ink, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(text, null, waterPalette.ink, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import C.A1_2;
+import material.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import node.UiNodeOps;
+import runtime.Updater;
+import runtimeutil.KeyHashUpdater;
 
 /**
  * Text-button label content chosen by variant. Variants 0 to 14 each draw one fixed label; every
@@ -56,7 +58,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("确定", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                TextKt.Text("确定", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -67,7 +69,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer2.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                TextKt.Text("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -78,7 +80,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer3.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("知道了", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                TextKt.Text("知道了", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -89,7 +91,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer4.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("确定", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+                TextKt.Text("确定", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -100,7 +102,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer5.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                TextKt.Text("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.layout.RowScope buttonScope6 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -111,7 +113,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer6.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("确定", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
+                TextKt.Text("确定", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.layout.RowScope buttonScope7 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -122,7 +124,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer7.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
+                TextKt.Text("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.layout.RowScope buttonScope8 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -134,7 +136,7 @@ public final class DialogButtonLambda implements Function3 {
                     return kotlin.Unit.INSTANCE;
                 }
                 // The delete label uses blueDeep like the confirm labels, not the cancel colour.
-                A1_2.b("删除", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
+                TextKt.Text("删除", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 androidx.compose.foundation.layout.RowScope buttonScope9 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -145,7 +147,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer9.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
+                TextKt.Text("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 androidx.compose.foundation.layout.RowScope buttonScope10 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -156,7 +158,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer10.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("同意并继续", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
+                TextKt.Text("同意并继续", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 androidx.compose.foundation.layout.RowScope buttonScope11 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -167,7 +169,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer11.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("不同意", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
+                TextKt.Text("不同意", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 androidx.compose.foundation.layout.RowScope buttonScope12 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -178,7 +180,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer12.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("删除", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
+                TextKt.Text("删除", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 androidx.compose.foundation.layout.RowScope buttonScope13 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -189,7 +191,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer13.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
+                TextKt.Text("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 androidx.compose.foundation.layout.RowScope buttonScope14 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -200,7 +202,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer14.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("导入", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
+                TextKt.Text("导入", null, ((WaterPalette) this.captured).blueDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 androidx.compose.foundation.layout.RowScope buttonScope15 = (androidx.compose.foundation.layout.RowScope) obj;
@@ -211,7 +213,7 @@ public final class DialogButtonLambda implements Function3 {
                     composer15.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                A1_2.b("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
+                TextKt.Text("取消", null, ((WaterPalette) this.captured).ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Reached for every variant outside 0 to 14. Here obj is an androidx.compose.foundation.layout.ColumnScope scope, not an
@@ -244,15 +246,15 @@ public final class DialogButtonLambda implements Function3 {
                 } else {
                     composer16.useNode();
                 }
-                F.d_2.R(composer16, rememberedMeasurePolicy, UiNodeOps.setMeasurePolicy);
-                F.d_2.R(composer16, gapSlotTable, UiNodeOps.setCompositionLocalMap);
+                Updater.set(composer16, rememberedMeasurePolicy, UiNodeOps.setMeasurePolicy);
+                Updater.set(composer16, gapSlotTable, UiNodeOps.setCompositionLocalMap);
                 Function2 nodeSetter = UiNodeOps.setCompositeKeyHash;
                 // The setter runs when getInserting() is true or when the value read by
                 // rememberedValue() differs from i2. If i2 is unchanged, it is skipped.
                 if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), Integer.valueOf(i2))) {
-                    A.m_2.i(i2, composer16, i2, nodeSetter);
+                    KeyHashUpdater.update(i2, composer16, i2, nodeSetter);
                 }
-                F.d_2.R(composer16, modifier, UiNodeOps.setModifier);
+                Updater.set(composer16, modifier, UiNodeOps.setModifier);
                 androidx.compose.foundation.layout.ColumnScope sheetScope2 = ColumnScopeInstance.INSTANCE;
                 ((androidx.compose.runtime.internal.ComposableLambda) this.captured).invoke(sheetScope2, composer16, 6);
                 // Ends the sequence begun at startReusableNode(). The content call above must stay

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import kotlin.jvm.internal.Intrinsics;
+import hashing.HashUtil;
 
 
 /**
@@ -45,7 +46,7 @@ public final class DrinkLog {
     @Override
     public final int hashCode() {
         int result = id.hashCode() * 31;
-        int combined = n.j_2.b(this.ml, result, 31);
+        int combined = HashUtil.combine(this.ml, result, 31);
         int withKind = (kind.hashCode() + combined) * 31;
         // Long.hashCode folds the high and low 32 bits of at.
         return Long.hashCode(at) + withKind;

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import kotlin.jvm.internal.Intrinsics;
+import hashing.HashUtil;
 
 /**
  * Value type for one reminder. equals, hashCode and toString all cover the same five fields.
@@ -66,7 +67,7 @@ public final class Reminder {
         // hashCode must read the same fields as equals. When adding a field to one, add it to the
         // other so equal reminders still hash alike.
         int result = id.hashCode() * 31;
-        int withMinute = n.j_2.b(minuteOfDay, result, 31);
+        int withMinute = HashUtil.combine(minuteOfDay, result, 31);
         int withTitle = (title.hashCode() + withMinute) * 31;
         int withDetail = (detail.hashCode() + withTitle) * 31;
         return Boolean.hashCode(enabled) + withDetail;

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import C.A1_2;
+import material.TextKt;
 
 import android.app.Activity;
 import androidx.compose.material3.ButtonKt;
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Any bound other than RangeBound.Start gets the second label.
                     String label = ((RangeBound) this.target) == RangeBound.Start ? "勿扰开始" : "勿扰结束";
-                    A1_2.b(label, null, ((WaterPalette) this.state).ink3, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
+                    TextKt.Text(label, null, ((WaterPalette) this.state).ink3, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     DrinkLog drinkLog = (DrinkLog) this.target;
                     // Two spaces separate the kind label from the amount, e.g. "<label>  250 ml".
-                    A1_2.b(drinkLog.kind.label + "  " + drinkLog.ml + " ml", null, ((WaterPalette) this.state).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    TextKt.Text(drinkLog.kind.label + "  " + drinkLog.ml + " ml", null, ((WaterPalette) this.state).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
                     // Counts every entry in logs and formats goalMl through
                     // WaterUtilsKt.formatNumber. An empty log list shows 0.
                     String format = "将用备份覆盖本机数据：" + appState.logs.size() + " 条记录，每日目标 " + WaterUtilsKt.formatNumber(appState.goalMl) + " ml。";
-                    A1_2.b(format, null, ((WaterPalette) this.state).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    TextKt.Text(format, null, ((WaterPalette) this.state).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                     break;
                 } else {
                     composer7.skipToGroupEnd();

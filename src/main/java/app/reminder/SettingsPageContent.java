@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
-import shapes.Padding;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class SettingsPageContent implements Function2 {
 	/**
@@ -37,7 +37,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 10, 0.0F, 8, 5), 38, 5);
 					WaterPalette palette = this.state;
-					RoundedCornerShape padding = Padding.round;
+					RoundedCornerShape padding = RoundedCornerShapeKt.getCircleShape();
 					// The box has no content of its own. Only its modifier chain and the rounded
 					// background in the divider colour are visible.
 					BoxKt.Box(androidx.compose.foundation.a_2.b(modifier, palette.line, padding), composer, 0);

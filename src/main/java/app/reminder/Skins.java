@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import graphics.ColorValues;
 
 /**
  * Holds the four palettes. LOCAL_SKIN is built with SkinProvider(0), which returns LIGHT.
@@ -52,9 +53,9 @@ public abstract class Skins {
             // through C.N_2.d with the same palette colors.
             if (colors.isDark) {
                 androidx.compose.runtime.ProvidableCompositionLocal schemeLocal = ColorSchemeKt.getLocalColorScheme();
-                colorScheme = C.L_2.a(colors.blueDeep, Y.t_2.c, E.a_2.p, E.a_2.h, E.a_2.d, E.a_2.r, E.a_2.i, E.a_2.s, E.a_2.j, E.a_2.B, E.a_2.l, E.a_2.C, E.a_2.m, colors.bg, colors.ink, colors.card, colors.ink, E.a_2.A, E.a_2.k, colors.blueDeep, E.a_2.e, E.a_2.c, E.a_2.a, E.a_2.f, E.a_2.b, E.a_2.g, E.a_2.n, E.a_2.o, E.a_2.q, E.a_2.t, E.a_2.z, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x, E.a_2.y);
+                colorScheme = C.L_2.a(colors.blueDeep, ColorValues.white, E.a_2.p, E.a_2.h, E.a_2.d, E.a_2.r, E.a_2.i, E.a_2.s, E.a_2.j, E.a_2.B, E.a_2.l, E.a_2.C, E.a_2.m, colors.bg, colors.ink, colors.card, colors.ink, E.a_2.A, E.a_2.k, colors.blueDeep, E.a_2.e, E.a_2.c, E.a_2.a, E.a_2.f, E.a_2.b, E.a_2.g, E.a_2.n, E.a_2.o, E.a_2.q, E.a_2.t, E.a_2.z, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x, E.a_2.y);
             } else {
-                colorScheme = C.N_2.d(colors.blueDeep, Y.t_2.c, colors.bg, colors.ink, colors.card, colors.ink, -122884);
+                colorScheme = C.N_2.d(colors.blueDeep, ColorValues.white, colors.bg, colors.ink, colors.card, colors.ink, -122884);
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(-636591355);
