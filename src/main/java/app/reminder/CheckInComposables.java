@@ -36,7 +36,6 @@ import node.UiNodeOps;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 import runtimeutil.KeyHashUpdater;
@@ -97,28 +96,16 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
- * Composable screens and shared constants for the reminder and check-in UI; the screen methods
- * take a composer plus a change bitmask as their trailing arguments.
+ * The Compose screens of the water check-in app: the home screen with its pages, overlays and
+ * dialogs, plus shared sheet, card and wave helpers. The screen methods take a composer plus a
+ * change bitmask as their trailing arguments. Every function reads the palette from
+ * Skins.LOCAL_SKIN, so colours follow the current skin rather than fixed values.
  * <p>
- * Composable builders for a titled link, a detailed card, the grid of selectable
- * options and an info row with an annotated value.
- * <p>
- * Static holder for screen composables. StatsPage builds the statistics screen from
- * appState.logs for the week or month that contains localDate.
- * <p>
- * Composable pieces of the check-in screen. In each method, every startReusableNode() is matched
+ * In each method, every startReusableNode() is matched
  * by a later endNode() in the same nesting order, so adding or moving a child must keep those
  * pairs balanced.
  * <p>
- * The Compose screens of the water check-in app: the home screen with its pages, overlays and
- * dialogs, plus shared sheet, card and wave helpers.
- * <p>
- * Composable screens and rows for the reminder app. Every function reads the palette from
- * Skins.LOCAL_SKIN, so colours follow the current skin rather than fixed values.
- * <p>
  * Holds static composable functions only; the class is abstract and is never instantiated here.
- * <p>
- * 首次使用引导流程页和页面共用的 UI 组件。
  */
 public abstract class CheckInComposables {
 
@@ -1097,7 +1084,7 @@ contact@mail.example
             int streak = WaterUtilsKt.currentStreak(logs, localDate);
             RangeType mixRange = (RangeType) rangeState.getValue();
             LocalDate mixStart = WaterUtilsKt.rangeStart(mixRange, localDate);
-            // mlByCategory and percents are indexed by DrinkCategory ordinal (147). The slice loop
+            // mlByCategory and percents are indexed by DrinkCategory ordinal. The slice loop
             // reads them by iteration position, so ENTRIES must be in ordinal order.
             int categoryCount = DrinkCategory.ENTRIES.size();
             int[] mlByCategory = new int[categoryCount];
@@ -1164,7 +1151,7 @@ contact@mail.example
                 }
                 DrinkCategory category = (DrinkCategory) element;
                 String categoryLabel = category.label;
-                // Pairs by position with the ordinal-indexed arrays filled at 147.
+                // Pairs by position with the ordinal-indexed arrays filled above.
                 int categoryMl = mlByCategory[sliceIndex];
                 int categoryPercent = percents[sliceIndex];
                 long categoryColor = category.color;
@@ -1530,7 +1517,7 @@ contact@mail.example
                 Float effectMaxKey = chartMax;
                 composer.startReplaceGroup(782345308);
                 // The effect instance is rebuilt when fractionState or targetFraction changes. Its
-                // keys at 547 are point.ml and chartMax.
+                // keys are point.value and chartMax.
                 boolean effectChanged = composer.changed(fractionState) | composer.changed(targetFraction);
                 Object effectSlot = composer.rememberedValue();
                 if (effectChanged || effectSlot == empty) {
@@ -1540,14 +1527,14 @@ contact@mail.example
                 Function2 animateBar = (Function2) effectSlot;
                 composer.endReplaceGroup();
                 EffectsKt.LaunchedEffect(effectMlKey, effectMaxKey, animateBar, composer, 0);
-                androidx.compose.runtime.State animatedFraction = AnimateAsStateKt.animateFloatAsState(fractionState.getFloatValue(), AnimationSpecKt.tween(600, 0, (6 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : null), 0.01f, "bar", null, composer, 3120, 20);
+                androidx.compose.runtime.State animatedFraction = AnimateAsStateKt.animateFloatAsState(fractionState.getFloatValue(), AnimationSpecKt.tween(600, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, "bar", null, composer, 3120, 20);
                 Modifier barColumnModifier = SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
                 composer.startReplaceGroup(782356219);
                 boolean clickChanged = composer.changed(selectedIndex) | composer.changed(barIndex);
                 Object clickSlot = composer.rememberedValue();
                 if (clickChanged || clickSlot == empty) {
                     // Tapping a bar writes its index into selectedIndex, which picks the value
-                    // shown at 452.
+                    // shown for the selected bar.
                     clickSlot = new ActionRunner(barIndex, selectedIndex);
                     composer.updateRememberedValue(clickSlot);
                 }
@@ -2238,7 +2225,7 @@ contact@mail.example
             float fraction = goal <= 0 ? 0.0f : (float) current / goal;
             // The animation target is clamped to 0..1, so an over-goal intake never fills past the
             // container. Changes animate over 800 ms.
-            androidx.compose.runtime.State animatedFraction = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(fraction, 0.0f, 1.0f), AnimationSpecKt.tween(800, 0, (6 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : null), 0.01f, "level", null, composer, 3120, 20);
+            androidx.compose.runtime.State animatedFraction = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(fraction, 0.0f, 1.0f), AnimationSpecKt.tween(800, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, "level", null, composer, 3120, 20);
             // The percent is capped at 100 even when the goal is exceeded. For example, 1500 of
             // 2000 gives 75, and 2600 of 2000 gives 100.
             int percent = Math.min(100, MathKt.roundToInt(fraction * 100.0f));
@@ -2830,7 +2817,7 @@ contact@mail.example
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.animation.core.InfiniteTransition wave = InfiniteTransitionKt.rememberInfiniteTransition("wave", $composer, 0, 0);
-            androidx.compose.animation.core.TweenSpec tween = AnimationSpecKt.tween(5200, 0, (2 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : EasingKt.getLinearEasing());
+            androidx.compose.animation.core.TweenSpec tween = AnimationSpecKt.tween(5200, 0, EasingKt.getLinearEasing());
             androidx.compose.runtime.State shift = InfiniteTransitionKt.animateFloat(wave, 0.0f, 1.0f, n.C_2.a(tween, 1, 0), "shift", $composer, 0, 0);
             Modifier modifier = androidx.compose.foundation.layout.b_2.c(boxScope.align(androidx.compose.foundation.layout.c_2.f(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), Alignment.Companion.getTopCenter()), 0.0F, -8, 1);
@@ -3192,7 +3179,7 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             androidx.compose.animation.core.InfiniteTransition bubble = InfiniteTransitionKt.rememberInfiniteTransition("bubbles", composer, 0, 0);
-            androidx.compose.animation.core.TweenSpec tween = AnimationSpecKt.tween(4200, 0, (2 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : EasingKt.getLinearEasing());
+            androidx.compose.animation.core.TweenSpec tween = AnimationSpecKt.tween(4200, 0, EasingKt.getLinearEasing());
             androidx.compose.runtime.State bubbleShift = InfiniteTransitionKt.animateFloat(bubble, 0.0f, 1.0f, n.C_2.a(tween, 1, 0), "bshift", composer, 0, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1795238109);
@@ -4313,7 +4300,7 @@ contact@mail.example
 
             // The bar width comes from animatedProgress, which is fed by mutableFloatState and not
             // by item.percent directly.
-            androidx.compose.runtime.State animatedProgress = AnimateAsStateKt.animateFloatAsState(mutableFloatState.getFloatValue(), AnimationSpecKt.tween(700, 0, (6 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : null), 0.01f, "mix", null, composer, 3120, 20);
+            androidx.compose.runtime.State animatedProgress = AnimateAsStateKt.animateFloatAsState(mutableFloatState.getFloatValue(), AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, "mix", null, composer, 3120, 20);
             Modifier.Companion fillMaxSize = Modifier.Companion;
             Alignment.Vertical spaceBetween = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), spaceBetween, composer, 48);
@@ -5148,7 +5135,7 @@ contact@mail.example
             $composer.skipToGroupEnd();
         } else {
             // Animates the thumb between the off (0) and on (1) positions.
-            androidx.compose.runtime.State thumbProgress = AnimateAsStateKt.animateFloatAsState(checked ? 1.0F : 0.0F, AnimationSpecKt.tween(220, 0, (6 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : null), 0.01f, "switch", null, $composer, 3120, 20);
+            androidx.compose.runtime.State thumbProgress = AnimateAsStateKt.animateFloatAsState(checked ? 1.0F : 0.0F, AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, "switch", null, $composer, 3120, 20);
             Modifier.Companion companion = Modifier.Companion;
             Modifier trackSize = androidx.compose.foundation.layout.c_2.k(companion, 48, 28);
             androidx.compose.foundation.shape.RoundedCornerShape pillShape = RoundedCornerShapeKt.getCircleShape();
@@ -6746,8 +6733,7 @@ contact@mail.example
 
     /**
      * The Material3 time picker for state, the text of the three time dialogs (PickerStateContent
-     * ids 0, 1 and 2). TimePicker has no holder here, so it is reached by its real name; its
-     * colours and layout type keep their defaults (mask 12).
+     * ids 0, 1 and 2). Its colours and layout type keep their defaults (mask 12).
      */
     public static final void TimePickerContent(TimePickerState state, Composer composer, int changed) {
         stubs.Mangled.call(TimePickerKt.class, "TimePicker", state, Modifier.Companion, null, 0, composer,

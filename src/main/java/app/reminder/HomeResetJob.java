@@ -36,13 +36,12 @@ public final class HomeResetJob extends SuspendLambda implements Function2<Objec
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int i = MainActivity.$stable;
         // Back on the home screen with today's view once the reported count is positive.
         if (this.activity.openAddRequests.getIntValue() > 0) {
             WaterViewModel waterViewModel = this.viewModel;
             waterViewModel.bottomTab.setValue(BottomTab.Today);
             waterViewModel.settingsTab.setValue(SettingsTab.Main);
-            // range and tab are set before beginNewLog is called. A count of zero or below leaves
+            // bottomTab and settingsTab are set before beginNewLog is called. A count of zero or below leaves
             // all three untouched.
             waterViewModel.beginNewLog();
         }

@@ -82,9 +82,8 @@ public final class ReminderAlarmScheduler {
             int minSmartMinute = zdt.getMinute() + hourMinutes + minLead;
             int[] slots = WaterUtilsKt.SLOT_MINUTES;
             Integer smartSlot = null;
-            // Exactly 6 entries of SLOT_MINUTES are read. The first eligible slot in array order
-            // wins.
-            for (int index = 0; index < 6; index++) {
+            // The first eligible slot in array order wins.
+            for (int index = 0; index < slots.length; index++) {
                 int slot = slots[index];
                 if (slot < minSmartMinute || WaterUtilsKt.isInQuietHours(slot, st.quietStart, st.quietEnd)) {
                     continue;

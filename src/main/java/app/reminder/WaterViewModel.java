@@ -76,8 +76,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
         WaterStore store = app.store;
         if (store != null) {
             this.store = store;
-            kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.state;
-            this.appState = stateFlow;
+            this.appState = store.state;
 
             androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 
@@ -139,7 +138,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
         // The state is captured before dispatch so that today's totals and unlocked badges can be
         // compared with the result.
-        AppState before = (AppState) ((kotlinx.coroutines.flow.MutableStateFlow) this.store.state).getValue();
+        AppState before = this.store.state.getValue();
 
         String logId = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(logId, "toString(...)");
@@ -280,9 +279,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
      * Reschedules all reminder alarms from the current stored state.
      */
     public final void rescheduleReminders() {
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.store.state;
-        Object stateValue = stateFlow.getValue();
-        AppState state = (AppState) stateValue;
+        AppState state = this.store.state.getValue();
         ReminderAlarmScheduler.rescheduleAll(this.app, state, 0, null, 12);
     }
 
@@ -302,7 +299,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
         if (actual != value) {
             String message;
-            if (value < 200) {
+            if (value < minGoal) {
                 message = "最少 200 ml";
             } else {
                 message = "最多 6000 ml";
@@ -355,9 +352,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void dispatchReminderChange(kotlin.jvm.functions.Function1 transformer) {
         WaterStore store = this.store;
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.state;
-        Object stateValue = stateFlow.getValue();
-        AppState state = (AppState) stateValue;
+        AppState state = store.state.getValue();
 
         // Ids come from the state before the update. rescheduleAll receives these old ids together
         // with the new state.
@@ -370,9 +365,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
         StateMapper reminderUpdate = new StateMapper(1, transformer);
         store.dispatch(reminderUpdate);
 
-        stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) store.state;
-        Object stateVal = stateFlow.getValue();
-        state = (AppState) stateVal;
+        state = store.state.getValue();
 
         ReminderAlarmScheduler.rescheduleAll(this.app, state, 0, ids, 4);
     }

@@ -23,9 +23,6 @@ import kotlin.jvm.functions.Function2;
  * then shows today's page with the add sheet open.
  */
 public final class MainActivity extends ComponentActivity {
-    // Compose stability metadata, read by HomeResetJob.
-    public static final int $stable = 8;
-
     public final MutableIntState openAddRequests = SnapshotIntStateKt.mutableIntStateOf(0);
 
     public WaterViewModel viewModel;
