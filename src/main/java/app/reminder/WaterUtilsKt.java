@@ -59,17 +59,17 @@ public abstract class WaterUtilsKt {
     public static final int[] SLOT_MINUTES = {630, 750, 870, 990, 1110, 1230};
 
     /**
-     * Returns the epoch millis of the next local time at minute-of-day i, in the system zone. i
-     * must be 0..1439, or withHour/withMinute throw.
+     * Returns the epoch millis of the next local time at minuteOfDay, in the system zone.
+     * minuteOfDay must be 0..1439, or withHour/withMinute throw.
      */
-    public static final long nextOccurrence(long j, int i) {
+    public static final long nextOccurrence(long nowMillis, int minuteOfDay) {
         ZoneId systemDefault = ZoneId.systemDefault();
-        Instant oflEpochMilli = Instant.ofEpochMilli(j);
-        ZonedDateTime zonedDateTimeWithNano = oflEpochMilli.atZone(systemDefault).withHour(i / 60).withMinute(i % 60).withSecond(0).withNano(0);
-        // A slot already past, or less than 5 s ahead, moves to the next day. Now 10:29:57 with i
-        // = 630 gives 10:30 tomorrow, not in 3 s. Without the margin a just-fired alarm could
+        Instant oflEpochMilli = Instant.ofEpochMilli(nowMillis);
+        ZonedDateTime zonedDateTimeWithNano = oflEpochMilli.atZone(systemDefault).withHour(minuteOfDay / 60).withMinute(minuteOfDay % 60).withSecond(0).withNano(0);
+        // A slot already past, or less than 5 s ahead, moves to the next day. Now 10:29:57 with
+        // minuteOfDay = 630 gives 10:30 tomorrow, not in 3 s. Without the margin a just-fired alarm could
         // reschedule itself for the same instant.
-        if (zonedDateTimeWithNano.toInstant().toEpochMilli() <= j + 5000) {
+        if (zonedDateTimeWithNano.toInstant().toEpochMilli() <= nowMillis + 5000) {
             // plusDays keeps the local wall time, so the slot stays at the same clock time across
             // a daylight-saving change.
             zonedDateTimeWithNano = zonedDateTimeWithNano.plusDays(1L);
@@ -191,11 +191,11 @@ public abstract class WaterUtilsKt {
      * Throws IllegalArgumentException for anything that is not a recognisable backup. Every other
      * field falls back to a default.
      */
-    public static final AppState parseBackup(String str) {
+    public static final AppState parseBackup(String json) {
         Object reminderMode;
         Object skin;
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject jSONObject = new JSONObject(json);
             String strOptString = jSONObject.optString("app", "");
             // A missing or empty "app" is accepted. Only a different non-empty value is refused.
             if (strOptString.length() > 0 && !strOptString.equals("waterlog")) {
@@ -312,129 +312,129 @@ public abstract class WaterUtilsKt {
      * Bits under mask 6 of i describe j and bits under mask 48 describe modifier. When a group is
      * 0 it is filled from composer.changed as 4 or 2, and 32 or 16.
      */
-    public static final void drawBellIcon(long j, Modifier modifier, Composer composer, int i) {
-        int i2;
+    public static final void drawBellIcon(long color, Modifier modifier, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-941792307);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(j) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1477084573);
             Object objRememberedValue = composer.rememberedValue();
-            // A new IconPainter is built only when the j bits read 4 or the remembered value is
+            // A new IconPainter is built only when the color bits read 4 or the remembered value is
             // Composer.Empty. Otherwise the remembered painter is reused.
-            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new IconPainter(j, 8);
+            if ((dirty & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new IconPainter(color, 8);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (dirty >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 8));
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 8));
         }
     }
 
-    public static final void drawBulbIcon(long j, Modifier modifier, Composer composer, int i) {
-        int i2;
+    public static final void drawBulbIcon(long color, Modifier modifier, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-811701241);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(j) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-616608659);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new IconPainter(j, 4);
+            if ((dirty & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new IconPainter(color, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (dirty >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 3));
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 3));
         }
     }
 
-    public static final void drawChartIcon(long j, Modifier modifier, Composer composer, int i) {
-        int i2;
+    public static final void drawChartIcon(long color, Modifier modifier, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-1733929170);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(j) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1908011729);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new IconPainter(j, 2);
+            if ((dirty & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new IconPainter(color, 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (dirty >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 1));
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 1));
         }
     }
 
-    public static final void drawChevron(long j, Modifier modifier, boolean z, Composer composer, int i, int i2) {
+    public static final void drawChevron(long color, Modifier modifier, boolean pointsLeft, Composer composer, int changed, int defaults) {
         int i3;
         composer.startRestartGroup(-693888115);
-        if ((i & 6) == 0) {
-            i3 = (composer.changed(j) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i3 = (composer.changed(color) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            i3 = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             i3 |= composer.changed(modifier) ? 32 : 16;
         }
-        // Bit 4 of i2 marks z as not supplied. z then defaults to false, and its bits in i3 are
-        // set to 384.
-        int i4 = i2 & 4;
+        // Bit 4 of defaults marks pointsLeft as not supplied. pointsLeft then defaults to false,
+        // and its bits in i3 are set to 384.
+        int i4 = defaults & 4;
         if (i4 != 0) {
             i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= composer.changed(z) ? 256 : 128;
+        } else if ((changed & 384) == 0) {
+            i3 |= composer.changed(pointsLeft) ? 256 : 128;
         }
         if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                z = false;
+                pointsLeft = false;
             }
             composer.startReplaceGroup(2087661514);
             Object objRememberedValue = composer.rememberedValue();
-            // The painter is rebuilt when the z bits read 256, the j bits read 4, or nothing
+            // The painter is rebuilt when the pointsLeft bits read 256, the color bits read 4, or nothing
             // suitable is remembered.
             if ((i3 & 896) == 256 || (i3 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ChevronPainter(j, z);
+                objRememberedValue = new ChevronPainter(color, pointsLeft);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
@@ -443,254 +443,254 @@ public abstract class WaterUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new FlagContent(j, modifier, z, i, i2));
+            scopeUpdateEndRestartGroup.updateScope(new FlagContent(color, modifier, pointsLeft, changed, defaults));
         }
     }
 
-    public static final void drawDropIcon(long j, Modifier modifier, Composer composer, int i) {
-        int i2;
+    public static final void drawDropIcon(long color, Modifier modifier, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(2107123297);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(j) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(591212576);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new IconPainter(j, 9);
+            if ((dirty & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new IconPainter(color, 9);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (dirty >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 9));
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 9));
         }
     }
 
-    public static final void drawFlameIcon(long j, Modifier modifier, Composer composer, int i) {
-        int i2;
+    public static final void drawFlameIcon(long color, Modifier modifier, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-477993287);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(j) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-46793064);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new IconPainter(j, 7);
+            if ((dirty & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new IconPainter(color, 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (dirty >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 7));
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 7));
         }
     }
 
-    public static final void drawMoonIcon(long j, Modifier modifier, Composer composer, int i) {
-        int i2;
+    public static final void drawMoonIcon(long color, Modifier modifier, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(1155589903);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(j) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1824872871);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new IconPainter(j, 0);
+            if ((dirty & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new IconPainter(color, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (dirty >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 5));
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 5));
         }
     }
 
-    public static final void drawPersonIcon(long j, Modifier modifier, Composer composer, int i) {
-        int i2;
+    public static final void drawPersonIcon(long color, Modifier modifier, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-137189957);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(j) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(497932541);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new IconPainter(j, 3);
+            if ((dirty & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new IconPainter(color, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (dirty >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 2));
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 2));
         }
     }
 
-    public static final void drawPlusIcon(long j, Modifier modifier, Composer composer, int i) {
-        int i2;
+    public static final void drawPlusIcon(long color, Modifier modifier, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-542580522);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(j) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(722357598);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new IconPainter(j, 10);
+            if ((dirty & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new IconPainter(color, 10);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (dirty >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 10));
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 10));
         }
     }
 
-    public static final void drawStarIcon(long j, Modifier modifier, Composer composer, int i) {
-        int i2;
+    public static final void drawStarIcon(long color, Modifier modifier, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-988375778);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(j) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1469229390);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new IconPainter(j, 6);
+            if ((dirty & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new IconPainter(color, 6);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (dirty >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 6));
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 6));
         }
     }
 
-    public static final void drawRingsIcon(long j, Modifier modifier, Composer composer, int i) {
-        int i2;
+    public static final void drawRingsIcon(long color, Modifier modifier, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(501070335);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(j) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(608649432);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new IconPainter(j, 1);
+            if ((dirty & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new IconPainter(color, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (dirty >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 0));
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 0));
         }
     }
 
-    public static final void drawTrophyIcon(long j, Modifier modifier, Composer composer, int i) {
-        int i2;
+    public static final void drawTrophyIcon(long color, Modifier modifier, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(726021632);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(j) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1591349469);
             Object objRememberedValue = composer.rememberedValue();
-            if ((i2 & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new IconPainter(j, 5);
+            if ((dirty & 14) == 4 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new IconPainter(color, 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 transformer = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            CanvasKt.Canvas(modifier, transformer, composer, (i2 >> 3) & 14);
+            CanvasKt.Canvas(modifier, transformer, composer, (dirty >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(j, modifier, i, 4));
+            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 4));
         }
     }
 
-    public static final void showReminderNotification(Context context, AppState backupState, String str, String str2, String str3) {
+    public static final void showReminderNotification(Context context, AppState state, String reminderId, String title, String text) {
         String channelId;
-        CharSequence subSequence = str2;
-        CharSequence subSequence2 = str3;
+        CharSequence subSequence = title;
+        CharSequence subSequence2 = text;
         // Nothing is created or posted while areNotificationsEnabled is false. Channels are
         // created just before first use.
         if (new N0.g_2(context).a.areNotificationsEnabled()) {
@@ -699,11 +699,11 @@ public abstract class WaterUtilsKt {
             // PendingIntent and FLAG_UPDATE_CURRENT only refreshes that id's extras. Intent flags
             // 872415232 are NEW_TASK | CLEAR_TOP | SINGLE_TOP. 201326592 is UPDATE_CURRENT |
             // IMMUTABLE, and IMMUTABLE is required from API 31.
-            PendingIntent activity = PendingIntent.getActivity(context, str.hashCode() + 1000, new Intent(context, MainActivity.class).addFlags(872415232).putExtra("open_add", true).putExtra("reminder_id", str), 201326592);
+            PendingIntent activity = PendingIntent.getActivity(context, reminderId.hashCode() + 1000, new Intent(context, MainActivity.class).addFlags(872415232).putExtra("open_add", true).putExtra("reminder_id", reminderId), 201326592);
             // The channel follows ReminderMode's declaration order. Reordering its constants
             // changes which channel each mode uses. These ids must match the ones in
             // createChannels.
-            switch (backupState.reminderMode.ordinal()) {
+            switch (state.reminderMode.ordinal()) {
                 case 0:
                     channelId = "water_both";
                     break;
@@ -734,10 +734,10 @@ public abstract class WaterUtilsKt {
             notification.icon = com.waterlog.app.R.drawable.ic_stat_drop;
             // The title may be null, but the detail text must not be. Both are cut to 5120
             // characters.
-            compat.f = str2 != null && str2.length() > 5120 ? str2.subSequence(0, 5120) : subSequence;
-            compat.g = str3.length() > 5120 ? str3.subSequence(0, 5120) : subSequence2;
+            compat.f = title != null && title.length() > 5120 ? title.subSequence(0, 5120) : subSequence;
+            compat.g = text.length() > 5120 ? text.subSequence(0, 5120) : subSequence2;
             y.s_2 bigTextStyle = new y.s_2(8, false);
-            bigTextStyle.f = str3.length() > 5120 ? str3.subSequence(0, 5120) : subSequence2;
+            bigTextStyle.f = text.length() > 5120 ? text.subSequence(0, 5120) : subSequence2;
             compat.b(bigTextStyle);
             // 0x10 is FLAG_AUTO_CANCEL, so tapping the notification dismisses it.
             notification.flags |= 0x10;
@@ -875,7 +875,7 @@ public abstract class WaterUtilsKt {
             N0.g_2 managerCompat = new N0.g_2(context);
             // The notification id is the reminder id's hash, so a repeat of the same reminder
             // replaces its earlier notification instead of stacking.
-            int hashCode = str.hashCode();
+            int hashCode = reminderId.hashCode();
             BaseBundle extras = notificationBuild.extras;
             if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
                 String packageName = context.getPackageName();
@@ -1032,28 +1032,28 @@ public abstract class WaterUtilsKt {
                 new Badge("作息规律", "有 7 天早晚都喝过", i4 >= 7, BadgeIcon.Moon, Math.min(i4, 7), 7)});
     }
 
-    public static final boolean shouldRemindNow(AppState backupState, long j) {
+    public static final boolean shouldRemindNow(AppState state, long nowMillis) {
         long jLongValue;
         boolean z = false;
         // The smart reminder is off entirely when smartOn is false.
-        if (!backupState.smartOn) {
+        if (!state.smartOn) {
             return false;
         }
         ZoneId systemDefault = ZoneId.systemDefault();
-        ZonedDateTime zonedDateTimeAtZone = Instant.ofEpochMilli(j).atZone(systemDefault);
+        ZonedDateTime zonedDateTimeAtZone = Instant.ofEpochMilli(nowMillis).atZone(systemDefault);
         int hour = zonedDateTimeAtZone.getHour();
         int minute = zonedDateTimeAtZone.getMinute() + (hour * 60);
-        int i = backupState.quietStart;
-        int i2 = backupState.quietEnd;
+        int i = state.quietStart;
+        int i2 = state.quietEnd;
         // Only between 08:00 and 22:00.
         if (minute >= 480 && minute < 1320) {
             if (isInQuietHours(minute, i, i2)) {
                 return false;
             }
             LocalDate localDate = zonedDateTimeAtZone.toLocalDate();
-            List list = backupState.logs;
+            List list = state.logs;
             int iTotalOnDate = totalOnDate(list, localDate);
-            int i3 = backupState.goalMl;
+            int i3 = state.goalMl;
             // No reminder once today's total reaches the goal.
             if (iTotalOnDate >= i3) {
                 return false;
@@ -1077,7 +1077,7 @@ public abstract class WaterUtilsKt {
                 jLongValue = 0;
             }
             // Not within 90 minutes of the last drink.
-            if (jLongValue > 0 && j - jLongValue < 5400000) {
+            if (jLongValue > 0 && nowMillis - jLongValue < 5400000) {
                 return false;
             }
             // The fraction of the 08:00–22:00 window (840 minutes) already gone. At 14:00 the
@@ -1122,10 +1122,10 @@ public abstract class WaterUtilsKt {
         return linkedHashMap2;
     }
 
-    public static final LocalDate toLocalDate(long j) {
+    public static final LocalDate toLocalDate(long epochMillis) {
         // Days are taken in the current system zone, so changing the device zone can move logs to
         // another day in every daily total.
-        LocalDate localDate = Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()).toLocalDate();
+        LocalDate localDate = Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate();
         return localDate;
     }
 
@@ -1149,21 +1149,21 @@ public abstract class WaterUtilsKt {
         createChannel(notificationManager, "water_silent", "喝水提醒（静音）", 2, false, false);
     }
 
-    public static final void createChannel(NotificationManager notificationManager, String str, String str2, int i, boolean z, boolean z2) {
+    public static final void createChannel(NotificationManager notificationManager, String id, String name, int importance, boolean sound, boolean vibrate) {
         // An existing channel is never updated. Changes to the name, importance, sound or
         // vibration below reach only devices where the channel id does not exist yet.
-        if (notificationManager.getNotificationChannel(str) != null) {
+        if (notificationManager.getNotificationChannel(id) != null) {
             return;
         }
-        NotificationChannel notificationChannel = new NotificationChannel(str, str2, i);
+        NotificationChannel notificationChannel = new NotificationChannel(id, name, importance);
         notificationChannel.setDescription("喝水提醒只在本机响起，不联网");
         notificationChannel.setLockscreenVisibility(1);
-        notificationChannel.enableVibration(z2);
-        if (z2) {
+        notificationChannel.enableVibration(vibrate);
+        if (vibrate) {
             // No delay, then 180 ms on, 80 ms off, 180 ms on.
             notificationChannel.setVibrationPattern(new long[]{0, 180, 80, 180});
         }
-        if (z) {
+        if (sound) {
             // getDefaultUri(2) is the default notification sound. Usage 5 is USAGE_NOTIFICATION
             // and content type 4 is CONTENT_TYPE_SONIFICATION.
             notificationChannel.setSound(RingtoneManager.getDefaultUri(2), new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
@@ -1183,37 +1183,37 @@ public abstract class WaterUtilsKt {
         return Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : true;
     }
 
-    public static final String formatTime(long j) {
+    public static final String formatTime(long epochMillis) {
         Object[] objArr = new Object[2];
-        LocalTime localTime = Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()).toLocalTime();
+        LocalTime localTime = Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalTime();
         objArr[0] = Integer.valueOf(localTime.getHour());
         objArr[1] = Integer.valueOf(localTime.getMinute());
         // String.format uses the default locale, so the digits follow that locale's numerals.
         return String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
     }
 
-    public static final String formatMinuteOfDay(int i) {
+    public static final String formatMinuteOfDay(int minuteOfDay) {
         Object[] objArr = new Object[2];
-        objArr[0] = Integer.valueOf(i / 60);
-        objArr[1] = Integer.valueOf(i % 60);
+        objArr[0] = Integer.valueOf(minuteOfDay / 60);
+        objArr[1] = Integer.valueOf(minuteOfDay % 60);
         // Expects 0..1439. Larger values are not wrapped, so 1500 gives "25:00".
         return String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
     }
 
-    public static final String formatNumber(int i) {
+    public static final String formatNumber(int value) {
         // Locale.US fixes the grouping separator to a comma regardless of device locale. 12345
         // gives "12,345".
-        return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
+        return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(value)}, 1));
     }
 
-    public static final boolean isInQuietHours(int i, int i2, int i3) {
+    public static final boolean isInQuietHours(int minute, int quietStart, int quietEnd) {
         // Equal start and end means no quiet period at all, not a full day.
-        if (i2 == i3) {
+        if (quietStart == quietEnd) {
             return false;
         }
-        int iCoerceIn = RangesKt.coerceIn(i, 0, 1439);
+        int clampedMinute = RangesKt.coerceIn(minute, 0, 1439);
         // Start is inclusive and end exclusive. When start > end the window wraps midnight. With
         // 1350..450, 23:00 (1380) and 07:29 (449) are quiet, but 07:30 (450) is not.
-        return i2 < i3 ? i2 <= iCoerceIn && iCoerceIn < i3 : iCoerceIn >= i2 || iCoerceIn < i3;
+        return quietStart < quietEnd ? quietStart <= clampedMinute && clampedMinute < quietEnd : clampedMinute >= quietStart || clampedMinute < quietEnd;
     }
 }
