@@ -542,11 +542,11 @@ contact@mail.example
                     null, null, 0L, 0, false, 0, 0, null, null, composer, subtitleFlags, 0, 131024);
             composer.endNode();
         }
-        androidx.compose.runtime.ScopeUpdateScope canRollback = composer.endRestartGroup();
-        if (canRollback != null) {
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
             // The stored original changedFlags and defaultFlags let the call repeat with the same
             // flags. If producer was omitted, the null is carried along.
-            canRollback.updateScope(new ReminderPanelLambda(title, subtitle, producer2, changedFlags, defaultFlags));
+            endRestartGroup.updateScope(new ReminderPanelLambda(title, subtitle, producer2, changedFlags, defaultFlags));
         }
     }
 
@@ -634,31 +634,31 @@ contact@mail.example
             Updater.set(composer, columnMaterialized, setModifier);
             TextKt.Text(title, null, materialColors.ink, TextUnitKt.getSp(14.5), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, u & 0xe | 0x30c00, 0, 131026);
-            long atk = TextUnitKt.getSp(12);
+            long subtitleSize = TextUnitKt.getSp(12);
             TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 2, 0.0F, 0.0F, 13),
-                    materialColors.ink2, atk, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    materialColors.ink2, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, u >> 3 & 0xe | 0xc30, 0, 131056);
             composer.endNode();
             composer.startReplaceGroup(796513965);
             // An empty body adds no text at all rather than an empty line. body must be non-null,
             // since length() is called on it.
             if (body.length() > 0) {
-                long modifier = TextUnitKt.getSp(13.5);
-                FontWeight saveTest = FontWeight.Companion.getMedium();
-                TextKt.Text(body, null, materialColors.ink3, modifier, null, saveTest, null, 0L, null, null, 0L, 0,
+                long bodySize = TextUnitKt.getSp(13.5);
+                FontWeight bodyWeight = FontWeight.Companion.getMedium();
+                TextKt.Text(body, null, materialColors.ink3, bodySize, null, bodyWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, u >> 6 & 0xe | 0x30c00, 0, 131026);
             }
             composer.endReplaceGroup();
-            Modifier vtable = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F,
+            Modifier chevronModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F,
                     0.0F, 0.0F, 14), 14);
             // false is passed, so the indicator is always shown in one fixed state and does not
             // follow any selection.
-            WaterUtilsKt.drawChevron(materialColors.ink2, vtable, false, composer, 48, 4);
+            WaterUtilsKt.drawChevron(materialColors.ink2, chevronModifier, false, composer, 48, 4);
             composer.endNode();
         }
-        androidx.compose.runtime.ScopeUpdateScope lclToProj = composer.endRestartGroup();
-        if (lclToProj != null) {
-            lclToProj.updateScope(new TextFieldContent(title, subtitle, body, image, onClick, updates));
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new TextFieldContent(title, subtitle, body, image, onClick, updates));
         }
     }
 
@@ -786,20 +786,20 @@ contact@mail.example
                             SizeKt.fillMaxWidth(base, 1.0F), 44), RoundedCorners.of(innerSpacing));
                     List list = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Y.t_2.a(itemColors.blue), Y.t_2.a(itemColors.water),
                             Y.t_2.a(itemColors.blueDeep)});
-                    long total = OffsetKt.Offset(0.0F, 0.0F);
+                    long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
                     // The end point uses Float.POSITIVE_INFINITY on x and the start is (0, 0), so
                     // the three colours run horizontally with no fixed end.
-                    long working = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
-                    BoxKt.Box(BackgroundKt.background(swatchModifier, Y.C_2.a(list, total, working, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
+                    long gradientEnd = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
+                    BoxKt.Box(BackgroundKt.background(swatchModifier, Y.C_2.a(list, gradientStart, gradientEnd, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
                     long titleColor = materialColors.ink;
                     long titleSize = TextUnitKt.getSp(14);
                     FontWeight titleWeight = FontWeight.Companion.getMedium();
                     Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 0.0F, 0.0F, 13);
                     TextKt.Text(option.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-                    long loggen = TextUnitKt.getSp(11);
+                    long subtitleSize = TextUnitKt.getSp(11);
                     Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 3, 0.0F, 0.0F, 13);
-                    TextKt.Text(option.subtitle, subtitleModifier, materialColors.ink2, loggen, null, null, null, 0L,
+                    TextKt.Text(option.subtitle, subtitleModifier, materialColors.ink2, subtitleSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     composer.endNode();
                 }
@@ -809,11 +809,11 @@ contact@mail.example
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.ScopeUpdateScope getZero = composer.endRestartGroup();
-        if (getZero != null) {
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
             // updates is passed unchanged, together with 4, current and onSelect, so the call can
             // be repeated with the same arguments.
-            getZero.updateScope(new ContentWrapper(updates, 4, current, onSelect));
+            endRestartGroup.updateScope(new ContentWrapper(updates, 4, current, onSelect));
         }
     }
 
@@ -903,11 +903,11 @@ contact@mail.example
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             composer.endNode();
         }
-        androidx.compose.runtime.ScopeUpdateScope getZero = composer.endRestartGroup();
-        if (getZero != null) {
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
             // Every parameter and the original updates are kept so the row can be produced again
             // with the same arguments.
-            getZero.updateScope(new LogRowContent(layout, title, subject, body, modifier, updates));
+            endRestartGroup.updateScope(new LogRowContent(layout, title, subject, body, modifier, updates));
         }
     }
 
@@ -1811,7 +1811,7 @@ contact@mail.example
         // chose its higher value or bit 1 is set.
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            int todayLevel = WaterUtilsKt.totalOnDate(state.logs, localDate);
+            int todayMl = WaterUtilsKt.totalOnDate(state.logs, localDate);
             // todayLogs keeps only entries whose timestamp falls on localDate. When it stays
             // empty, the empty-day card below is shown instead of the list.
             ArrayList todayLogs = new ArrayList<>();
@@ -1938,11 +1938,11 @@ contact@mail.example
             }
             Updater.set(composer, levelModifier, setModifier);
             int goal = state.goalMl;
-            LevelBar(todayLevel, goal, composer, 0);
+            LevelBar(todayMl, goal, composer, 0);
             androidx.compose.ui.text.SpanStyle emphasis = w0.B_2.a(palette.blueDeep, 0L, semibold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
             androidx.compose.ui.text.AnnotatedString tail;
             // Builds the status line; the key part is drawn with the emphasis style
-            if (todayLevel >= goal) {
+            if (todayMl >= goal) {
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 int styleIndex = builder.pushStyle(emphasis);
                 try {
@@ -1956,9 +1956,9 @@ contact@mail.example
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 builder.append("离今天的目标还差 ");
                 int styleIndex = builder.pushStyle(emphasis);
-                // remaining is always positive here because todayLevel < goal. For example, goal
+                // remaining is always positive here because todayMl < goal. For example, goal
                 // 2000 with 1350 logged shows "650 ml".
-                int remaining = goal - todayLevel;
+                int remaining = goal - todayMl;
                 try {
                     builder.append(WaterUtilsKt.formatNumber(remaining).concat(" ml"));
                 } finally {
@@ -2210,13 +2210,13 @@ contact@mail.example
         composer.startRestartGroup(-25228233);
         // Bit pairs in changed carry the caller's knowledge of current (low pair) and goal (next
         // pair). When a pair is zero, the composer compares the value itself.
-        int i_change = (changed & 6) == 0 ? (composer.changed(current) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changed(current) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            i_change |= composer.changed(goal) ? 32 : 16;
+            dirty |= composer.changed(goal) ? 32 : 16;
         }
         // Rendering is skipped only when neither argument is marked changed and the composer
         // allows skipping.
-        if ((i_change & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
@@ -2781,7 +2781,7 @@ contact@mail.example
                 }
                 builder.pop();
                 builder.append("后再使用。点「不同意」将退出应用。");
-                androidx.compose.ui.text.AnnotatedString txt = builder.toAnnotatedString();
+                androidx.compose.ui.text.AnnotatedString privacyNotice = builder.toAnnotatedString();
                 androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
                 $composer.startReplaceGroup(-1523872644);
                 // Stored once with no keys, because SkinProvider is built from a constant
@@ -2796,7 +2796,7 @@ contact@mail.example
                 C.d0_2.a(onDismissPrivacy, ComposableLambdaKt.rememberComposableLambda(-154089617, true, new DialogActionContent(viewModel, palette, 5), $composer, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(-777371219, true, new ScreenContent(4, activity2, palette), $composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(-1400652821, true, new SettingsPageContent(palette, 12), $composer, 0),
-                        ComposableLambdaKt.rememberComposableLambda(435190026, true, new SheetContent(txt, palette, viewModel), $composer, 0), null, palette.card, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(435190026, true, new SheetContent(privacyNotice, palette, viewModel), $composer, 0), null, palette.card, 0L,
                         0L, 0L, 0.0F, dialogProperties, $composer, 1772598, 3072, 7828);
             }
         }
@@ -4379,8 +4379,8 @@ contact@mail.example
             FontWeight fontWeightMedium = FontWeight.Companion.getMedium();
             long j2 = waterPalette.ink2;
             Modifier modifier6 = androidx.compose.foundation.layout.c_2.m(42);
-            androidx.compose.ui.text.style.TextAlign mapping = H0.i_2.a(6);
-            TextKt.Text(percentText, modifier6, j2, sp2, null, fontWeightMedium, null, 0L, null, mapping, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+            androidx.compose.ui.text.style.TextAlign textAlign = H0.i_2.a(6);
+            TextKt.Text(percentText, modifier6, j2, sp2, null, fontWeightMedium, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -5003,7 +5003,7 @@ contact@mail.example
             TextKt.Text("换个心情", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 28, 0.0F, 12, 5),
                     p.ink, TextUnitKt.getSp(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199734, 0, 131024);
-            Skin sel = (Skin) vm.skin.getValue();
+            Skin selectedSkin = (Skin) vm.skin.getValue();
             $composer.startReplaceGroup(1106597249);
             // vm's two check bits are taken once here and shared by the skin callback and the
             // finish callback below.
@@ -5018,7 +5018,7 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) d;
             $composer.endReplaceGroup();
-            SkinPicker(sel, onSelect, $composer, 0);
+            SkinPicker(selectedSkin, onSelect, $composer, 0);
             TextKt.Text("提醒想开再开。拒绝通知也能记水。",
                     androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 22, 0.0F, 0.0F, 13), p.ink3,
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,

@@ -894,15 +894,15 @@ public abstract class WaterUtilsKt {
         }
     }
 
-    public static final JSONObject toBackupJson(AppState backupState, Long l) throws JSONException {
+    public static final JSONObject toBackupJson(AppState state, Long exportedAt) throws JSONException {
         JSONArray jSONArray = new JSONArray();
-        for (Reminder reminder : (List<Reminder>) backupState.reminders) {
+        for (Reminder reminder : (List<Reminder>) state.reminders) {
             jSONArray.put(new JSONObject().put("id", reminder.id).put("minuteOfDay", reminder.minuteOfDay).put("title", reminder.title).put("detail", reminder.detail).put("enabled", reminder.enabled));
         }
         JSONArray jSONArray2 = new JSONArray();
         // Writes at most 20000 logs in ItemComparator(2) order, matching the parseLogs cap so an
         // export re-imports whole.
-        Iterable iterableTake = CollectionsKt.take(CollectionsKt.sortedWith(backupState.logs, new ItemComparator(2)), 20000);
+        Iterable iterableTake = CollectionsKt.take(CollectionsKt.sortedWith(state.logs, new ItemComparator(2)), 20000);
         Iterator it = iterableTake.iterator();
         while (it.hasNext()) {
             DrinkLog waterLog = (DrinkLog) it.next();
@@ -912,16 +912,16 @@ public abstract class WaterUtilsKt {
         }
         // Keys must match those read by parseBackup. A null export time is written as JSON null so
         // the key is always present.
-        JSONObject jSONObjectPut = new JSONObject().put("app", "waterlog").put("version", 1).put("exportedAt", l == null ? JSONObject.NULL : l).put("goalMl", backupState.goalMl).put("smartOn", backupState.smartOn).put("quietStart", backupState.quietStart).put("quietEnd", backupState.quietEnd).put("reminderMode", backupState.reminderMode.name()).put("exportedOnce", backupState.exportedOnce).put("onboardingDone", backupState.onboardingDone).put("privacyAgreed", backupState.privacyAgreed).put("skin", backupState.skin.name()).put("reminders", jSONArray).put("logs", jSONArray2);
+        JSONObject jSONObjectPut = new JSONObject().put("app", "waterlog").put("version", 1).put("exportedAt", exportedAt == null ? JSONObject.NULL : exportedAt).put("goalMl", state.goalMl).put("smartOn", state.smartOn).put("quietStart", state.quietStart).put("quietEnd", state.quietEnd).put("reminderMode", state.reminderMode.name()).put("exportedOnce", state.exportedOnce).put("onboardingDone", state.onboardingDone).put("privacyAgreed", state.privacyAgreed).put("skin", state.skin.name()).put("reminders", jSONArray).put("logs", jSONArray2);
         return jSONObjectPut;
     }
 
-    public static final List computeBadges(AppState backupState, LocalDate localDate) {
-        List list = backupState.logs;
+    public static final List computeBadges(AppState state, LocalDate today) {
+        List list = state.logs;
         LinkedHashMap totals = sumMlByDay(list);
-        int streak = currentStreak(list, localDate);
+        int streak = currentStreak(list, today);
         Iterable collection = (Iterable) totals.values();
-        int i = backupState.goalMl;
+        int goalMl = state.goalMl;
         int goalDays;
         if (collection instanceof Collection && ((Collection) collection).isEmpty()) {
             goalDays = 0;
@@ -930,42 +930,42 @@ public abstract class WaterUtilsKt {
             for (Number number : (Iterable<Number>) collection) {
                 // Counts days whose total reached goalMl. The overflow guard needs more than
                 // Integer.MAX_VALUE days.
-                if (number.intValue() >= i && ++goalDays < 0) {
+                if (number.intValue() >= goalMl && ++goalDays < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
         }
         ZoneId systemDefault = ZoneId.systemDefault();
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap logsByDay = new LinkedHashMap();
         for (Object obj : list) {
-            LocalDate localDate4 = toLocalDate(((DrinkLog) obj).at);
-            Object arrayList = linkedHashMap.get(localDate4);
-            if (arrayList == null) {
-                arrayList = new ArrayList();
-                linkedHashMap.put(localDate4, arrayList);
+            LocalDate day = toLocalDate(((DrinkLog) obj).at);
+            Object dayLogs = logsByDay.get(day);
+            if (dayLogs == null) {
+                dayLogs = new ArrayList();
+                logsByDay.put(day, dayLogs);
             }
-            ((List) arrayList).add(obj);
+            ((List) dayLogs).add(obj);
         }
         // Days with one drink before 10:00 and one at or after 17:00.
-        int i4 = 0;
-        if (!linkedHashMap.isEmpty()) {
-            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+        int earlyAndLateDays = 0;
+        if (!logsByDay.isEmpty()) {
+            for (Map.Entry entry : (Set<Map.Entry>) logsByDay.entrySet()) {
                 Iterable iterable = (List) entry.getValue();
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList hours = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (DrinkLog waterLog : (Iterable<DrinkLog>) iterable) {
-                    arrayList2.add(Integer.valueOf(Instant.ofEpochMilli(waterLog.at).atZone(systemDefault).getHour()));
+                    hours.add(Integer.valueOf(Instant.ofEpochMilli(waterLog.at).atZone(systemDefault).getHour()));
                 }
-                if (arrayList2.isEmpty()) {
+                if (hours.isEmpty()) {
                     continue;
                 }
-                for (Number hour : (ArrayList<Number>) arrayList2) {
+                for (Number hour : (ArrayList<Number>) hours) {
                     if (hour.intValue() < 10) {
-                        if (arrayList2.isEmpty()) {
+                        if (hours.isEmpty()) {
                             break;
                         }
-                        for (Number laterHour : (ArrayList<Number>) arrayList2) {
+                        for (Number laterHour : (ArrayList<Number>) hours) {
                             if (laterHour.intValue() >= 17) {
-                                i4++;
+                                earlyAndLateDays++;
                                 break;
                             }
                         }
@@ -988,7 +988,7 @@ public abstract class WaterUtilsKt {
                     int iLengthOfMonth = yearMonth.lengthOfMonth();
                     // The current month counts only on its last day. With today 30 April (length
                     // 30), April can qualify, but on 29 April it is skipped.
-                    if (yearMonth.getYear() == localDate.getYear() && yearMonth.getMonthValue() == localDate.getMonthValue() && localDate.getDayOfMonth() < iLengthOfMonth) {
+                    if (yearMonth.getYear() == today.getYear() && yearMonth.getMonthValue() == today.getMonthValue() && today.getDayOfMonth() < iLengthOfMonth) {
                         continue;
                     }
                     kotlin.ranges.IntProgression intProgressionStep = new kotlin.ranges.IntRange(1, iLengthOfMonth);
@@ -998,13 +998,13 @@ public abstract class WaterUtilsKt {
                             LocalDate day = yearMonth.atDay(((kotlin.ranges.IntProgressionIterator) it6).nextInt());
                             // A month containing days after the given date is never counted, so
                             // future months are skipped.
-                            if (day.isAfter(localDate)) {
+                            if (day.isAfter(today)) {
                                 continue months;
                             }
                             Integer total = (Integer) totals.get(day);
                             // A day with no logs totals 0. Any such day fails the month unless
                             // goalMl is 0 or below.
-                            if ((total != null ? total.intValue() : 0) < i) {
+                            if ((total != null ? total.intValue() : 0) < goalMl) {
                                 continue months;
                             }
                         }
@@ -1023,13 +1023,13 @@ public abstract class WaterUtilsKt {
         BadgeIcon badgeTypeStar = BadgeIcon.Star;
         Badge goalReached = new Badge("目标达人", "有一天喝够每日目标", goalDays >= 1, badgeTypeStar, Math.min(goalDays, 1), 1);
         Badge fullMonthBadge = new Badge("月度全勤", "某个月每天都喝够", fullMonth == 1, BadgeIcon.Trophy, fullMonth, 1);
-        int exported = backupState.exportedOnce ? 1 : 0;
+        int exported = state.exportedOnce ? 1 : 0;
         Badge exportBadge = new Badge("导出备份", "导出一次本机备份", exported != 0, BadgeIcon.Person, exported, 1);
         Badge hundredDays = new Badge("百日之约", "连续打卡满 100 天", streak >= 100, badgeTypeDrop, Math.min(streak, 100), 100);
         // Counts all days that reached the goal, not consecutive ones.
         Badge master = new Badge("水润大师", "累计 30 天喝够目标", goalDays >= 30, badgeTypeStar, Math.min(goalDays, 30), 30);
         return CollectionsKt.listOf(new Badge[]{firstCup, sevenDays, goalReached, fullMonthBadge, exportBadge, hundredDays, master,
-                new Badge("作息规律", "有 7 天早晚都喝过", i4 >= 7, BadgeIcon.Moon, Math.min(i4, 7), 7)});
+                new Badge("作息规律", "有 7 天早晚都喝过", earlyAndLateDays >= 7, BadgeIcon.Moon, Math.min(earlyAndLateDays, 7), 7)});
     }
 
     public static final boolean shouldRemindNow(AppState state, long nowMillis) {
