@@ -9,12 +9,12 @@ import material.TextKt;
 public final class AppInfoContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String versionName;
-    public final WaterPalette typography;
+    public final WaterPalette palette;
 
     public AppInfoContent(String text, WaterPalette waterPalette, int variant) {
         this.variant = variant;
         this.versionName = text;
-        this.typography = waterPalette;
+        this.palette = waterPalette;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class AppInfoContent implements kotlin.jvm.functions.Function2 {
             if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.Text(this.versionName, null, this.typography.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextKt.Text(this.versionName, null, this.palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -35,7 +35,7 @@ public final class AppInfoContent implements kotlin.jvm.functions.Function2 {
             composer2.skipToGroupEnd();
         } else {
             // The same text call is used as in the other variant; only the string differs.
-            TextKt.Text("轻记一杯  v" + this.versionName + "\n记录只保存在这台手机上，应用不申请联网权限。", null, this.typography.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            TextKt.Text("轻记一杯  v" + this.versionName + "\n记录只保存在这台手机上，应用不申请联网权限。", null, this.palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4581,7 +4581,7 @@ contact@mail.example
             // blanks, and one starting on Sunday gets 6.
             ArrayList<MonthCell> cells = new ArrayList<>(leadingBlanks);
             for (int blank = 0; blank < leadingBlanks; blank++) {
-                cells.add(new MonthCell(null, 0, DrinkKind.Empty, false));
+                cells.add(new MonthCell(null, 0, DayMark.Empty, false));
             }
             int iLengthOfMonth = month.lengthOfMonth();
             // lengthOfMonth() is always 28 to 31, so this guard always passes and every day of the
@@ -4593,14 +4593,14 @@ contact@mail.example
                     // Days after date get no total and stay Empty even if logs exist for them.
                     // Their today flag is always false.
                     if (localDateAtDay.isAfter(date)) {
-                        cells.add(new MonthCell(localDateAtDay, 0, DrinkKind.Empty, localDateAtDay.equals(date)));
+                        cells.add(new MonthCell(localDateAtDay, 0, DayMark.Empty, localDateAtDay.equals(date)));
                     } else {
                         Integer num = (Integer) dailyTotals.get(localDateAtDay);
                         int iIntValue = num != null ? num.intValue() : 0;
                         // A day with no entry in dailyTotals counts as 0. Reaching goalMl marks
                         // a Hit, and any smaller positive total marks a Sip. If goalMl is 0 or
                         // less, every past day is a Hit, even with nothing drunk.
-                        cells.add(new MonthCell(localDateAtDay, iIntValue, iIntValue >= state.goalMl ? DrinkKind.Hit : iIntValue > 0 ? DrinkKind.Sip : DrinkKind.Empty, localDateAtDay.equals(date)));
+                        cells.add(new MonthCell(localDateAtDay, iIntValue, iIntValue >= state.goalMl ? DayMark.Hit : iIntValue > 0 ? DayMark.Sip : DayMark.Empty, localDateAtDay.equals(date)));
                     }
                     if (day == iLengthOfMonth) {
                         break;
@@ -4611,7 +4611,7 @@ contact@mail.example
             }
             // Pad the last week to seven cells
             while (cells.size() % 7 != 0) {
-                cells.add(new MonthCell(null, 0, DrinkKind.Empty, false));
+                cells.add(new MonthCell(null, 0, DayMark.Empty, false));
             }
             // Filtered against the selected day, not the shown month, so the list can belong to a
             // month that is off screen.
@@ -4749,10 +4749,10 @@ contact@mail.example
                     LocalDate localDate2 = monthCell.date;
                     Modifier modifierE = ClipKt.clip(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 38), 2), RoundedCornerShapeKt.getCircleShape());
                     boolean isToday = monthCell.isToday;
-                    DrinkKind drinkKind = monthCell.mark;
+                    DayMark dayMark = monthCell.mark;
                     // Precedence is padding cell first, then Hit, Sip and today. Today gets
                     // bgTop only when nothing was drunk that day.
-                    long cellColor = localDate2 == null ? Y.t_2.f : drinkKind == DrinkKind.Hit ? waterPalette.blue : drinkKind == DrinkKind.Sip ? waterPalette.blueSoft : isToday ? waterPalette.bgTop : Y.t_2.f;
+                    long cellColor = localDate2 == null ? Y.t_2.f : dayMark == DayMark.Hit ? waterPalette.blue : dayMark == DayMark.Sip ? waterPalette.blueSoft : isToday ? waterPalette.bgTop : Y.t_2.f;
                     Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE, cellColor, RectangleShapeKt.getRectangleShape());
                     // Padding cells and days after date are never selectable, but every cell still
                     // gets a select action, including those with a null date.
@@ -4792,7 +4792,7 @@ contact@mail.example
                         String string = String.valueOf(localDate2.getDayOfMonth());
                         // Hit days use ColorValues.white, while future days take ink3 with 0.4f. All
                         // other days use the normal text colour.
-                        long dayColor = drinkKind == DrinkKind.Hit ? ColorValues.white : localDate2.isAfter(date) ? Y.t_2.c(waterPalette.ink3, 0.4f) : waterPalette.ink;
+                        long dayColor = dayMark == DayMark.Hit ? ColorValues.white : localDate2.isAfter(date) ? Y.t_2.c(waterPalette.ink3, 0.4f) : waterPalette.ink;
                         // Only the cell that equals date uses FontWeight.SemiBold; all others use FontWeight.Normal.
                         TextKt.Text(string, null, dayColor, TextUnitKt.getSp(12), null, isToday ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     }
@@ -5402,7 +5402,7 @@ contact@mail.example
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             $composer.endReplaceGroup();
-            C.d0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-110620558, true, new ReminderEditScreen(time, boundary, vm, state, palette), $composer, 0), null,
+            C.d0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-110620558, true, new QuietBoundConfirmButton(time, boundary, vm, state, palette), $composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-733902160, true, new DialogActionContent(vm, palette, 1), $composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1357183762, true, new ScreenContent(2, boundary, palette), $composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(478659085, true, new PickerStateContent(1, time), $composer, 0), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16020);
         }
@@ -5837,7 +5837,7 @@ contact@mail.example
             boolean smartToggleChanged = (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(appState) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
             Object smartToggleValue = composer.rememberedValue();
             if (smartToggleChanged || smartToggleValue == empty) {
-                smartToggleValue = new SaveDrinkAction(viewModel, appState, context, permissionLauncher, 0);
+                smartToggleValue = new ReminderSettingAction(viewModel, appState, context, permissionLauncher, 0);
                 composer.updateRememberedValue(smartToggleValue);
             }
             kotlin.jvm.functions.Function0 onToggleSmart = (kotlin.jvm.functions.Function0) smartToggleValue;
@@ -6005,7 +6005,7 @@ contact@mail.example
                 boolean reminderToggleChanged = composer.changed(reminder) | viewModelChanged | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
                 Object reminderToggleValue = composer.rememberedValue();
                 if (reminderToggleChanged || reminderToggleValue == empty) {
-                    reminderToggleValue = new SaveDrinkAction(viewModel, reminder, context, permissionLauncher, 1);
+                    reminderToggleValue = new ReminderSettingAction(viewModel, reminder, context, permissionLauncher, 1);
                     composer.updateRememberedValue(reminderToggleValue);
                 }
                 kotlin.jvm.functions.Function0 onToggleReminder = (kotlin.jvm.functions.Function0) reminderToggleValue;
@@ -6220,7 +6220,7 @@ contact@mail.example
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Rerun keeps the same days and the caller's original changed bits.
-            scope.updateScope(new ActionLambda2(days, changed));
+            scope.updateScope(new StreakBannerRestart(days, changed));
         }
     }
 
@@ -6719,7 +6719,7 @@ contact@mail.example
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) value;
             composer.endReplaceGroup();
 
-            C.d0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1226513706, true, new ReminderDialogContent(viewModel, dateTime, state, palette), composer, 0),
+            C.d0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1226513706, true, new LogTimeConfirmButton(viewModel, dateTime, state, palette), composer, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(1979380756, true, new DialogActionContent(viewModel, palette, 0), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-804683051, true, new SettingsPageContent(palette, 2), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1105470411, true, new PickerStateContent(0, state), composer, 0), null, color, 0L, 0L, 0L, 0.0F,

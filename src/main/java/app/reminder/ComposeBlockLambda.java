@@ -8,14 +8,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart block that re-invokes the status badge when recomposition asks for it.
 public final class ComposeBlockLambda implements Function2 {
-	public final BadgeIcon state;
-	public final long timestamp;
+	public final BadgeIcon icon;
+	public final long color;
 	public final Modifier modifier;
 	public final int flags;
 
-	public ComposeBlockLambda(BadgeIcon state, long timestamp, Modifier modifier, int flags) {
-		this.state = state;
-		this.timestamp = timestamp;
+	public ComposeBlockLambda(BadgeIcon icon, long color, Modifier modifier, int flags) {
+		this.icon = icon;
+		this.color = color;
 		this.modifier = modifier;
 		this.flags = flags;
 	}
@@ -27,7 +27,7 @@ public final class ComposeBlockLambda implements Function2 {
 		// Bit 0 is set on the captured flags for each restart. The incoming changed value is only
 		// unboxed, so it must be a non-null Integer.
 		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-		CheckInComposables.BadgeIconImage(state, timestamp, modifier, composer, changedFlags);
+		CheckInComposables.BadgeIconImage(icon, color, modifier, composer, changedFlags);
 		return Unit.INSTANCE;
 	}
 }

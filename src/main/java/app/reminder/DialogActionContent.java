@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class DialogActionContent implements Function2 {
     // Selects which dialog action button this instance renders
     public final int variant;
-    public final WaterPalette strings;
+    public final WaterPalette palette;
     public final WaterViewModel viewModel;
 
     /**
@@ -24,7 +24,7 @@ public final class DialogActionContent implements Function2 {
     public DialogActionContent(WaterViewModel waterViewModel, WaterPalette waterPalette, int i) {
         this.variant = i;
         this.viewModel = waterViewModel;
-        this.strings = waterPalette;
+        this.palette = waterPalette;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class DialogActionContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                ButtonKt.TextButton(producer, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1180692806, true, new DialogButtonLambda(1, this.strings), composer, 0), composer, 805306368, 510);
+                ButtonKt.TextButton(producer, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1180692806, true, new DialogButtonLambda(1, this.palette), composer, 0), composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -71,7 +71,7 @@ public final class DialogActionContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 producer2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer2.endReplaceGroup();
-                ButtonKt.TextButton(producer2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1119178797, true, new DialogButtonLambda(4, this.strings), composer2, 0), composer2, 805306368, 510);
+                ButtonKt.TextButton(producer2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1119178797, true, new DialogButtonLambda(4, this.palette), composer2, 0), composer2, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -89,7 +89,7 @@ public final class DialogActionContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 producer3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer3.endReplaceGroup();
-                ButtonKt.TextButton(producer3, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1578302559, true, new DialogButtonLambda(6, this.strings), composer3, 0), composer3, 805306368, 510);
+                ButtonKt.TextButton(producer3, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1578302559, true, new DialogButtonLambda(6, this.palette), composer3, 0), composer3, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -110,7 +110,7 @@ public final class DialogActionContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 producer4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer4.endReplaceGroup();
-                ButtonKt.TextButton(producer4, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-654041949, true, new DialogButtonLambda(7, this.strings), composer4, 0), composer4, 805306368, 510);
+                ButtonKt.TextButton(producer4, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-654041949, true, new DialogButtonLambda(7, this.palette), composer4, 0), composer4, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -128,7 +128,7 @@ public final class DialogActionContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 producer5 = (kotlin.jvm.functions.Function0) rememberedValue5;
                 composer5.endReplaceGroup();
-                ButtonKt.TextButton(producer5, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-268179547, true, new DialogButtonLambda(8, this.strings), composer5, 0), composer5, 805306368, 510);
+                ButtonKt.TextButton(producer5, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-268179547, true, new DialogButtonLambda(8, this.palette), composer5, 0), composer5, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -148,7 +148,7 @@ public final class DialogActionContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 producer6 = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composer6.endReplaceGroup();
-                ButtonKt.TextButton(producer6, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-539366254, true, new DialogButtonLambda(9, this.strings), composer6, 0), composer6, 805306368, 510);
+                ButtonKt.TextButton(producer6, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-539366254, true, new DialogButtonLambda(9, this.palette), composer6, 0), composer6, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -166,7 +166,7 @@ public final class DialogActionContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 producer7 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer7.endReplaceGroup();
-                ButtonKt.TextButton(producer7, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1715987161, true, new DialogButtonLambda(12, this.strings), composer7, 0), composer7, 805306368, 510);
+                ButtonKt.TextButton(producer7, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1715987161, true, new DialogButtonLambda(12, this.palette), composer7, 0), composer7, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -185,7 +185,7 @@ public final class DialogActionContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 producer8 = (kotlin.jvm.functions.Function0) rememberedValue8;
                 composer8.endReplaceGroup();
-                ButtonKt.TextButton(producer8, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(888794112, true, new DialogButtonLambda(13, this.strings), composer8, 0), composer8, 805306368, 510);
+                ButtonKt.TextButton(producer8, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(888794112, true, new DialogButtonLambda(13, this.palette), composer8, 0), composer8, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             // Catches every variant other than 0 to 7, including negatives.
             default:
@@ -204,7 +204,7 @@ public final class DialogActionContent implements Function2 {
                 }
                 kotlin.jvm.functions.Function0 producer9 = (kotlin.jvm.functions.Function0) rememberedValue9;
                 composer9.endReplaceGroup();
-                ButtonKt.TextButton(producer9, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1959592318, true, new DialogButtonLambda(14, this.strings), composer9, 0), composer9, 805306368, 510);
+                ButtonKt.TextButton(producer9, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1959592318, true, new DialogButtonLambda(14, this.palette), composer9, 0), composer9, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class DialogButtonLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Labels by variant: 0, 3 and 5 "确定"; 2 "知道了"; 7 and 11 "删除"; 9 "同意并继续"; 13 "导入", all
         // drawn in blueDeep. Variants 1, 4, 6, 8, 12 and 14 "取消" and 10 "不同意" use the cancel
-        // colour. DialogActionContent and ReminderDialogContent pick labels by these numbers, so
+        // colour. DialogActionContent and LogTimeConfirmButton pick labels by these numbers, so
         // renumbering changes their buttons.
         switch (variant) {
             case 0:

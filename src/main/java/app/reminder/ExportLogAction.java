@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportLogAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final androidx.activity.compose.ManagedActivityResultLauncher log;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
     public ExportLogAction(androidx.activity.compose.ManagedActivityResultLauncher launcher, int mode) {
         this.mode = mode;
-        this.log = launcher;
+        this.launcher = launcher;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ExportLogAction implements kotlin.jvm.functions.Function0 {
             // Any mode but 0 launches with this list of MIME types.
             default: {
                 String[] mimeTypes = {"application/json", "text/plain", "application/octet-stream"};
-                this.log.launch(mimeTypes);
+                this.launcher.launch(mimeTypes);
                 return kotlin.Unit.INSTANCE;
             }
             // Mode 0 falls through to the file-name launch below.
@@ -30,7 +30,7 @@ public final class ExportLogAction implements kotlin.jvm.functions.Function0 {
         Intrinsics.checkNotNullParameter(today, "today");
         // BASIC_ISO_DATE gives yyyyMMdd with no separators.
         String fileName = "waterlog-" + today.format(DateTimeFormatter.BASIC_ISO_DATE) + ".json";
-        this.log.launch(fileName);
+        this.launcher.launch(fileName);
         return kotlin.Unit.INSTANCE;
     }
 }

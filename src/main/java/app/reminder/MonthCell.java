@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MonthCell {
 	public final LocalDate date;
 	public final int ml;
-	public final DrinkKind mark;
+	public final DayMark mark;
 	public final boolean isToday;
 
-	public MonthCell(LocalDate date, int ml, DrinkKind mark, boolean isToday) {
+	public MonthCell(LocalDate date, int ml, DayMark mark, boolean isToday) {
 		this.date = date;
 		this.ml = ml;
 		this.mark = mark;

@@ -17,11 +17,11 @@ public final class SettingsPageContent implements Function2 {
 	 * through to the default text.
 	 */
 	public final int page;
-	public final WaterPalette state;
+	public final WaterPalette palette;
 
-	public SettingsPageContent(WaterPalette state, int page) {
+	public SettingsPageContent(WaterPalette palette, int page) {
 		this.page = page;
-		this.state = state;
+		this.palette = palette;
 	}
 
 	// Each case skips its content when the composer reports nothing changed.
@@ -36,7 +36,7 @@ public final class SettingsPageContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 10, 0.0F, 8, 5), 38, 5);
-					WaterPalette palette = this.state;
+					WaterPalette palette = this.palette;
 					RoundedCornerShape padding = RoundedCornerShapeKt.getCircleShape();
 					// The box has no content of its own. Only its modifier chain and the rounded
 					// background in the divider colour are visible.
@@ -51,7 +51,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					// The last argument has one bit per parameter that keeps its default. 131066
 					// (0x1FFFA) clears bits 0 and 2 for the text and colour passed here.
-					TextKt.Text("1\u20132000", null, this.state.ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					TextKt.Text("1\u20132000", null, this.palette.ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, null, composer, 6, 0, 131066);
 				}
 				return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class SettingsPageContent implements Function2 {
 					// Title rows also pass FontWeight.SemiBold at position 5, so bit 5 is cleared:
 					// 131034 = 131066 - 32. Their flags 196614 = 6 + 196608 add bits 16 and 17 for
 					// that parameter.
-					TextKt.Text("\u8bb0\u5f55\u65f6\u95f4", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
+					TextKt.Text("\u8bb0\u5f55\u65f6\u95f4", null, this.palette.ink, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
 						0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					// Icons share palette.blueDeep and the same modifier. 48 sets bits 4 and 5,
 					// the three-bit slot of the second parameter.
-					WaterUtilsKt.drawRingsIcon(this.state.blueDeep, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 17), composer, 48);
+					WaterUtilsKt.drawRingsIcon(this.palette.blueDeep, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 17), composer, 48);
 				}
 				return Unit.INSTANCE;
 			}
@@ -85,7 +85,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u8f7b\u8bb0\u4e00\u676f", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
+					TextKt.Text("\u8f7b\u8bb0\u4e00\u676f", null, this.palette.ink, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
 						0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					WaterPalette palette = this.state;
+					WaterPalette palette = this.palette;
 					Modifier modifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 17);
 					WaterUtilsKt.drawMoonIcon(palette.blueDeep, modifier, composer, 48);
 				}
@@ -106,7 +106,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					WaterPalette palette = this.state;
+					WaterPalette palette = this.palette;
 					Modifier modifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 17);
 					WaterUtilsKt.drawBellIcon(palette.blueDeep, modifier, composer, 48);
 				}
@@ -119,7 +119,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					// Hint rows use palette.hint and leave every style parameter at its default,
 					// the same as case 1.
-					TextKt.Text("\u4f8b\u5982 \u8d77\u5e8a\u540e", null, this.state.ink3, 0L, null, null, null, 0L, null, null,
+					TextKt.Text("\u4f8b\u5982 \u8d77\u5e8a\u540e", null, this.palette.ink3, 0L, null, null, null, 0L, null, null,
 						0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
 				}
 				return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u4f8b\u5982 \u7a7a\u8179\u4e00\u676f\u6e29\u6c34 \u00b7 200 ml", null, this.state.ink3, 0L,
+					TextKt.Text("\u4f8b\u5982 \u7a7a\u8179\u4e00\u676f\u6e29\u6c34 \u00b7 200 ml", null, this.palette.ink3, 0L,
 						null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
 				}
 				return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u63d0\u9192\u65f6\u95f4", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
+					TextKt.Text("\u63d0\u9192\u65f6\u95f4", null, this.palette.ink, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
 						0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					// This row also sets a font size at position 3. That clears bit 3 (131026 =
 					// 131034 - 8) and adds 3072 to the flags (199686 = 196614 + 3072).
-					TextKt.Text("\u81ea\u5b9a\u4e49", null, this.state.blueDeep, TextUnitKt.getSp(14.5), null, FontWeight.Companion.getSemiBold(), null, 0L, null,
+					TextKt.Text("\u81ea\u5b9a\u4e49", null, this.palette.blueDeep, TextUnitKt.getSp(14.5), null, FontWeight.Companion.getSemiBold(), null, 0L, null,
 						null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 				}
 				return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u5220\u9664\u8fd9\u4e2a\u63d0\u9192\uff1f", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(), null,
+					TextKt.Text("\u5220\u9664\u8fd9\u4e2a\u63d0\u9192\uff1f", null, this.palette.ink, 0L, null, FontWeight.Companion.getSemiBold(), null,
 						0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(),
+					TextKt.Text("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15", null, this.palette.ink, 0L, null, FontWeight.Companion.getSemiBold(),
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\uff1f", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(), null,
+					TextKt.Text("\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\uff1f", null, this.palette.ink, 0L, null, FontWeight.Companion.getSemiBold(), null,
 						0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class SettingsPageContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text("\u5bfc\u5165\u5907\u4efd\uff1f", null, this.state.ink, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
+					TextKt.Text("\u5bfc\u5165\u5907\u4efd\uff1f", null, this.palette.ink, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
 						null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 				}
 				return Unit.INSTANCE;

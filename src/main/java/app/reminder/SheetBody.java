@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * The sheet body is chosen by the ordinal of the view model's openSheet.
  */
 public final class SheetBody implements Function3 {
-    public final WaterViewModel state;
-    public final AppState skin;
+    public final WaterViewModel viewModel;
+    public final AppState state;
 
-    public SheetBody(WaterViewModel state, AppState skin) {
+    public SheetBody(WaterViewModel viewModel, AppState state) {
+        this.viewModel = viewModel;
         this.state = state;
-        this.skin = skin;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SheetBody implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WaterViewModel viewModel = this.state;
+            WaterViewModel viewModel = this.viewModel;
             int ordinal = ((SheetKind) viewModel.openSheet.getValue()).ordinal();
             // Ordinal 0 opens and closes an empty group, so nothing is drawn.
             if (ordinal == 0) {
@@ -39,15 +39,15 @@ public final class SheetBody implements Function3 {
                 composer.endReplaceGroup();
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(-312149747);
-                CheckInComposables.DailyGoalPanel(viewModel, this.skin, composer, 8);
+                CheckInComposables.DailyGoalPanel(viewModel, this.state, composer, 8);
                 composer.endReplaceGroup();
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(-312148115);
-                CheckInComposables.ReminderOptions(viewModel, this.skin, composer, 8);
+                CheckInComposables.ReminderOptions(viewModel, this.state, composer, 8);
                 composer.endReplaceGroup();
             } else if (ordinal == 4) {
                 composer.startReplaceGroup(-312146450);
-                CheckInComposables.QuietHoursContent(viewModel, this.skin, composer, 8);
+                CheckInComposables.QuietHoursContent(viewModel, this.state, composer, 8);
                 composer.endReplaceGroup();
             } else if (ordinal != 5) {
                 composer.startReplaceGroup(-312152480);

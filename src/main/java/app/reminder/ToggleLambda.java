@@ -8,16 +8,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleLambda implements Function2 {
 	public final boolean enabled;
-	public final long start;
-	public final long end;
-	public final Function0 label;
+	public final long onColor;
+	public final long offColor;
+	public final Function0 onClick;
 	public final int flags;
 
-	public ToggleLambda(boolean enabled, long start, long end, Function0 label, int flags) {
+	public ToggleLambda(boolean enabled, long onColor, long offColor, Function0 onClick, int flags) {
 		this.enabled = enabled;
-		this.start = start;
-		this.end = end;
-		this.label = label;
+		this.onColor = onColor;
+		this.offColor = offColor;
+		this.onClick = onClick;
 		this.flags = flags;
 	}
 
@@ -28,8 +28,8 @@ public final class ToggleLambda implements Function2 {
 		// Bit 0 is forced on for each restart. The incoming changed value is only unboxed, so a
 		// null or non-Integer argument throws.
 		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-		// start and end are both longs, so swapping them still compiles.
-		CheckInComposables.toggleSwitch(enabled, start, end, label, composer, changedFlags);
+		// onColor and offColor are both longs, so swapping them still compiles.
+		CheckInComposables.toggleSwitch(enabled, onColor, offColor, onClick, composer, changedFlags);
 		return Unit.INSTANCE;
 	}
 }

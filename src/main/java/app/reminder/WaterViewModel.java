@@ -307,7 +307,7 @@ public final class WaterViewModel extends androidx.lifecycle.AndroidViewModel {
             showToast(message);
         }
 
-        PageUpdate updatePage = new PageUpdate(actual);
+        GoalUpdate updatePage = new GoalUpdate(actual);
 
         this.store.dispatch(updatePage);
 

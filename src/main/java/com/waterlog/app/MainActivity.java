@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The launch activity. A reminder notification opens it with open_add=true (and the reminder's
- * id in reminder_id); each such intent counts one request in openAddRequests, and HomeResetJob
+ * id in reminder_id); each such intent counts one request in openAddRequests, and OpenAddSheetJob
  * then shows today's page with the add sheet open.
  */
 public final class MainActivity extends ComponentActivity {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
 import app.reminder.CheckInComposables;
-import app.reminder.HomeResetJob;
+import app.reminder.OpenAddSheetJob;
 import app.reminder.WaterViewModel;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class MainContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        EffectsKt.LaunchedEffect(Integer.valueOf(this.activity.openAddRequests.getIntValue()), new HomeResetJob(this.activity, this.viewModel, null), composer, 0);
+        EffectsKt.LaunchedEffect(Integer.valueOf(this.activity.openAddRequests.getIntValue()), new OpenAddSheetJob(this.activity, this.viewModel, null), composer, 0);
         CheckInComposables.AppRoot(this.viewModel, composer, 0);
         return Unit.INSTANCE;
     }

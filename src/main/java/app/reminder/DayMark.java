@@ -3,12 +3,12 @@ package app.reminder;
 /**
  * Constant order fixes ordinal(), so reordering changes any ordinal-based use.
  */
-public enum DrinkKind {
+public enum DayMark {
     Empty,
     Sip,
     Hit;
 
 
-    private DrinkKind() {
+    private DayMark() {
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SizeUpdate implements Function1 {
+public final class QuietHoursUpdate implements Function1 {
     public final int start, end;
 
-    public SizeUpdate(int i, int i2) {
+    public QuietHoursUpdate(int i, int i2) {
         this.start = i;
         this.end = i2;
     }

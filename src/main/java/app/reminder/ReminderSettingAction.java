@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Which branch invoke() runs is chosen by mode. The Object fields hold different types per branch, so
  * every cast below depends on which constructor built the action.
  */
-public final class SaveDrinkAction implements kotlin.jvm.functions.Function0 {
+public final class ReminderSettingAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object source;
     public final Object target;
@@ -19,7 +19,7 @@ public final class SaveDrinkAction implements kotlin.jvm.functions.Function0 {
      * This constructor always sets mode 2, so invoke() takes the default branch: it replaces one
      * end of the quiet range.
      */
-    public SaveDrinkAction(TimePickerState source, RangeBound target, WaterViewModel viewModel, AppState payload) {
+    public ReminderSettingAction(TimePickerState source, RangeBound target, WaterViewModel viewModel, AppState payload) {
         this.mode = 2;
         this.source = source;
         this.target = target;
@@ -27,7 +27,7 @@ public final class SaveDrinkAction implements kotlin.jvm.functions.Function0 {
         this.payload = payload;
     }
 
-    public SaveDrinkAction(WaterViewModel waterViewModel, Object object, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, int mode) {
+    public ReminderSettingAction(WaterViewModel waterViewModel, Object object, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, int mode) {
         this.mode = mode;
         this.viewModel = waterViewModel;
         this.payload = object;
@@ -47,7 +47,7 @@ public final class SaveDrinkAction implements kotlin.jvm.functions.Function0 {
                 WaterStore store = waterViewModel.store;
                 // Only the end named by rangeBound takes the new minutes. The other end is copied
                 // unchanged from payload.
-                SizeUpdate sizeUpdate = rangeBound == RangeBound.Start ? new SizeUpdate(minutes, ((AppState)this.payload).quietEnd) : new SizeUpdate(((AppState)this.payload).quietStart, minutes);
+                QuietHoursUpdate sizeUpdate = rangeBound == RangeBound.Start ? new QuietHoursUpdate(minutes, ((AppState)this.payload).quietEnd) : new QuietHoursUpdate(((AppState)this.payload).quietStart, minutes);
                 store.dispatch(sizeUpdate);
                 waterViewModel.rescheduleReminders();
                 waterViewModel.setEditingQuietBound(null);

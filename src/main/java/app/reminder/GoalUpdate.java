@@ -3,10 +3,10 @@ package app.reminder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageUpdate implements Function1 {
+public final class GoalUpdate implements Function1 {
     public final int goalMl;
 
-    public PageUpdate(int i) {
+    public GoalUpdate(int i) {
         this.goalMl = i;
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class HomeResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenAddSheetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final WaterViewModel viewModel;
 
-    public HomeResetJob(MainActivity mainActivity, WaterViewModel waterViewModel, Continuation continuation) {
+    public OpenAddSheetJob(MainActivity mainActivity, WaterViewModel waterViewModel, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.viewModel = waterViewModel;
@@ -20,14 +20,14 @@ public final class HomeResetJob extends SuspendLambda implements Function2<Objec
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new HomeResetJob(this.activity, this.viewModel, continuation);
+        return new OpenAddSheetJob(this.activity, this.viewModel, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built for each call and run straight through with Unit. There is no
         // suspension point, so the body completes before invoke returns.
-        HomeResetJob homeResetJob = (HomeResetJob) create((CoroutineScope) obj, (Continuation) obj2);
+        OpenAddSheetJob homeResetJob = (OpenAddSheetJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         homeResetJob.invokeSuspend(unit);
         return unit;

@@ -13,21 +13,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Button built from label variant 0 ("确定") and a remembered BackOrTimeAction created with argument
  * 1.
  */
-public final class ReminderDialogContent implements Function2 {
+public final class LogTimeConfirmButton implements Function2 {
     public final ZonedDateTime dateTime;
-    public final WaterPalette strings;
+    public final WaterPalette palette;
     public final WaterViewModel viewModel;
-    public final TimePickerState stateHolder;
+    public final TimePickerState pickerState;
 
     /**
      * Arguments arrive in a different order than the fields are declared: the TimePickerState value comes third
      * and the palette last.
      */
-    public ReminderDialogContent(WaterViewModel waterViewModel, ZonedDateTime zonedDateTime, TimePickerState timeValue, WaterPalette waterPalette) {
+    public LogTimeConfirmButton(WaterViewModel waterViewModel, ZonedDateTime zonedDateTime, TimePickerState timeValue, WaterPalette waterPalette) {
         this.viewModel = waterViewModel;
         this.dateTime = zonedDateTime;
-        this.stateHolder = timeValue;
-        this.strings = waterPalette;
+        this.pickerState = timeValue;
+        this.palette = waterPalette;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ReminderDialogContent implements Function2 {
         // Bitwise | rather than || makes every changedInstance() call run on each pass, whichever
         // one reports a change first.
         boolean changed2 = changed | composer.changedInstance(zonedDateTime);
-        TimePickerState timeValue = this.stateHolder;
+        TimePickerState timeValue = this.pickerState;
         boolean changed3 = changed2 | composer.changedInstance(timeValue);
         Object rememberedValue = composer.rememberedValue();
         // Rebuilt when viewModel, dateTime or stateHolder reports a change, or when the slot still
@@ -55,7 +55,7 @@ public final class ReminderDialogContent implements Function2 {
         }
         kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.endReplaceGroup();
-        ButtonKt.TextButton(producer, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2119580792, true, new DialogButtonLambda(0, this.strings), composer, 0), composer, 805306368, 510);
+        ButtonKt.TextButton(producer, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2119580792, true, new DialogButtonLambda(0, this.palette), composer, 0), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ReminderEditScreen implements Function2 {
+public final class QuietBoundConfirmButton implements Function2 {
     public final androidx.compose.material3.TimePickerState pickerState;
-    public final RangeBound editorState;
+    public final RangeBound bound;
     public final WaterViewModel viewModel;
     public final AppState state;
-    public final WaterPalette typography;
+    public final WaterPalette palette;
 
-    public ReminderEditScreen(androidx.compose.material3.TimePickerState pickerState, RangeBound editorState, WaterViewModel viewModel, AppState state, WaterPalette typography) {
+    public QuietBoundConfirmButton(androidx.compose.material3.TimePickerState pickerState, RangeBound bound, WaterViewModel viewModel, AppState state, WaterPalette palette) {
         this.pickerState = pickerState;
-        this.editorState = editorState;
+        this.bound = bound;
         this.viewModel = viewModel;
         this.state = state;
-        this.typography = typography;
+        this.palette = palette;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ReminderEditScreen implements Function2 {
             composer2.startReplaceGroup(1664571890);
             androidx.compose.material3.TimePickerState picker = this.pickerState;
             boolean changed = composer2.changedInstance(picker);
-            RangeBound editor = this.editorState;
+            RangeBound editor = this.bound;
             boolean changed2 = changed | composer2.changed(editor);
             WaterViewModel vm = this.viewModel;
             boolean changed3 = changed2 | composer2.changedInstance(vm);
@@ -42,14 +42,14 @@ public final class ReminderEditScreen implements Function2 {
             // The save action is rebuilt only when one of the four inputs changed or nothing is
             // stored yet. Otherwise the same onClick instance is reused.
             if (changed4 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SaveDrinkAction(picker, editor, vm, backupState);
+                remembered = new ReminderSettingAction(picker, editor, vm, backupState);
                 composer2.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer2.endReplaceGroup();
             // The button label is a separate lambda built from typography and keyed by its own
             // constant.
-            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-495897195, true, new DialogButtonLambda(3, this.typography), composer2, 0), composer2, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-495897195, true, new DialogButtonLambda(3, this.palette), composer2, 0), composer2, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ActionLambda2 implements Function2 {
-	public final int id;
+public final class StreakBannerRestart implements Function2 {
+	public final int days;
 	public final int flags;
 
-	public ActionLambda2(int id, int flags) {
-		this.id = id;
+	public StreakBannerRestart(int days, int flags) {
+		this.days = days;
 		this.flags = flags;
 	}
 
@@ -21,7 +21,7 @@ public final class ActionLambda2 implements Function2 {
 		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 		// StreakBanner takes the flags before the composer, unlike the other restart blocks. Bit 0
 		// is forced on for each restart.
-		CheckInComposables.StreakBanner(id, changedFlags, composer);
+		CheckInComposables.StreakBanner(days, changedFlags, composer);
 		return Unit.INSTANCE;
 	}
 }
