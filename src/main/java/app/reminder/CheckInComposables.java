@@ -124,7 +124,7 @@ public abstract class CheckInComposables {
             new kotlin.Pair(750, "运动瓶")
     });
 
-    public static final List badges = CollectionsKt.listOf(new Integer[]{1500, 2000, 2500, 3000});
+    public static final List goalPresets = CollectionsKt.listOf(new Integer[]{1500, 2000, 2500, 3000});
 
     /**
      * The policy text lists the permissions and local-only data handling; keep it in step with the
@@ -1791,7 +1791,7 @@ contact@mail.example
 
     /* ── today card ─────────────────────────────────────────────────── */
 
-    public static final void TodayPage(WaterViewModel vm, AppState state, LocalDate localDate, float navWaterProgress, Composer composer, int _$changed) {
+    public static final void TodayPage(WaterViewModel vm, AppState state, LocalDate localDate, float bottomInset, Composer composer, int _$changed) {
         composer.startRestartGroup(-1558430129);
         int _$dirty;
         if ((_$changed & 6) == 0) {
@@ -1805,8 +1805,8 @@ contact@mail.example
         if ((_$changed & 0x180) == 0) {
             _$dirty |= composer.changedInstance(localDate) ? 256 : 128;
         }
-        // navWaterProgress takes slot 0xc00, holding 2048 or 1024.
-        int dirty = (_$changed & 0xc00) == 0 ? _$dirty | (composer.changed(navWaterProgress) ? 2048 : 1024) : _$dirty;
+        // bottomInset takes slot 0xc00, holding 2048 or 1024.
+        int dirty = (_$changed & 0xc00) == 0 ? _$dirty | (composer.changed(bottomInset) ? 2048 : 1024) : _$dirty;
         // This is the skip test turned around. 1170 is 2|16|128|1024, so the body runs if any slot
         // chose its higher value or bit 1 is set.
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
@@ -1822,9 +1822,9 @@ contact@mail.example
                 }
             }
             Modifier.Companion base = Modifier.Companion;
-            // Bottom padding grows with navWaterProgress. For example, 108 + 12 gives 120.
+            // Bottom padding grows with bottomInset. For example, 108 + 12 gives 120.
             Modifier screenPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(WindowInsetsPadding_androidKt.statusBarsPadding(i.c_2.v(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                    ScrollKt.rememberScrollState(0, composer, 0, 1))), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 108 + navWaterProgress, 7);
+                    ScrollKt.rememberScrollState(0, composer, 0, 1))), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 108 + bottomInset, 7);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -2127,7 +2127,7 @@ contact@mail.example
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The re-run receives all four arguments with the original _$changed.
-            endRestartGroup.updateScope(new ContentRenderer(vm, state, localDate, navWaterProgress, _$changed, 2));
+            endRestartGroup.updateScope(new ContentRenderer(vm, state, localDate, bottomInset, _$changed, 2));
         }
     }
 
@@ -3738,14 +3738,14 @@ contact@mail.example
             }
             Updater.set(composer, optionsMaterialized, setModifier);
             composer.startReplaceGroup(1414302644);
-            // One cell is emitted per entry in badges, each given an equal share of the row
+            // One cell is emitted per entry in goalPresets, each given an equal share of the row
             // width.
-            Iterator options = badges.iterator();
+            Iterator options = goalPresets.iterator();
             while (options.hasNext()) {
                 int amount = ((Number) options.next()).intValue();
                 int selected;
                 // An option is highlighted only when the goal equals it exactly. A goal not in
-                // badges, such as one reached with the stepper, highlights none.
+                // goalPresets, such as one reached with the stepper, highlights none.
                 if (state.goalMl == amount) {
                     selected = 1;
                 } else {
@@ -4947,13 +4947,13 @@ contact@mail.example
             Object empty = Composer.Companion.getEmpty();
             androidx.compose.ui.graphics.Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             // One chip per goal option; the chosen one is drawn in the accent colour.
-            for (Object option : badges) {
+            for (Object option : goalPresets) {
                 // Every entry must be a Number. A null entry or any other type throws here, after
                 // the earlier chips have already been emitted.
                 int goal = ((Number) option).intValue();
                 boolean isSelected = vm.goalMl.getIntValue() == goal;
-                Modifier chipShape = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), RoundedCorners.of(16));
-                Modifier modifierScoped3 = androidx.compose.foundation.a_2.b(chipShape,
+                Modifier chipModifier = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), RoundedCorners.of(16));
+                Modifier modifierScoped3 = androidx.compose.foundation.a_2.b(chipModifier,
                         isSelected ? p.blueDeep : p.card, backgroundShape);
                 $composer.startReplaceGroup(1145861283);
                 // This is recomputed for each chip from the same $dirty. It is true when vm's bits

@@ -11,8 +11,8 @@ import kotlin.text.StringsKt;
 public final class DispatchAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public DispatchAdapter(int kindSelector, Object receiver, Class owner, String name, String signature, int receiverFlags, int kind) {
-        super(kindSelector, receiver, owner, name, signature, receiverFlags);
+    public DispatchAdapter(int arity, Object receiver, Class owner, String name, String signature, int receiverFlags, int kind) {
+        super(arity, receiver, owner, name, signature, receiverFlags);
         this.kind = kind;
     }
 
@@ -45,13 +45,13 @@ public final class DispatchAdapter extends kotlin.jvm.internal.FunctionReference
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                String timeInput = (String) value;
-                Intrinsics.checkNotNullParameter(timeInput, "p0");
+                String detail = (String) value;
+                Intrinsics.checkNotNullParameter(detail, "p0");
                 WaterViewModel vm3 = (WaterViewModel) this.receiver;
                 ReminderDraft entry3 = vm3.getEditingReminder();
                 // This works like kind 2 but changes a different field, using different arguments
                 // for l0 and copy.
-                vm3.setEditingReminder(entry3 != null ? ReminderDraft.copy(entry3, 0, null, StringsKt.take(timeInput, 28), 7) : null);
+                vm3.setEditingReminder(entry3 != null ? ReminderDraft.copy(entry3, 0, null, StringsKt.take(detail, 28), 7) : null);
                 return kotlin.Unit.INSTANCE;
             }
             case 4:

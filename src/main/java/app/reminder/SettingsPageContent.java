@@ -37,10 +37,10 @@ public final class SettingsPageContent implements Function2 {
 				} else {
 					Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 10, 0.0F, 8, 5), 38, 5);
 					WaterPalette palette = this.palette;
-					RoundedCornerShape padding = RoundedCornerShapeKt.getCircleShape();
+					RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
 					// The box has no content of its own. Only its modifier chain and the rounded
 					// background in the divider colour are visible.
-					BoxKt.Box(androidx.compose.foundation.a_2.b(modifier, palette.line, padding), composer, 0);
+					BoxKt.Box(androidx.compose.foundation.a_2.b(modifier, palette.line, shape), composer, 0);
 				}
 				return Unit.INSTANCE;
 			}

@@ -54,7 +54,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 ReminderDraft draft = (ReminderDraft) this.subject;
                 String draftId = draft.id;
                 String newTitle = (String) this.holder;
-                String newSound = (String) this.payload;
+                String newDetail = (String) this.payload;
                 List result;
                 // Mode 1: a draft without an id appends a new enabled reminder with a fresh UUID.
                 // Otherwise the reminder with that id is replaced in place. If no id matches, the
@@ -62,13 +62,13 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 if (draftId == null) {
                     String newId = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(newId, "toString(...)");
-                    result = (ArrayList) CollectionsKt.plus(originalList, new Reminder(newId, draft.minuteOfDay, newTitle, newSound, true));
+                    result = (ArrayList) CollectionsKt.plus(originalList, new Reminder(newId, draft.minuteOfDay, newTitle, newDetail, true));
                 } else {
                     ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(originalList, 10));
                     for (Object item : originalList) {
                         Reminder r = (Reminder) item;
                         if (r.id.equals(draftId)) {
-                            r = Reminder.copy(r, draft.minuteOfDay, newTitle, newSound, false, 17);
+                            r = Reminder.copy(r, draft.minuteOfDay, newTitle, newDetail, false, 17);
                         }
                         mapped.add(r);
                     }

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: alarms follow every change and come back after a reboot; the receiver posts, skips quiet hours, re-checks the smart rule; the tap opens 记一杯. */
+/** Alarms follow every change and come back after a reboot; the receiver posts, skips quiet hours, re-checks the smart rule; the tap opens 记一杯. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmJobTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the 数据同步与备份 page exports through create-document and imports through open-document. */
+/** The 数据同步与备份 page exports through create-document and imports through open-document. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupJobTest {
     @After

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules under jobs 10 (parseBackup) and 6 (streak, range start, remainder order of the drink mix). */
+/** The rules under the backup (parseBackup) and the statistics (streak, range start, remainder order of the drink mix). */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRulesTest {
     private static long noon(LocalDate day) {

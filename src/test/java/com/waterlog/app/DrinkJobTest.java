@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2-5 on the 今天 tab (and the goal card of 我的), run as a person would. The clock reads 14:00. */
+/** Logging, editing and deleting drinks and the daily goal on the 今天 tab (and the goal card of 我的), run as a person would. The clock reads 14:00. */
 @RunWith(RobolectricTestRunner.class)
 public class DrinkJobTest {
     private Screen screen;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules jobs 2-5 rest on, through the view model's own functions (goal 2000). */
+/** The rules that logging, editing and deleting drinks and the daily goal rest on, through the view model's own functions (goal 2000). */
 @RunWith(RobolectricTestRunner.class)
 public class DrinkRulesTest {
     private WaterViewModel vm;

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the 提醒 tab — switches, add/edit/delete, mode sheet, quiet hours, smart switch, permission prompts. */
+/** The 提醒 tab — switches, add/edit/delete, mode sheet, quiet hours, smart switch, permission prompts. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobTest {
     @After

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: consent, pace page, home; the choices survive a restart of the process. */
+/** Consent, onboarding page, home; the choices survive a restart of the process. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
     @After

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the 统计 tab after two drinks logged on 今天 (a 200 ml preset of water, 100 ml of 其他 through the sheet). */
+/** The 统计 tab after two drinks logged on 今天 (a 200 ml preset of water, 100 ml of 其他 through the sheet). */
 @RunWith(RobolectricTestRunner.class)
 public class StatsJobTest {
     @After
