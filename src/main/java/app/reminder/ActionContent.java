@@ -12,9 +12,9 @@ public final class ActionContent implements Function2 {
      * The first argument is the flags and the second the selector. Selector 0 re-runs
      * bubbleAnimation and any other re-runs WaveBackground, both with flags | 1.
      */
-    public ActionContent(int i, int i2) {
-        this.selector = i2;
-        this.flags = i;
+    public ActionContent(int flags, int selector) {
+        this.selector = selector;
+        this.flags = flags;
     }
 
     @Override

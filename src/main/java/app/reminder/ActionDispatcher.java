@@ -12,8 +12,8 @@ public final class ActionDispatcher implements Function0 {
     public final int variant;
     public final WaterViewModel viewModel;
 
-    public ActionDispatcher(WaterViewModel viewModel, int i) {
-        this.variant = i;
+    public ActionDispatcher(WaterViewModel viewModel, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
     }
 

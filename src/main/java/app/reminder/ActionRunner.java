@@ -13,15 +13,15 @@ public final class ActionRunner implements Function0 {
      * Any variant of 3 or above reaches the default case, which casts target to MutableIntState
      * and fails for a view model.
      */
-    public ActionRunner(int i, int i2, WaterViewModel viewModel) {
-        this.variant = i2;
+    public ActionRunner(int amount, int variant, WaterViewModel viewModel) {
+        this.variant = variant;
         this.target = viewModel;
-        this.amount = i;
+        this.amount = amount;
     }
 
-    public ActionRunner(int i, MutableIntState intState) {
+    public ActionRunner(int amount, MutableIntState intState) {
         this.variant = 3;
-        this.amount = i;
+        this.amount = amount;
         this.target = intState;
     }
 

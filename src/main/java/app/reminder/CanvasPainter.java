@@ -8,8 +8,8 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final androidx.compose.runtime.State values;
 
-    public CanvasPainter(androidx.compose.runtime.State values, int i) {
-        this.selector = i;
+    public CanvasPainter(androidx.compose.runtime.State values, int selector) {
+        this.selector = selector;
         this.values = values;
     }
 

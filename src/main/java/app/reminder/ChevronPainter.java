@@ -10,9 +10,9 @@ public final class ChevronPainter implements Function1 {
     public final long color;
     public final boolean pointsLeft;
 
-    public ChevronPainter(long j, boolean z) {
-        this.color = j;
-        this.pointsLeft = z;
+    public ChevronPainter(long color, boolean pointsLeft) {
+        this.color = color;
+        this.pointsLeft = pointsLeft;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -17,10 +17,10 @@ public final class ComposableRow implements Function2 {
     /**
      * changed comes first and variant second, the reverse of the field order.
      */
-    public ComposableRow(int i, int i2, WaterViewModel viewModel) {
-        this.variant = i2;
+    public ComposableRow(int changed, int variant, WaterViewModel viewModel) {
+        this.variant = variant;
         this.viewModel = viewModel;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ComposableSlot implements Function2 {
      * slot comes first and changed second. The low bit of changed is set before it is passed to
      * ReminderTimeDialog.
      */
-    public ComposableSlot(int i, int i2, WaterViewModel viewModel) {
-        this.slot = i;
-        this.changed = i2;
+    public ComposableSlot(int slot, int changed, WaterViewModel viewModel) {
+        this.slot = slot;
+        this.changed = changed;
         this.viewModel = viewModel;
     }
 

@@ -18,11 +18,11 @@ public final class ContentWrapper implements Function2 {
      * The first argument is the flags and the second the selector, as in new
      * ContentWrapper(changed, 0, skin, content) in Skins.applySkin.
      */
-    public ContentWrapper(int i, int i2, Object target, Object content) {
-        this.selector = i2;
+    public ContentWrapper(int flags, int selector, Object target, Object content) {
+        this.selector = selector;
         this.target = target;
         this.content = content;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DeleteHandler implements Function0 {
     public final DrinkLog item;
     public final WaterViewModel viewModel;
 
-    public DeleteHandler(WaterViewModel waterViewModel, DrinkLog drinkLog, int i) {
-        this.kind = i;
+    public DeleteHandler(WaterViewModel waterViewModel, DrinkLog drinkLog, int kind) {
+        this.kind = kind;
         this.viewModel = waterViewModel;
         this.item = drinkLog;
     }

@@ -21,8 +21,8 @@ public final class DialogActionContent implements Function2 {
     /**
      * variant is the last constructor argument but the first field.
      */
-    public DialogActionContent(WaterViewModel waterViewModel, WaterPalette waterPalette, int i) {
-        this.variant = i;
+    public DialogActionContent(WaterViewModel waterViewModel, WaterPalette waterPalette, int variant) {
+        this.variant = variant;
         this.viewModel = waterViewModel;
         this.palette = waterPalette;
     }

@@ -13,12 +13,12 @@ public final class FlagContent implements Function2 {
     public final Modifier model;
     public final boolean selected;
 
-    public FlagContent(long j, Modifier modifier, boolean z, int i, int i2) {
-        this.color = j;
+    public FlagContent(long color, Modifier modifier, boolean selected, int changedBits, int changedBits2) {
+        this.color = color;
         this.model = modifier;
-        this.selected = z;
-        this.changedBits = i;
-        this.changedBits2 = i2;
+        this.selected = selected;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
     }
 
     @Override // Function2

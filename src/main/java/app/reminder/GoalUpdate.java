@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GoalUpdate implements Function1 {
     public final int goalMl;
 
-    public GoalUpdate(int i) {
-        this.goalMl = i;
+    public GoalUpdate(int goalMl) {
+        this.goalMl = goalMl;
     }
 
     @Override

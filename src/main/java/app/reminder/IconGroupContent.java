@@ -15,11 +15,11 @@ public final class IconGroupContent implements Function2 {
     /**
      * Argument order is color, modifier, changedBits, then kind.
      */
-    public IconGroupContent(long j, Modifier modifier, int i, int i2) {
-        this.kind = i2;
-        this.color = j;
+    public IconGroupContent(long color, Modifier modifier, int changedBits, int kind) {
+        this.kind = kind;
+        this.color = color;
         this.model = modifier;
-        this.changedBits = i;
+        this.changedBits = changedBits;
     }
 
     @Override // Function2

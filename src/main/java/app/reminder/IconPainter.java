@@ -24,9 +24,9 @@ public final class IconPainter implements Function1 {
      * Argument order is color first, then kind. IconGroupContent takes its arguments in a
      * different order.
      */
-    public IconPainter(long j, int i) {
-        this.kind = i;
-        this.color = j;
+    public IconPainter(long color, int kind) {
+        this.kind = kind;
+        this.color = color;
     }
 
     @Override // kotlin.jvm.functions.Function1

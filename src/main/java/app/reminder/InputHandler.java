@@ -19,8 +19,8 @@ public final class InputHandler implements Function1 {
     public final int variant;
     public final WaterViewModel viewModel;
 
-    public InputHandler(WaterViewModel viewModel, int i) {
-        this.variant = i;
+    public InputHandler(WaterViewModel viewModel, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
     }
 

@@ -14,9 +14,9 @@ public final class ListFilter implements Function1 {
     public final int variant;
     public final String targetId;
 
-    public ListFilter(String str, int i) {
-        this.variant = i;
-        this.targetId = str;
+    public ListFilter(String targetId, int variant) {
+        this.variant = variant;
+        this.targetId = targetId;
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class LogGroup {
      * All three arguments are required, and a null throws. The list is stored as given, not
      * copied, so later changes to it change equals and hashCode.
      */
-    public LogGroup(LocalDate localDate, String str, List list) {
+    public LogGroup(LocalDate localDate, String label, List list) {
         Intrinsics.checkNotNullParameter(localDate, "date");
-        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(list, "logs");
         this.date = localDate;
-        this.label = str;
+        this.label = label;
         this.logs = list;
     }
 

@@ -14,13 +14,13 @@ public final class LogRowContent implements Function2 {
     public final int changedBits;
     public final Modifier model;
 
-    public LogRowContent(Modifier modifier, String str, String str2, String str3, long j, int i) {
+    public LogRowContent(Modifier modifier, String str, String str2, String str3, long color, int changedBits) {
         this.model = modifier;
         this.$title = str;
         this.$subtitle = str2;
         this.$unit = str3;
-        this.color = j;
-        this.changedBits = i;
+        this.color = color;
+        this.changedBits = changedBits;
     }
 
     @Override // Function2

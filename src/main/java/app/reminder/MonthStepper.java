@@ -10,8 +10,8 @@ public final class MonthStepper implements Function0 {
     public final LocalDate date;
     public final androidx.compose.runtime.MutableState monthState;
 
-    public MonthStepper(LocalDate localDate, androidx.compose.runtime.MutableState mutableState, int i) {
-        this.kind = i;
+    public MonthStepper(LocalDate localDate, androidx.compose.runtime.MutableState mutableState, int kind) {
+        this.kind = kind;
         this.date = localDate;
         this.monthState = mutableState;
     }

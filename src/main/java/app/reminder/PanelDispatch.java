@@ -15,11 +15,11 @@ public final class PanelDispatch implements Function2 {
     /**
      * Argument order is label, content, changedBits, then kind.
      */
-    public PanelDispatch(String str, Function0 function0, int i, int i2) {
-        this.kind = i2;
+    public PanelDispatch(String str, Function0 function0, int changedBits, int kind) {
+        this.kind = kind;
         this.$label = str;
         this.$content = function0;
-        this.changedBits = i;
+        this.changedBits = changedBits;
     }
 
     @Override // Function2

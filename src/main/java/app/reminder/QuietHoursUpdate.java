@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class QuietHoursUpdate implements Function1 {
     public final int start, end;
 
-    public QuietHoursUpdate(int i, int i2) {
-        this.start = i;
-        this.end = i2;
+    public QuietHoursUpdate(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
     @Override

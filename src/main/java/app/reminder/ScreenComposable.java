@@ -18,11 +18,11 @@ public final class ScreenComposable implements Function2 {
     /**
      * changed is the third argument and variant the fourth, the reverse of the field order.
      */
-    public ScreenComposable(WaterViewModel viewModel, AppState appState, int i, int i2) {
-        this.variant = i2;
+    public ScreenComposable(WaterViewModel viewModel, AppState appState, int changed, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.state = appState;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

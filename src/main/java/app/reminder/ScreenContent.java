@@ -22,8 +22,8 @@ public final class ScreenContent implements Function2 {
     public final Object state;
     public final Object target;
 
-    public ScreenContent(int i, Object target, Object state) {
-        this.selector = i;
+    public ScreenContent(int selector, Object target, Object state) {
+        this.selector = selector;
         this.target = target;
         this.state = state;
     }

@@ -6,8 +6,8 @@ package app.reminder;
 public final class SkinProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public SkinProvider(int i) {
-        this.kind = i;
+    public SkinProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

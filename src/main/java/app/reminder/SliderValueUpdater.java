@@ -12,9 +12,9 @@ public final class SliderValueUpdater extends kotlin.coroutines.jvm.internal.Sus
     public final float value;
     public final MutableFloatState state;
 
-    public SliderValueUpdater(float f, MutableFloatState state, kotlin.coroutines.Continuation completion) {
+    public SliderValueUpdater(float value, MutableFloatState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.value = f;
+        this.value = value;
         this.state = state;
     }
 

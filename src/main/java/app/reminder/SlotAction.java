@@ -8,10 +8,10 @@ public final class SlotAction implements Function0 {
     public final WaterViewModel viewModel;
     public final int amount;
 
-    public SlotAction(boolean z, WaterViewModel viewModel, int i) {
-        this.editingNote = z;
+    public SlotAction(boolean editingNote, WaterViewModel viewModel, int amount) {
+        this.editingNote = editingNote;
         this.viewModel = viewModel;
-        this.amount = i;
+        this.amount = amount;
     }
 
     /**

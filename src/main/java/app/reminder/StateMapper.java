@@ -12,9 +12,9 @@ public final class StateMapper implements Function1 {
     public final int variant;
     public final Object value;
 
-    public StateMapper(int i, Object obj) {
-        this.variant = i;
-        this.value = obj;
+    public StateMapper(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateUpdate implements Function1 {
     public final int variant;
 
-    public StateUpdate(int i) {
-        this.variant = i;
+    public StateUpdate(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class StepAdjuster implements Function0 {
     public final WaterViewModel viewModel;
     public final AppState state;
 
-    public StepAdjuster(WaterViewModel viewModel, AppState appState, int i) {
-        this.variant = i;
+    public StepAdjuster(WaterViewModel viewModel, AppState appState, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.state = appState;
     }

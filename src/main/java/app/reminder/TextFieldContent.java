@@ -14,13 +14,13 @@ public final class TextFieldContent implements Function2 {
     public final String $title;
     public final int changedBits;
 
-    public TextFieldContent(String str, String str2, String str3, androidx.compose.runtime.internal.ComposableLambda icon, Function0 function0, int i) {
+    public TextFieldContent(String str, String str2, String str3, androidx.compose.runtime.internal.ComposableLambda icon, Function0 function0, int changedBits) {
         this.$title = str;
         this.$subtitle = str2;
         this.$note = str3;
         this.$icon = icon;
         this.$content = function0;
-        this.changedBits = i;
+        this.changedBits = changedBits;
     }
 
     @Override // Function2
