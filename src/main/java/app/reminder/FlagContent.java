@@ -9,25 +9,25 @@ import androidx.compose.runtime.Composer;
 public final class FlagContent implements Function2 {
     public final long color;
     public final int changedBits;
-    public final int changedBits2;
-    public final Modifier model;
-    public final boolean selected;
+    public final int defaults;
+    public final Modifier modifier;
+    public final boolean pointsLeft;
 
-    public FlagContent(long color, Modifier modifier, boolean selected, int changedBits, int changedBits2) {
+    public FlagContent(long color, Modifier modifier, boolean pointsLeft, int changedBits, int defaults) {
         this.color = color;
-        this.model = modifier;
-        this.selected = selected;
+        this.modifier = modifier;
+        this.pointsLeft = pointsLeft;
         this.changedBits = changedBits;
-        this.changedBits2 = changedBits2;
+        this.defaults = defaults;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Only changedBits gets the low bit set; changedBits2 is passed through unchanged.
+        // Only changedBits gets the low bit set; defaults is passed through unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        WaterUtilsKt.drawChevron(this.color, this.model, this.selected, composer, updateChangedFlags, this.changedBits2);
+        WaterUtilsKt.drawChevron(this.color, this.modifier, this.pointsLeft, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
