@@ -546,7 +546,7 @@ contact@mail.example
         if (endRestartGroup != null) {
             // The stored original changedFlags and defaultFlags let the call repeat with the same
             // flags. If producer was omitted, the null is carried along.
-            endRestartGroup.updateScope(new ReminderPanelLambda(title, subtitle, producer2, changedFlags, defaultFlags));
+            endRestartGroup.updateScope(new TitledLinkRestart(title, subtitle, producer2, changedFlags, defaultFlags));
         }
     }
 
@@ -658,7 +658,7 @@ contact@mail.example
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextFieldContent(title, subtitle, body, image, onClick, updates));
+            endRestartGroup.updateScope(new DetailedCardRestart(title, subtitle, body, image, onClick, updates));
         }
     }
 
@@ -823,12 +823,12 @@ contact@mail.example
      * span, in the same position where unit text gets its colour.
      */
     public static final void infoRow(
-            final Modifier layout, final java.lang.String title, final java.lang.String subject, final java.lang.String body,
-            final long modifier, Composer composer, final int updates) {
+            final Modifier modifier, final java.lang.String title, final java.lang.String value, final java.lang.String unit,
+            final long valueColor, Composer composer, final int updates) {
         composer.startRestartGroup(-1579388054);
         int u;
         if ((updates & 6) == 0) {
-            u = (composer.changed(layout) ? 4 : 2) | updates;
+            u = (composer.changed(modifier) ? 4 : 2) | updates;
         } else {
             u = updates;
         }
@@ -836,13 +836,13 @@ contact@mail.example
             u |= composer.changed(title) ? 32 : 16;
         }
         if ((updates & 0x180) == 0) {
-            u |= composer.changed(subject) ? 256 : 128;
+            u |= composer.changed(value) ? 256 : 128;
         }
         if ((updates & 0xc00) == 0) {
-            u |= composer.changed(body) ? 2048 : 1024;
+            u |= composer.changed(unit) ? 2048 : 1024;
         }
         if ((updates & 0x6000) == 0) {
-            u |= composer.changed(modifier) ? 16384 : 8192;
+            u |= composer.changed(valueColor) ? 16384 : 8192;
         }
         // Same test as in detailedCard: 9362 is 2 + 16 + 128 + 1024 + 8192, one low bit for each
         // of the five parameters, with bit 0 clear.
@@ -850,7 +850,7 @@ contact@mail.example
             composer.skipToGroupEnd();
         } else {
             WaterPalette materialColors = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
-            Modifier padded = androidx.compose.foundation.layout.b_2.f(screenModifier(layout, null, composer, 1), 14, 16);
+            Modifier padded = androidx.compose.foundation.layout.b_2.f(screenModifier(modifier, null, composer, 1), 14, 16);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -878,24 +878,24 @@ contact@mail.example
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             FontWeight valueWeight = FontWeight.Companion.getSemiBold();
             long valueSize = TextUnitKt.getSp(21);
-            int index = builder.pushStyle(w0.B_2.a(modifier, valueSize, valueWeight, null, null, null, null, 0L, null, null, null,
+            int index = builder.pushStyle(w0.B_2.a(valueColor, valueSize, valueWeight, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65528));
             // The finally ensures that the index from builder.f always reaches builder.e, even
-            // when appending throws, so the span ends right after subject.
+            // when appending throws, so the span ends right after value.
             try {
-                builder.append(subject);
+                builder.append(value);
             } finally {
                 builder.pop(index);
             }
             long unitSize = TextUnitKt.getSp(12);
             int unitIndex = builder.pushStyle(w0.B_2.a(materialColors.ink2, unitSize, labelWeight, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65528));
-            // The second span repeats the label weight but uses a size of 12, so body reads as a
+            // The second span repeats the label weight but uses a size of 12, so unit reads as a
             // unit beside the 21-sized value.
             try {
-                // The leading space keeps subject and body apart within the one string. body must
+                // The leading space keeps value and unit apart within the one string. unit must
                 // be non-null, because String.concat throws on null.
-                builder.append(" ".concat(body));
+                builder.append(" ".concat(unit));
             } finally {
                 builder.pop(unitIndex);
             }
@@ -907,7 +907,7 @@ contact@mail.example
         if (endRestartGroup != null) {
             // Every parameter and the original updates are kept so the row can be produced again
             // with the same arguments.
-            endRestartGroup.updateScope(new LogRowContent(layout, title, subject, body, modifier, updates));
+            endRestartGroup.updateScope(new InfoRowRestart(modifier, title, value, unit, valueColor, updates));
         }
     }
 
@@ -2360,7 +2360,7 @@ contact@mail.example
         // ones. This keeps a recomposition consistent with a fresh call.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentSection(current, goal, changed));
+            scopeUpdate.updateScope(new LevelBarRestart(current, goal, changed));
         }
     }
 
@@ -3168,7 +3168,7 @@ contact@mail.example
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeBlockLambda(type, accentColor, modifier, changed));
+            endRestartGroup.updateScope(new BadgeIconRestart(type, accentColor, modifier, changed));
         }
     }
 
@@ -5168,7 +5168,7 @@ contact@mail.example
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun captures all four arguments together with the caller's $changed.
-            endRestartGroup.updateScope(new ToggleLambda(checked, onColor, offColor, onClick, $changed));
+            endRestartGroup.updateScope(new ToggleSwitchRestart(checked, onColor, offColor, onClick, $changed));
         }
     }
 
@@ -6099,7 +6099,7 @@ contact@mail.example
         // the same arguments and the caller's original changed bits.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SimpleContentRenderer(viewModel, appState, bottomPadding, changed));
+            scope.updateScope(new ReminderContentRestart(viewModel, appState, bottomPadding, changed));
         }
     }
 

@@ -21,7 +21,7 @@ public final class IconPainter implements Function1 {
     public final long color;
 
     /**
-     * Argument order is color first, then kind. IconGroupContent takes its arguments in a
+     * Argument order is color first, then kind. IconRestart takes its arguments in a
      * different order.
      */
     public IconPainter(long color, int kind) {

@@ -8,17 +8,17 @@ import androidx.compose.runtime.Composer;
 
 public final class PanelDispatch implements Function2 {
     public final int kind;
-    public final Function0 $content;
-    public final String $label;
+    public final Function0 onClick;
+    public final String label;
     public final int changedBits;
 
     /**
      * Argument order is label, content, changedBits, then kind.
      */
-    public PanelDispatch(String str, Function0 function0, int changedBits, int kind) {
+    public PanelDispatch(String label, Function0 function0, int changedBits, int kind) {
         this.kind = kind;
-        this.$label = str;
-        this.$content = function0;
+        this.label = label;
+        this.onClick = function0;
         this.changedBits = changedBits;
     }
 
@@ -35,27 +35,27 @@ public final class PanelDispatch implements Function2 {
                 // ignored.
                 num.intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                CheckInComposables.MenuLinkRow(this.$label, this.$content, composer, updateChangedFlags);
+                CheckInComposables.MenuLinkRow(this.label, this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                CheckInComposables.AboutCard(this.$label, this.$content, composer, updateChangedFlags2);
+                CheckInComposables.AboutCard(this.label, this.onClick, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                CheckInComposables.BackBar(this.$label, this.$content, composer, updateChangedFlags3);
+                CheckInComposables.BackBar(this.label, this.onClick, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                CheckInComposables.StepButton(this.$label, this.$content, composer, updateChangedFlags4);
+                CheckInComposables.StepButton(this.label, this.onClick, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                CheckInComposables.WarningCard(this.$label, this.$content, composer, updateChangedFlags5);
+                CheckInComposables.WarningCard(this.label, this.onClick, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
         }
     }

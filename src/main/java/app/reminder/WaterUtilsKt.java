@@ -340,7 +340,7 @@ public abstract class WaterUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 8));
+            scopeUpdateEndRestartGroup.updateScope(new IconRestart(color, modifier, changed, 8));
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class WaterUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 3));
+            scopeUpdateEndRestartGroup.updateScope(new IconRestart(color, modifier, changed, 3));
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class WaterUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 1));
+            scopeUpdateEndRestartGroup.updateScope(new IconRestart(color, modifier, changed, 1));
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class WaterUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new FlagContent(color, modifier, pointsLeft, changed, defaults));
+            scopeUpdateEndRestartGroup.updateScope(new ChevronRestart(color, modifier, pointsLeft, changed, defaults));
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class WaterUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 9));
+            scopeUpdateEndRestartGroup.updateScope(new IconRestart(color, modifier, changed, 9));
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class WaterUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 7));
+            scopeUpdateEndRestartGroup.updateScope(new IconRestart(color, modifier, changed, 7));
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class WaterUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 5));
+            scopeUpdateEndRestartGroup.updateScope(new IconRestart(color, modifier, changed, 5));
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class WaterUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 2));
+            scopeUpdateEndRestartGroup.updateScope(new IconRestart(color, modifier, changed, 2));
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class WaterUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 10));
+            scopeUpdateEndRestartGroup.updateScope(new IconRestart(color, modifier, changed, 10));
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class WaterUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 6));
+            scopeUpdateEndRestartGroup.updateScope(new IconRestart(color, modifier, changed, 6));
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class WaterUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 0));
+            scopeUpdateEndRestartGroup.updateScope(new IconRestart(color, modifier, changed, 0));
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class WaterUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconGroupContent(color, modifier, changed, 4));
+            scopeUpdateEndRestartGroup.updateScope(new IconRestart(color, modifier, changed, 4));
         }
     }
 

@@ -6,19 +6,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class LogRowContent implements Function2 {
-    public final String $subtitle;
-    public final String $title;
-    public final String $unit;
+public final class InfoRowRestart implements Function2 {
+    public final String value;
+    public final String title;
+    public final String unit;
     public final long color;
     public final int changedBits;
-    public final Modifier model;
+    public final Modifier modifier;
 
-    public LogRowContent(Modifier modifier, String str, String str2, String str3, long color, int changedBits) {
-        this.model = modifier;
-        this.$title = str;
-        this.$subtitle = str2;
-        this.$unit = str3;
+    public InfoRowRestart(Modifier modifier, String title, String value, String unit, long color, int changedBits) {
+        this.modifier = modifier;
+        this.title = title;
+        this.value = value;
+        this.unit = unit;
         this.color = color;
         this.changedBits = changedBits;
     }
@@ -31,7 +31,7 @@ public final class LogRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is always set on changedBits before it is passed on.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        CheckInComposables.infoRow(this.model, this.$title, this.$subtitle, this.$unit, this.color, composer, updateChangedFlags);
+        CheckInComposables.infoRow(this.modifier, this.title, this.value, this.unit, this.color, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

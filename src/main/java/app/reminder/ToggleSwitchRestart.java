@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ToggleLambda implements Function2 {
+public final class ToggleSwitchRestart implements Function2 {
 	public final boolean enabled;
 	public final long onColor;
 	public final long offColor;
 	public final Function0 onClick;
 	public final int flags;
 
-	public ToggleLambda(boolean enabled, long onColor, long offColor, Function0 onClick, int flags) {
+	public ToggleSwitchRestart(boolean enabled, long onColor, long offColor, Function0 onClick, int flags) {
 		this.enabled = enabled;
 		this.onColor = onColor;
 		this.offColor = offColor;

@@ -4,13 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class SimpleContentRenderer implements Function2 {
+public final class ReminderContentRestart implements Function2 {
     public final WaterViewModel viewModel;
     public final AppState state;
     public final float paddingTop;
     public final int flags;
 
-    public SimpleContentRenderer(WaterViewModel viewModel, AppState state, float paddingTop, int flags) {
+    public ReminderContentRestart(WaterViewModel viewModel, AppState state, float paddingTop, int flags) {
         this.viewModel = viewModel;
         this.state = state;
         this.paddingTop = paddingTop;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class IconGroupContent implements Function2 {
+public final class IconRestart implements Function2 {
     public final int kind;
     public final long color;
     public final int changedBits;
@@ -15,7 +15,7 @@ public final class IconGroupContent implements Function2 {
     /**
      * Argument order is color, modifier, changedBits, then kind.
      */
-    public IconGroupContent(long color, Modifier modifier, int changedBits, int kind) {
+    public IconRestart(long color, Modifier modifier, int changedBits, int kind) {
         this.kind = kind;
         this.color = color;
         this.modifier = modifier;

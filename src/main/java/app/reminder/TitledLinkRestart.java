@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart block that re-invokes the link row when recomposition asks for it.
-public final class ReminderPanelLambda implements Function2 {
+public final class TitledLinkRestart implements Function2 {
 	public final String title;
 	public final String subtitle;
 	public final Function0 onAction;
 	public final int flags;
 	public final int index;
 
-	public ReminderPanelLambda(String title, String subtitle, Function0 onAction, int flags, int index) {
+	public TitledLinkRestart(String title, String subtitle, Function0 onAction, int flags, int index) {
 		this.title = title;
 		this.subtitle = subtitle;
 		this.onAction = onAction;

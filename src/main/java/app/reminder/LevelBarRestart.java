@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
 /**
  * Recomposition callback that redraws LevelBar with the captured value and total.
  */
-public final class ContentSection implements Function2 {
+public final class LevelBarRestart implements Function2 {
     public final int value;
     public final int total;
     public final int changed;
 
-    public ContentSection(int value, int total, int changed) {
+    public LevelBarRestart(int value, int total, int changed) {
         this.value = value;
         this.total = total;
         this.changed = changed;

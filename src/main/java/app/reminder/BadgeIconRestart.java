@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart block that re-invokes the status badge when recomposition asks for it.
-public final class ComposeBlockLambda implements Function2 {
+public final class BadgeIconRestart implements Function2 {
 	public final BadgeIcon icon;
 	public final long color;
 	public final Modifier modifier;
 	public final int flags;
 
-	public ComposeBlockLambda(BadgeIcon icon, long color, Modifier modifier, int flags) {
+	public BadgeIconRestart(BadgeIcon icon, long color, Modifier modifier, int flags) {
 		this.icon = icon;
 		this.color = color;
 		this.modifier = modifier;

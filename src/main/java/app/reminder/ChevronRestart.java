@@ -6,14 +6,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class FlagContent implements Function2 {
+public final class ChevronRestart implements Function2 {
     public final long color;
     public final int changedBits;
     public final int defaults;
     public final Modifier modifier;
     public final boolean pointsLeft;
 
-    public FlagContent(long color, Modifier modifier, boolean pointsLeft, int changedBits, int defaults) {
+    public ChevronRestart(long color, Modifier modifier, boolean pointsLeft, int changedBits, int defaults) {
         this.color = color;
         this.modifier = modifier;
         this.pointsLeft = pointsLeft;
