@@ -4324,13 +4324,13 @@ contact@mail.example
             Function2 getFirstBaseline = UiNodeOps.setModifier;
             Updater.set(composer, nextOnLineBreak, getFirstBaseline);
 
-            long sp = TextUnitKt.getSp(13);
+            long fontSize = TextUnitKt.getSp(13);
             FontWeight fontWeight = FontWeight.Companion.getNormal();
             long j = waterPalette.ink;
 
             Modifier weight = androidx.compose.foundation.layout.c_2.m(52);
 
-            TextKt.Text(item.name, weight, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextKt.Text(item.name, weight, j, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
             Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 8);
             androidx.compose.foundation.shape.RoundedCornerShape clipShape = RoundedCornerShapeKt.getCircleShape();
@@ -4375,12 +4375,12 @@ contact@mail.example
             // The label shows the target percent at once while the bar is still animating. A null
             // percent prints as "null%".
             String percentText = item.percent + "%";
-            long sp2 = TextUnitKt.getSp(12.5);
+            long percentSize = TextUnitKt.getSp(12.5);
             FontWeight fontWeightMedium = FontWeight.Companion.getMedium();
             long j2 = waterPalette.ink2;
             Modifier modifier6 = androidx.compose.foundation.layout.c_2.m(42);
             androidx.compose.ui.text.style.TextAlign textAlign = H0.i_2.a(6);
-            TextKt.Text(percentText, modifier6, j2, sp2, null, fontWeightMedium, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+            TextKt.Text(percentText, modifier6, j2, percentSize, null, fontWeightMedium, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -4423,9 +4423,9 @@ contact@mail.example
         } else {
             WaterPalette palette = (WaterPalette) composer.consume(Skins.LOCAL_SKIN);
             long j = palette.ink;
-            long sp = TextUnitKt.getSp(16);
+            long fontSize = TextUnitKt.getSp(16);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text("提醒方式", null, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextKt.Text("提醒方式", null, j, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
             androidx.compose.ui.layout.MeasurePolicy overrideUpdater = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -4496,11 +4496,11 @@ contact@mail.example
                 Updater.set(composer, modifier4, setModifier2);
 
                 String modeLabel = WaterUtilsKt.modeLabel(reminderMode);
-                long sp2 = TextUnitKt.getSp(15);
+                long fontSize2 = TextUnitKt.getSp(15);
                 FontWeight fontWeight2 = FontWeight.Companion.getNormal();
                 Modifier modifier5 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 long j2 = palette.ink;
-                TextKt.Text(modeLabel, modifier5, j2, sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                TextKt.Text(modeLabel, modifier5, j2, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
 
                 composer.startReplaceGroup(-1840466795);
                 // The check mark appears only on the row whose mode equals state.reminderMode. If
@@ -4623,11 +4623,11 @@ contact@mail.example
             }
             Modifier.Companion fill = Modifier.Companion;
             float gap = 8;
-            Modifier modifierScreenModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(androidx.compose.foundation.layout.b_2.i(fill, 0.0f, gap, 0.0f, 0.0f, 13), null, composer, 1), 16);
+            Modifier boardModifier = androidx.compose.foundation.layout.b_2.e(screenModifier(androidx.compose.foundation.layout.b_2.i(fill, 0.0f, gap, 0.0f, 0.0f, 13), null, composer, 1), 16);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i5 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierScreenModifier);
+            Modifier boardMaterialized = ComposedModifierKt.materializeModifier(composer, boardModifier);
             kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4646,14 +4646,14 @@ contact@mail.example
                 KeyHashUpdater.update(i5, composer, i5, nodeSetter3);
             }
             Function2 nodeSetter4 = UiNodeOps.setModifier;
-            Updater.set(composer, modifierD, nodeSetter4);
-            Modifier modifierC = SizeKt.fillMaxWidth(fill, 1.0f);
+            Updater.set(composer, boardMaterialized, nodeSetter4);
+            Modifier stepperWidth = SizeKt.fillMaxWidth(fill, 1.0f);
             Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement2, alignment2, composer, 54);
             int i6 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierC);
+            Modifier stepperMaterialized = ComposedModifierKt.materializeModifier(composer, stepperWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -4665,7 +4665,7 @@ contact@mail.example
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 KeyHashUpdater.update(i6, composer, i6, nodeSetter3);
             }
-            Updater.set(composer, modifierD2, nodeSetter4);
+            Updater.set(composer, stepperMaterialized, nodeSetter4);
             long accentColor = waterPalette.blueDeep;
             long arrowSize = TextUnitKt.getSp(22);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -4695,13 +4695,13 @@ contact@mail.example
             composer.endReplaceGroup();
             TextKt.Text("›", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fill, false, null, nextAction, 7), gap), waterPalette.blueDeep, arrowSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.endNode();
-            Modifier modifierI = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(fill, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
+            Modifier weekdayRowModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(fill, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
             Arrangement.Horizontal arrangement3 = Arrangement.INSTANCE.getStart();
             Alignment.Vertical alignment3 = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement3, alignment3, composer, 0);
             int i7 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer, modifierI);
+            Modifier weekdayRowMaterialized = ComposedModifierKt.materializeModifier(composer, weekdayRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -4713,7 +4713,7 @@ contact@mail.example
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 KeyHashUpdater.update(i7, composer, i7, nodeSetter3);
             }
-            Updater.set(composer, modifierD3, nodeSetter4);
+            Updater.set(composer, weekdayRowMaterialized, nodeSetter4);
             composer.startReplaceGroup(-1034019575);
             // Labels run Monday first, matching the leadingBlanks offset above.
             for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"})) {
@@ -4725,11 +4725,11 @@ contact@mail.example
             Iterator it2 = CollectionsKt.chunked(cells, 7).iterator();
             while (it2.hasNext()) {
                 Iterable week = (List) it2.next();
-                Modifier modifierI2 = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(fill, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
+                Modifier weekRowModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(fill, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment3, composer, 0);
                 int i8 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierD4 = ComposedModifierKt.materializeModifier(composer, modifierI2);
+                Modifier weekRowMaterialized = ComposedModifierKt.materializeModifier(composer, weekRowModifier);
                 kotlin.jvm.functions.Function0 nodeFactory2 = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -4743,17 +4743,17 @@ contact@mail.example
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                     KeyHashUpdater.update(i8, composer, i8, nodeSetter7);
                 }
-                Updater.set(composer, modifierD4, UiNodeOps.setModifier);
+                Updater.set(composer, weekRowMaterialized, UiNodeOps.setModifier);
                 composer.startReplaceGroup(-1747034337);
                 for (MonthCell monthCell : (Iterable<MonthCell>) week) {
                     LocalDate localDate2 = monthCell.date;
-                    Modifier modifierE = ClipKt.clip(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 38), 2), RoundedCornerShapeKt.getCircleShape());
+                    Modifier cellClipped = ClipKt.clip(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 38), 2), RoundedCornerShapeKt.getCircleShape());
                     boolean isToday = monthCell.isToday;
                     DayMark dayMark = monthCell.mark;
                     // Precedence is padding cell first, then Hit, Sip and today. Today gets
                     // bgTop only when nothing was drunk that day.
                     long cellColor = localDate2 == null ? Y.t_2.f : dayMark == DayMark.Hit ? waterPalette.blue : dayMark == DayMark.Sip ? waterPalette.blueSoft : isToday ? waterPalette.bgTop : Y.t_2.f;
-                    Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE, cellColor, RectangleShapeKt.getRectangleShape());
+                    Modifier cellBackground = androidx.compose.foundation.a_2.b(cellClipped, cellColor, RectangleShapeKt.getRectangleShape());
                     // Padding cells and days after date are never selectable, but every cell still
                     // gets a select action, including those with a null date.
                     boolean selectable = localDate2 != null && !localDate2.isAfter(date);
@@ -4768,11 +4768,11 @@ contact@mail.example
                     }
                     kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) objRememberedValue5;
                     composer.endReplaceGroup();
-                    Modifier modifierE2 = androidx.compose.foundation.a_2.e(modifierB, selectable, null, selectAction, 6);
+                    Modifier cellClickable = androidx.compose.foundation.a_2.e(cellBackground, selectable, null, selectAction, 6);
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i9 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierD5 = ComposedModifierKt.materializeModifier(composer, modifierE2);
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellClickable);
                     kotlin.jvm.functions.Function0 nodeFactory3 = UiNodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -4786,7 +4786,7 @@ contact@mail.example
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                         KeyHashUpdater.update(i9, composer, i9, nodeSetter11);
                     }
-                    Updater.set(composer, modifierD5, UiNodeOps.setModifier);
+                    Updater.set(composer, cellMaterialized, UiNodeOps.setModifier);
                     composer.startReplaceGroup(95710294);
                     if (localDate2 != null) {
                         String string = String.valueOf(localDate2.getDayOfMonth());
@@ -4822,7 +4822,7 @@ contact@mail.example
             composer.startReplaceGroup(-1656835702);
             if (!dayLogs.isEmpty()) {
                 for (DrinkLog drinkLog2 : (List<DrinkLog>) CollectionsKt.take(dayLogs, 6)) {
-                    Modifier modifierE3 = SizeKt.fillMaxWidth(fill, 1.0f);
+                    Modifier logRowWidth = SizeKt.fillMaxWidth(fill, 1.0f);
                     composer.startReplaceGroup(-1033938919);
                     // The log action is rebuilt when vm or the log entry differs. The vm test
                     // reuses the dirty field when its code is known and asks the composer only
@@ -4835,11 +4835,11 @@ contact@mail.example
                     }
                     kotlin.jvm.functions.Function0 logAction = (kotlin.jvm.functions.Function0) objRememberedValue6;
                     composer.endReplaceGroup();
-                    Modifier modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(modifierE3, false, null, logAction, 7), 0.0f, 6, 1);
+                    Modifier logRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(logRowWidth, false, null, logAction, 7), 0.0f, 6, 1);
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
                     int i12 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierD6 = ComposedModifierKt.materializeModifier(composer, modifierG);
+                    Modifier logRowMaterialized = ComposedModifierKt.materializeModifier(composer, logRowModifier);
                     kotlin.jvm.functions.Function0 nodeFactory4 = UiNodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -4853,7 +4853,7 @@ contact@mail.example
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
                         KeyHashUpdater.update(i12, composer, i12, nodeSetter15);
                     }
-                    Updater.set(composer, modifierD6, UiNodeOps.setModifier);
+                    Updater.set(composer, logRowMaterialized, UiNodeOps.setModifier);
                     TextKt.Text(WaterUtilsKt.formatTime(drinkLog2.at), androidx.compose.foundation.layout.c_2.m(48), waterPalette.ink3, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     TextKt.Text(drinkLog2.kind.label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), waterPalette.ink, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     TextKt.Text(drinkLog2.ml + " ml", null, waterPalette.blueDeep, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -4889,7 +4889,7 @@ contact@mail.example
         // The body runs unless the low two bits read exactly 2 and getSkipping() returns true. In
         // that case skipToGroupEnd() runs instead.
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-            WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             Modifier.Companion companion = Modifier.Companion;
             Modifier contentModifier = i.c_2.v(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))),
                     ScrollKt.rememberScrollState(0, $composer, 0, 1));
@@ -4918,10 +4918,10 @@ contact@mail.example
             }
             Function2 setModifier = UiNodeOps.setModifier;
             Updater.set($composer, modifierMaterializeModifier, setModifier);
-            TextKt.Text("先选今天的节奏", null, p.ink2, TextUnitKt.getSp(13), null, FontWeight.Companion.getNormal(), null, 0L,
+            TextKt.Text("先选今天的节奏", null, palette.ink2, TextUnitKt.getSp(13), null, FontWeight.Companion.getNormal(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
             TextKt.Text("给自己定一杯目标",
-                    androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), p.ink,
+                    androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), palette.ink,
                     TextUnitKt.getSp(26), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     199734, 0, 131024);
             Modifier modifierScoped2 = androidx.compose.foundation.layout.b_2.i(
@@ -4954,7 +4954,7 @@ contact@mail.example
                 boolean isSelected = vm.goalMl.getIntValue() == goal;
                 Modifier chipModifier = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), RoundedCorners.of(16));
                 Modifier modifierScoped3 = androidx.compose.foundation.a_2.b(chipModifier,
-                        isSelected ? p.blueDeep : p.card, backgroundShape);
+                        isSelected ? palette.blueDeep : palette.card, backgroundShape);
                 $composer.startReplaceGroup(1145861283);
                 // This is recomputed for each chip from the same $dirty. It is true when vm's bits
                 // read 4, or when bit 8 is set and changedInstance(vm) returns true.
@@ -4993,7 +4993,7 @@ contact@mail.example
                 }
                 Updater.set($composer, modifierMaterializeModifier3, UiNodeOps.setModifier);
                 // The chip text is the goal in decimal, so a goal of 8 shows as "8".
-                TextKt.Text(String.valueOf(goal), null, isSelected ? ColorValues.white : p.ink2, TextUnitKt.getSp(13), null,
+                TextKt.Text(String.valueOf(goal), null, isSelected ? ColorValues.white : palette.ink2, TextUnitKt.getSp(13), null,
                         FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                 $composer.endNode();
             }
@@ -5001,7 +5001,7 @@ contact@mail.example
             $composer.endNode();
             FontWeight medium = FontWeight.Companion.getMedium();
             TextKt.Text("换个心情", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 28, 0.0F, 12, 5),
-                    p.ink, TextUnitKt.getSp(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    palette.ink, TextUnitKt.getSp(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199734, 0, 131024);
             Skin selectedSkin = (Skin) vm.skin.getValue();
             $composer.startReplaceGroup(1106597249);
@@ -5009,22 +5009,22 @@ contact@mail.example
             // finish callback below.
             int vmDirty = $dirty & 0xe;
             boolean changed5 = vmDirty == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
-            Object d = $composer.rememberedValue();
-            if (changed5 || d == empty) {
+            Object selectCached = $composer.rememberedValue();
+            if (changed5 || selectCached == empty) {
                 // This is rebuilt under the same rule as the chip callbacks, but without a
                 // per-goal check.
-                d = new InputHandler(vm, 2);
-                $composer.updateRememberedValue(d);
+                selectCached = new InputHandler(vm, 2);
+                $composer.updateRememberedValue(selectCached);
             }
-            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) d;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCached;
             $composer.endReplaceGroup();
             SkinPicker(selectedSkin, onSelect, $composer, 0);
             TextKt.Text("提醒想开再开。拒绝通知也能记水。",
-                    androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 22, 0.0F, 0.0F, 13), p.ink3,
+                    androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 22, 0.0F, 0.0F, 13), palette.ink3,
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     3126, 0, 131056);
             Modifier modifierScoped5 = androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(companion,
-                            0.0F, verticalPadding, 0.0F, 24, 5), 1.0F), RoundedCorners.of(verticalPadding)), p.blueDeep,
+                            0.0F, verticalPadding, 0.0F, 24, 5), 1.0F), RoundedCorners.of(verticalPadding)), palette.blueDeep,
                     backgroundShape);
             $composer.startReplaceGroup(1106609630);
             boolean changed7 = vmDirty == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
@@ -5093,12 +5093,12 @@ contact@mail.example
         if (($dirty1 & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.Text(label, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 8, 0.0F, 0.0F, 13), p.ink2,
+            TextKt.Text(label, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 8, 0.0F, 0.0F, 13), palette.ink2,
                     TextUnitKt.getSp(12.5), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty1 & 0xe | 0x30c30, 0, 131024);
-            TextKt.Text(value, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), p.ink,
+            TextKt.Text(value, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), palette.ink,
                     TextUnitKt.getSp(23), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty1 >> 3 & 0xe | 0x30c30, 0, 131024);
         }
@@ -5187,7 +5187,7 @@ contact@mail.example
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierScoped = androidx.compose.foundation.layout.b_2.i(WindowInsetsPadding_androidKt.navigationBarsPadding(i.c_2.v(
                     WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ScrollKt.rememberScrollState(0, $composer, 0, 1))), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -5213,19 +5213,19 @@ contact@mail.example
             // As in OnboardingPage, this is true when vm's bits read 4, or when bit 8 is set and
             // changedInstance(vm) returns true.
             boolean value$iv = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
-            Object d = $composer.rememberedValue();
-            if (value$iv || d == Composer.Companion.getEmpty()) {
+            Object backCached = $composer.rememberedValue();
+            if (value$iv || backCached == Composer.Companion.getEmpty()) {
                 // The strings name WaterViewModel.back. The descriptor "()V" means it takes no
                 // arguments and returns void.
                 ViewModelAction backReference = new ViewModelAction(0, vm, WaterViewModel.class,
                         "back", "back()V", 0, 10);
                 $composer.updateRememberedValue(backReference);
-                d = backReference;
+                backCached = backReference;
             }
-            kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) d;
+            kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) backCached;
             $composer.endReplaceGroup();
             BackBar("隐私政策", (kotlin.jvm.functions.Function0) onBack, $composer, 6);
-            TextKt.Text(privacyPolicy, androidx.compose.foundation.layout.b_2.g(companion, 20, 0.0F, 2), p.ink3,
+            TextKt.Text(privacyPolicy, androidx.compose.foundation.layout.b_2.g(companion, 20, 0.0F, 2), palette.ink3,
                     TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null,
                     $composer, 3126, 6, 130032);
             $composer.endNode();
@@ -5266,14 +5266,14 @@ contact@mail.example
             float radius = 99;
             androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCorners.of(radius);
             long shadowColor = waterPalette.shadow;
-            Modifier modifierM = ClipKt.clip(a.a_2.R(modifier, 8, shape, false, shadowColor, shadowColor), RoundedCorners.of(radius));
-            Modifier modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.a_2.b(modifierM, waterPalette.card, RectangleShapeKt.getRectangleShape()), false, null,
+            Modifier cardClipped = ClipKt.clip(a.a_2.R(modifier, 8, shape, false, shadowColor, shadowColor), RoundedCorners.of(radius));
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.a_2.b(cardClipped, waterPalette.card, RectangleShapeKt.getRectangleShape()), false, null,
                     onClick, 7), 0.0F, 13, 1);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierG);
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             kotlin.jvm.functions.Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5322,7 +5322,7 @@ contact@mail.example
         if (($dirty1 & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            WaterPalette p = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
+            WaterPalette palette = (WaterPalette) $composer.consume(Skins.LOCAL_SKIN);
             Modifier modifierScoped = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 7), 0.0F, 14, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -5344,9 +5344,9 @@ contact@mail.example
                 KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set($composer, modifierMaterializeModifier, UiNodeOps.setModifier);
-            TextKt.Text(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), p.ink, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0,
+            TextKt.Text(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), palette.ink, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, $dirty1 & 0xe | 0x30c00, 0, 131024);
-            TextKt.Text(value, null, p.ink2, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(value, null, palette.ink2, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, $dirty1 >> 3 & 0xe | 0x30c00, 0, 131026);
             $composer.endNode();
         }
