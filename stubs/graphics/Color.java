@@ -4,9 +4,6 @@ package graphics;
 import stubs.Mangled;
 
 public final class Color {
-    // Stability flag read by WaterPalette.hashCode and then unused; the value class Color has no $stable field.
-    public static final int stable = 0;
-
     private Color() {
     }
 

@@ -149,8 +149,6 @@ public final class WaterPalette {
      */
     @Override
     public final int hashCode() {
-        // Static read kept ahead of hashing; the value itself is unused.
-        int stable = Color.stable;
         int result = Long.hashCode(blue) * 31;
         result = HashMixer.mix(result, 31, blueDeep);
         result = HashMixer.mix(result, 31, blueSoft);
